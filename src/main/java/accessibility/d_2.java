@@ -1,0 +1,7 @@
+package accessibility;
+
+/**
+ * Adds no methods beyond those inherited from ef.e_2.
+ */
+public interface d_2 extends ef.e_2 {
+}

@@ -1,0 +1,25 @@
+package app.cleaner;
+
+/**
+ * Continuation de {@code JunkScanner.scanApks(...)}.
+ */
+public final class CleanerStepBContinuation extends lf.c_2 {
+
+    public final JunkScanner repository;
+    public Object $result;
+    public int label;
+
+    public CleanerStepBContinuation(JunkScanner repository, lf.c_2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object params) {
+        this.$result = params;
+        // The sign bit marks a resume. Unlike CleanerLoopContinuation, the result of scanApks is
+        // returned unwrapped.
+        this.label |= Integer.MIN_VALUE;
+        return repository.scanApks(this);
+    }
+}

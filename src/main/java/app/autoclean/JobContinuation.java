@@ -1,0 +1,24 @@
+package app.autoclean;
+
+import coroutines.ContinuationFrame;
+import jobs.JobHandle;
+
+public final class JobContinuation extends ContinuationFrame {
+    public final SchedulerViewModel executor;
+    public Object result;
+    public JobHandle job;
+    public int label;
+
+    public JobContinuation(SchedulerViewModel executor, ContinuationFrame continuationFrame) {
+        super(continuationFrame);
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        // The method is static; the executor and this frame, which carries job, are passed in.
+        return SchedulerViewModel.loadItems(this.executor, this);
+    }
+}

@@ -1,0 +1,202 @@
+package app.cache.clean
+
+import android.os.Build
+import app.actions.ActionItem
+import app.cache.clean2.CacheClearer
+import app.compat.BuildCompat
+import app.events.EventBus
+import app.holder.CacheScanner
+import app.holder.DatabaseHelper
+import app.manager.ui.ParallelJobs
+import app.scan.InstalledApp
+import settings.DialogState
+import settings.GeneralSettings
+import settings.ResourceHelper
+import shell.RootShell
+import app.ui.ToolbarMenuItem
+import app.ui3.ResetDashboardCard
+import app.ui3.ScopedViewModel
+import app.util.BundleUtils
+import automation.AutomationManager
+import com.calrotix.gator.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CacheCleanViewModel(
+
+    val items: List<InstalledApp>,
+
+    private val cacheCleanTask: CacheClearer,
+
+    private val navigator: DatabaseHelper,
+
+    private val generalSettings: GeneralSettings,
+
+    private val resourceProvider: ResourceHelper,
+
+    private val automationManager: AutomationManager,
+
+    private val eventBus: EventBus,
+
+    val navigationArgs: CacheScanner
+
+) : ScopedViewModel() {
+
+    private var sortOrder: DialogState? = null
+
+    private val itemsFlow = MutableStateFlow(items)
+
+    private val menuItemsFlow = MutableStateFlow<List<ToolbarMenuItem>>(emptyList())
+
+    private val itemCountFlow = MutableStateFlow("")
+
+    private val sizeTextFlow = MutableStateFlow("")
+
+    private val allSelectedFlow = MutableStateFlow(false)
+
+    private val isClearingFlow = MutableStateFlow(false)
+
+    val uiState = launchFlow(
+        scope = this,
+        flows = ParallelJobs(
+            arrayOf(itemsFlow, menuItemsFlow, itemCountFlow, sizeTextFlow, allSelectedFlow, isClearingFlow),
+            1
+        ),
+        initialState = CacheCleanUiState(
+            items = items,
+            menuItems = emptyList(),
+            itemCount = "",
+            sizeText = "",
+            isAllSelected = false,
+            isClearing = false
+        )
+    )
+
+    private val actionItems = listOf(
+        ActionItem(
+            label = resourceProvider.getString(R.string.action_item_exclude_cache_clean_label),
+            actionId = "exclude",
+            description = resourceProvider.getString(R.string.action_item_exclude_cache_clean_subtitle),
+            iconResId = R.drawable.vd_exclude
+        ),
+
+        ActionItem(
+            label = resourceProvider.getString(R.string.action_item_delete_cache_clean_label),
+            actionId = "delete",
+            description = resourceProvider.getString(R.string.action_item_delete_cache_clean_subtitle),
+            iconResId = R.drawable.vd_clean
+        )
+
+    )
+
+    init {
+        sortItems(DialogState.SIZE_DESCENDING)
+        updateMenuItems()
+        updateSummary()
+        scope.launch {
+            // collect handles each emission in turn, so every state value runs one full clean, and
+            // the next value is handled only after it finishes.
+            navigationArgs.state.collect { handleCacheClean() }
+        }
+    }
+
+    fun sortItems(sortBy: DialogState) {
+
+        // Skips re-sorting when the order is unchanged or there is nothing to sort. sortOrder
+        // starts null, so the first call on a non-empty list always sorts, while an empty list
+        // leaves sortOrder unset.
+        if (itemsFlow.value.isEmpty() || sortBy == sortOrder) {
+            return
+        }
+
+        sortOrder = sortBy
+
+        itemsFlow.update { list ->
+            // Each sort order has its own comparator variant
+            val comparator = when (sortBy.ordinal) {
+                0 -> ItemComparator(0)
+                // Ordinals 1 and 2 map to swapped comparator variants, so reordering DialogState
+                // entries changes which comparator each option gets.
+                1 -> ItemComparator(2)
+                2 -> ItemComparator(1)
+                3 -> ItemComparator(3)
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // sortedWith returns a new list, so the StateFlow sees a change and emits.
+            list.sortedWith(comparator)
+        }
+
+    }
+
+    fun updateSummary() {
+        // With nothing checked, this shows a zero count and a formatted size of 0 bytes.
+        val selected = itemsFlow.value.filter { it.checked }
+        val count = selected.size
+
+        itemCountFlow.value = resourceProvider.getQuantityStringFormatted(
+            R.plurals.number_of_items,
+            count, count
+        )
+
+        val totalSize = selected.sumOf { it.cacheBytes }
+        sizeTextFlow.value = BundleUtils.formatSize(totalSize)
+    }
+
+    fun refreshAll() {
+        updateMenuItems()
+        updateSummary()
+        allSelectedFlow.value = itemsFlow.value.any { it.checked }
+    }
+
+    fun setAllSelected(isSelected: Boolean) {
+        itemsFlow.value = itemsFlow.value.map { it.copy(checked = isSelected) }
+        refreshAll()
+    }
+
+    private fun updateMenuItems() {
+        menuItemsFlow.value = listOf(
+            ToolbarMenuItem(),
+            ToolbarMenuItem(R.id.toolbar_menu_item_select_all, R.drawable.vd_select_all, hasUnchecked()),
+            ToolbarMenuItem(R.id.toolbar_menu_item_deselect_all, R.drawable.vd_checkbox_checked, hasChecked())
+        )
+    }
+
+    /**
+     * True when no item is unchecked, which includes an empty list.
+     */
+    private fun hasChecked(): Boolean = !hasUnchecked()
+
+    private fun hasUnchecked(): Boolean =
+        itemsFlow.value.any { !it.checked }
+
+    private suspend fun handleCacheClean() {
+        // The clearing flag and the reduced menu are published before the suspending clear, so the
+        // UI reflects it while clearing runs.
+        isClearingFlow.value = true
+        allSelectedFlow.value = false
+        menuItemsFlow.value = menuItemsFlow.value.filter { it.id == R.id.toolbar_menu_item_sort }
+        eventBus.send(ResetDashboardCard(R.id.dashboard_card_cache_cleaner))
+
+        clearSelectedCache()
+        // Closes only after clearSelectedCache returns.
+        navigator.close()
+    }
+
+    private suspend fun clearSelectedCache() {
+        val cleanResult = cacheCleanTask.clearCache(itemsFlow.value.filter { it.checked })
+
+        // A null result sends no freed-size message.
+        if (cleanResult != null) {
+            // Sums only the items reported as cleaned, not everything that was selected.
+            val size = cleanResult.cleaned.sumOf { item -> item.cacheBytes }
+            sendEvent(resourceProvider.getFormattedString(R.string.freed_size, BundleUtils.formatSize(size)))
+        }
+    }
+
+    private suspend fun isAutomationNeeded(): Boolean =
+        BuildCompat.isAtLeast(Build.VERSION_CODES.M) &&
+                !RootShell.isRooted() && generalSettings.acsEnabled.n.first() != true
+}

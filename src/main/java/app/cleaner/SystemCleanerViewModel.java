@@ -1,0 +1,97 @@
+package app.cleaner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.cleanup.FlowCollector;
+import app.cleanup.MutableState;
+import app.cleanup.StateFlows;
+
+import app.cleaner.rules.FileItem;
+
+import app.fetch.ItemFetcher;
+
+import app.holder.DatabaseHelper;
+
+import app.ui3.ScopedViewModel;
+
+import events.EventBus;
+
+import permission.StoragePermissionChecker;
+
+import readonly.CollectionHelpers;
+
+import runtime.Intrinsics;
+
+import settings.ResourceHelper;
+
+import shortcuts.ShortcutRepository;
+
+/**
+ * Each piece of UI state is a MutableState paired with a FlowCollector built over it.
+ */
+public final class SystemCleanerViewModel extends ScopedViewModel {
+    public final ResourceHelper resourceProvider;
+    public final EventBus eventBus;
+    public final DatabaseHelper databaseHelper;
+    public final StoragePermissionChecker permissionLookup;
+    public final ItemFetcher itemFetcher;
+    public final ShortcutRepository shortcutRepo;
+
+    public final MutableState resultsFlow;
+    public final FlowCollector resultsState;
+
+    public final MutableState searchQueryFlow;
+    public final FlowCollector searchQueryState;
+
+    public final MutableState filterFlow;
+    public final FlowCollector filterState;
+
+    public final MutableState isLoadingFlow;
+    public final FlowCollector isLoadingState;
+
+    public final MutableState isDeletingFlow;
+    public final FlowCollector isDeletingState;
+
+    public SystemCleanerViewModel(List scanResults, ResourceHelper resourceProvider, EventBus eventBus, DatabaseHelper databaseHelper, StoragePermissionChecker permissionLookup, ItemFetcher itemFetcher, ShortcutRepository shortcutRepo) {
+        super();
+        // Only these four arguments are null-checked. databaseHelper, itemFetcher and shortcutRepo
+        // are stored as given.
+        Intrinsics.checkParameterIsNotNull(scanResults, "scanResults");
+        Intrinsics.checkParameterIsNotNull(resourceProvider, "resourceProvider");
+        Intrinsics.checkParameterIsNotNull(eventBus, "eventBus");
+        Intrinsics.checkParameterIsNotNull(permissionLookup, "permissionLookup");
+        this.resourceProvider = resourceProvider;
+        this.eventBus = eventBus;
+        this.databaseHelper = databaseHelper;
+        this.permissionLookup = permissionLookup;
+        this.itemFetcher = itemFetcher;
+        this.shortcutRepo = shortcutRepo;
+        // Every scanned file starts out selected.
+        List copiedResults = new ArrayList(CollectionHelpers.sizeOrDefault(scanResults, 10));
+        for (ScanResult result : (List<ScanResult>) scanResults) {
+            Iterable files = result.fileItems;
+            ArrayList copiedFiles = new ArrayList(CollectionHelpers.sizeOrDefault(files, 10));
+            for (FileItem file : (Iterable<FileItem>) files) {
+                copiedFiles.add(FileItem.copy(file, null, true, 63));
+            }
+            copiedResults.add(ScanResult.copyWithFileItems(result, copiedFiles));
+        }
+        // The flow starts from the rebuilt list, not from scanResults itself.
+        this.resultsFlow = StateFlows.create(copiedResults);
+        this.resultsState = new FlowCollector(this.resultsFlow);
+        // Search query and filter both start as the same empty string.
+        this.searchQueryFlow = StateFlows.create("");
+        this.searchQueryState = new FlowCollector(this.searchQueryFlow);
+        this.filterFlow = StateFlows.create("");
+        this.filterState = new FlowCollector(this.filterFlow);
+        // Boolean is immutable, so sharing one FALSE between both flags links nothing.
+        Boolean initialFlag = Boolean.FALSE;
+        this.isLoadingFlow = StateFlows.create(initialFlag);
+        this.isLoadingState = new FlowCollector(this.isLoadingFlow);
+        this.isDeletingFlow = StateFlows.create(initialFlag);
+        this.isDeletingState = new FlowCollector(this.isDeletingFlow);
+        // Launched last so the step, which receives this, sees every flow already assigned.
+        ScopedViewModel.launchWith(this, new CardRefreshStep(this, null, 1));
+    }
+}

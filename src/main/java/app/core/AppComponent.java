@@ -1,0 +1,212 @@
+package app.core;
+
+import cache.CacheCleaner;
+import app.cache.clean.CacheCleanerSettings;
+import commands.CommandBuffer;
+import app.exclusion.ExclusionDao;
+import graph.CacheGraph;
+import app.holder.CacheScanner;
+import app.holder.DatabaseHelper;
+import libversion.ActivityLauncher;
+import modules.SettingsModule;
+import pathfinder.Pathfinder;
+import app.scan.AppScanner;
+
+/**
+ * Root graph. It owns the context module, settings and the CacheGraph it is given, and creates
+ * every root provider in the constructor.
+ */
+public final class AppComponent implements ApplicationInjector, ve.a_2, ye.c_2, ye.h_2, bf.a_2 {
+    public final AppComponent self;
+
+    public final m5.k contextModule;
+    public final SettingsModule settings;
+    public final CacheGraph cacheGraph;
+
+    // Provider fields; the number passed to each is its binding index.
+    public final cf.d_2 dashboardSettingsProvider;
+    public final cf.d_2 bindingProvider5;
+    public final cf.d_2 exclusionDaoProvider;
+    public final cf.d_2 bindingProvider3;
+    public final cf.d_2 bindingProvider6;
+    public final cf.d_2 appScannerProvider;
+    public final cf.d_2 cacheCleanerSettingsProvider;
+    public final cf.d_2 bindingProvider9;
+    public final cf.d_2 thumbnailFinderProvider;
+    public final cf.d_2 dradeRaScannerProvider;
+    public final cf.d_2 bindingProvider1;
+    public final cf.d_2 bindingProvider12;
+    public final SwitchingProvider bindingProvider0;
+    public final cf.d_2 generalSettingsProvider;
+    public final cf.d_2 bindingProvider14;
+    public final cf.d_2 bindingProvider15;
+    public final cf.d_2 resourceHelperProvider;
+    public final cf.d_2 commandBufferProvider;
+    public final cf.d_2 pathfinderProvider;
+    public final cf.d_2 dashboardRepositoryProvider;
+    public final cf.d_2 junkRulesProvider;
+    public final cf.d_2 duplicateFinderSettingsProvider;
+    public final cf.d_2 storagePermissionCheckerProvider;
+    public final cf.d_2 packageDeleterProvider;
+    public final cf.d_2 configHolderProvider;
+    public final cf.d_2 cleanerPreferencesProvider;
+    public final cf.d_2 storageManagerProvider;
+    public final cf.d_2 schedulerSettingsProvider;
+    public final cf.d_2 coroutineScopeProvider;
+    public final cf.d_2 contentResolverProvider;
+    public final cf.d_2 bindingProvider30;
+    public final cf.d_2 automationManagerProvider;
+    public final cf.d_2 bindingProvider33;
+    public final cf.d_2 bindingProvider32;
+    public final cf.d_2 powerManagerProvider;
+    public final cf.d_2 keyguardManagerProvider;
+    public final cf.d_2 deviceConfigProvider;
+    public final cf.d_2 bindingProvider39;
+    public final cf.d_2 viewModelStoreHolderProvider;
+    public final cf.d_2 bindingProvider42;
+    public final cf.d_2 bindingProvider43;
+    public final cf.d_2 bindingProvider41;
+    public final cf.d_2 bindingProvider45;
+    public final cf.d_2 bindingProvider44;
+    public final cf.d_2 bindingProvider47;
+    public final cf.d_2 bindingProvider46;
+    public final cf.d_2 bindingProvider49;
+    public final cf.d_2 bindingProvider48;
+    public final cf.d_2 bindingProvider51;
+    public final cf.d_2 bindingProvider50;
+    public final cf.d_2 bindingProvider53;
+    public final cf.d_2 bindingProvider52;
+    public final cf.d_2 bindingProvider55;
+    public final cf.d_2 bindingProvider57;
+    public final cf.d_2 bindingProvider56;
+    public final cf.d_2 bindingProvider54;
+    public final cf.d_2 bindingProvider59;
+    public final cf.d_2 bindingProvider58;
+    public final cf.d_2 bindingProvider61;
+    public final cf.d_2 bindingProvider60;
+    public final cf.d_2 bindingProvider63;
+    public final cf.d_2 bindingProvider62;
+    public final cf.d_2 bindingProvider65;
+    public final cf.d_2 bindingProvider64;
+    public final cf.d_2 bindingProvider67;
+    public final cf.d_2 bindingProvider66;
+    public final SwitchingProvider bindingProvider40;
+    public final cf.d_2 bindingProvider36;
+
+    public AppComponent(CacheGraph cacheGraph, m5.k contextModule, SettingsModule settings) {
+        this.self = this;
+        this.contextModule = contextModule;
+        this.settings = settings;
+        this.cacheGraph = cacheGraph;
+        // The assignment order differs from the index order, for example 23 before 22, and 31, 30,
+        // 29. Indexes 0 to 67 each appear exactly once across these 68 fields.
+        this.dashboardSettingsProvider = a0.h_2.r(this, 2);
+        this.bindingProvider5 = a0.h_2.r(this, 5);
+        this.exclusionDaoProvider = a0.h_2.r(this, 4);
+        this.bindingProvider3 = a0.h_2.r(this, 3);
+        this.bindingProvider6 = a0.h_2.r(this, 6);
+        this.appScannerProvider = a0.h_2.r(this, 7);
+        this.cacheCleanerSettingsProvider = a0.h_2.r(this, 8);
+        this.bindingProvider9 = a0.h_2.r(this, 9);
+        this.thumbnailFinderProvider = a0.h_2.r(this, 10);
+        this.dradeRaScannerProvider = a0.h_2.r(this, 11);
+        // Some bindings come from a0.h_2.D rather than a0.h_2.r. The choice is fixed per index
+        // here and must stay the same when a field moves.
+        this.bindingProvider1 = a0.h_2.D(this, 1);
+        this.bindingProvider12 = a0.h_2.D(this, 12);
+        // Indexes 0 and 40 are plain SwitchingProvider objects and do not pass through a0.h_2.
+        this.bindingProvider0 = new SwitchingProvider(this, 0);
+        this.generalSettingsProvider = a0.h_2.r(this, 13);
+        this.bindingProvider14 = a0.h_2.r(this, 14);
+        this.bindingProvider15 = a0.h_2.r(this, 15);
+        this.resourceHelperProvider = a0.h_2.r(this, 16);
+        this.commandBufferProvider = a0.h_2.r(this, 17);
+        this.pathfinderProvider = a0.h_2.r(this, 18);
+        this.dashboardRepositoryProvider = a0.h_2.r(this, 19);
+        this.junkRulesProvider = a0.h_2.r(this, 20);
+        this.duplicateFinderSettingsProvider = a0.h_2.r(this, 21);
+        this.storagePermissionCheckerProvider = a0.h_2.r(this, 23);
+        this.packageDeleterProvider = a0.h_2.r(this, 22);
+        this.configHolderProvider = a0.h_2.r(this, 24);
+        this.cleanerPreferencesProvider = a0.h_2.r(this, 25);
+        this.storageManagerProvider = a0.h_2.r(this, 26);
+        this.schedulerSettingsProvider = a0.h_2.r(this, 27);
+        this.coroutineScopeProvider = a0.h_2.r(this, 28);
+        this.contentResolverProvider = a0.h_2.r(this, 31);
+        this.bindingProvider30 = a0.h_2.r(this, 30);
+        this.automationManagerProvider = a0.h_2.r(this, 29);
+        this.bindingProvider33 = a0.h_2.r(this, 33);
+        this.bindingProvider32 = a0.h_2.r(this, 32);
+        this.powerManagerProvider = a0.h_2.r(this, 34);
+        this.keyguardManagerProvider = a0.h_2.r(this, 35);
+        this.deviceConfigProvider = a0.h_2.r(this, 37);
+        this.bindingProvider39 = a0.h_2.D(this, 39);
+        this.viewModelStoreHolderProvider = a0.h_2.D(this, 38);
+        this.bindingProvider42 = a0.h_2.r(this, 42);
+        this.bindingProvider43 = a0.h_2.D(this, 43);
+        this.bindingProvider41 = a0.h_2.D(this, 41);
+        this.bindingProvider45 = a0.h_2.D(this, 45);
+        this.bindingProvider44 = a0.h_2.D(this, 44);
+        this.bindingProvider47 = a0.h_2.D(this, 47);
+        this.bindingProvider46 = a0.h_2.D(this, 46);
+        this.bindingProvider49 = a0.h_2.D(this, 49);
+        this.bindingProvider48 = a0.h_2.D(this, 48);
+        this.bindingProvider51 = a0.h_2.D(this, 51);
+        this.bindingProvider50 = a0.h_2.D(this, 50);
+        this.bindingProvider53 = a0.h_2.D(this, 53);
+        this.bindingProvider52 = a0.h_2.D(this, 52);
+        this.bindingProvider55 = a0.h_2.D(this, 55);
+        this.bindingProvider57 = a0.h_2.r(this, 57);
+        this.bindingProvider56 = a0.h_2.r(this, 56);
+        this.bindingProvider54 = a0.h_2.D(this, 54);
+        this.bindingProvider59 = a0.h_2.D(this, 59);
+        this.bindingProvider58 = a0.h_2.D(this, 58);
+        this.bindingProvider61 = a0.h_2.D(this, 61);
+        this.bindingProvider60 = a0.h_2.D(this, 60);
+        this.bindingProvider63 = a0.h_2.D(this, 63);
+        this.bindingProvider62 = a0.h_2.D(this, 62);
+        this.bindingProvider65 = a0.h_2.D(this, 65);
+        this.bindingProvider64 = a0.h_2.D(this, 64);
+        this.bindingProvider67 = a0.h_2.D(this, 67);
+        this.bindingProvider66 = a0.h_2.D(this, 66);
+        // ViewModelFactoryHolder passes this provider to z0_2 without calling get().
+        this.bindingProvider40 = new SwitchingProvider(this, 40);
+        this.bindingProvider36 = a0.h_2.D(this, 36);
+    }
+
+    /**
+     * Returns a new CacheCleaner on every call, with a CacheScanner of its own from
+     * createFileWalker.
+     */
+    public final CacheCleaner createFileCleaner() {
+        return new CacheCleaner((AppScanner) this.appScannerProvider.get(), (CacheCleanerSettings) this.cacheCleanerSettingsProvider.get(), createFileWalker());
+    }
+
+    /**
+     * Every call creates a new CacheScanner with a new CacheGraph, separate from the cacheGraph
+     * field.
+     */
+    public final CacheScanner createFileWalker() {
+        return new CacheScanner((ExclusionDao) this.exclusionDaoProvider.get(), new CacheGraph());
+    }
+
+    /**
+     * The command buffer is passed to uf.k.e before use; each call wraps it in a new
+     * ActivityLauncher.
+     */
+    public final ActivityLauncher createCommandBuffer() {
+        CommandBuffer commandBuffer = (CommandBuffer) this.commandBufferProvider.get();
+        uf.k.e(commandBuffer, "commandBuffer");
+        return new ActivityLauncher(commandBuffer);
+    }
+
+    /**
+     * Despite the name, this returns the Pathfinder's databaseHelper field, not the Pathfinder
+     * itself.
+     */
+    public final DatabaseHelper getPathfinder() {
+        Pathfinder pathfinder = (Pathfinder) this.pathfinderProvider.get();
+        uf.k.e(pathfinder, "pathfinder");
+        return pathfinder.databaseHelper;
+    }
+}

@@ -1,0 +1,90 @@
+package app.core
+
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.toClipEntry
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.getSelectedText
+import androidx.work.WorkManager
+
+import com.calrotix.gator.App
+import com.calrotix.gator.R
+
+import app.autoclean.SchedulerViewModel
+import app.ui3.ResetDashboardCard
+import app.cache.clean.CacheCleanViewModel
+import kotlinx.coroutines.CoroutineScope
+import app.export.ScanViewModel
+import util.PreferenceWriter
+
+// Shared body for several suspend blocks; caseId selects which one runs.
+class SuspendTask(
+    @JvmField val receiver: Any?,
+    @JvmField var flag: Boolean,
+    @JvmField val caseId: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * This constructor fixes caseId 2 with a false flag; case 2 never reads flag.
+     */
+    constructor(r: CacheCleanViewModel) : this(r as Any?, false, 2)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (this.caseId) {
+            0 -> {
+                val app = this.receiver as App
+                PreferenceWriter.write(app.generalSettings.booleanSetting, this.flag)
+            }
+            1 -> {
+                val viewModel = this.receiver as SchedulerViewModel
+                val scheduler = viewModel.scheduler
+                PreferenceWriter.write(viewModel.schedulerSettings.autoCleanEnabled, this.flag)
+                if (this.flag) {
+                    scheduler.schedule()
+                } else {
+                    // Turning auto-clean off cancels all WorkManager work of the app, whoever
+                    // enqueued it.
+                    WorkManager.getInstance(scheduler.context).cancelAllWork()
+                }
+            }
+            2 -> {
+                val viewModel = this.receiver as CacheCleanViewModel
+                val enabled = viewModel.serviceChecker.isEnabled()
+                PreferenceWriter.write(viewModel.settings.serviceEnabled, enabled)
+                if (enabled) {
+                    viewModel.refresh()
+                }
+            }
+            3 -> {
+                val viewModel = this.receiver as ScanViewModel
+                viewModel.events.emit(ResetDashboardCard(R.id.dashboard_card_exporter))
+                if (this.flag) {
+                    viewModel.showMessage(viewModel.resourceHelper.getString(R.string.export_complete))
+                }
+                viewModel.dashboard.refresh()
+            }
+            else -> {
+                val manager = this.receiver as TextFieldSelectionManager
+                // A collapsed selection has nothing to copy, so this returns before either the
+                // clipboard or the field value is touched.
+                if (manager.value.selection.collapsed) {
+                    return
+                }
+                // Without a clipboard the copy is skipped, but the flag branch below still runs.
+                manager.clipboard?.setClipEntry(manager.value.getSelectedText().toClipEntry())
+                if (this.flag) {
+                    // With flag set, the selection collapses to a cursor at its larger end and the
+                    // text stays unchanged; a selection from 7 back to 3 leaves the cursor at 7.
+                    val newCursorOffset = manager.value.selection.max
+                    val newValue = manager.createTextFieldValue(
+                        manager.value.annotatedString,
+                        TextRange(newCursorOffset, newCursorOffset)
+                    )
+                    manager.onValueChange(newValue)
+                    manager.lastSelection = newValue.selection
+                    manager.setHandleState(HandleState.None)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import app.context.ContextElement;
+import app.context.CoroutineKey;
+import app.context.ExecutionContext;
+import app.functions.BinaryFunction;
+import app.motion.Element;
+import app.motion.ElementKeys;
+import app.sync.ComposeScreens;
+
+/** Context element whose scale is always 1. */
+public final class ConstantScaleElement implements Element {
+    @Override
+    public final ContextElement get(CoroutineKey coroutineKey) {
+        // Lookup and removal by key use the shared helpers, matching against the key from getKey.
+        return ComposeScreens.get(this, coroutineKey);
+    }
+
+    @Override
+    public final float scale() {
+        return 1.0f;
+    }
+
+    @Override
+    public final CoroutineKey getKey() {
+        return ElementKeys.scaleKey;
+    }
+
+    @Override
+    public final ExecutionContext minusKey(CoroutineKey coroutineKey) {
+        return ComposeScreens.minusKey(this, coroutineKey);
+    }
+
+    @Override
+    public final Object fold(Object obj, BinaryFunction function) {
+        // As a single element, folding applies the function once to the accumulator and this
+        // element.
+        return function.invoke(obj, this);
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ComposeScreens.plus(this, context);
+    }
+}

@@ -1,0 +1,300 @@
+package app.coroutines
+
+import actions.EventPoster
+import actions.PermissionHolder
+import actions.ScanCardController
+import actions.ScanStarter
+import actions.UsageAccessCheck
+import adapters.ProviderAdapter
+import android.app.Activity
+import android.app.AppOpsManager
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
+import android.content.Context
+import android.os.Build
+import android.view.ViewParent
+import androidx.work.impl.WorkDatabase
+import brushes.ShaderBrushHolder
+import com.calrotix.gator.App
+import com.calrotix.gator.automation.AutomationService
+import com.calrotix.gator.database.AppDatabase_Impl
+import daos.RecordDao
+import dialogs.ParamsDialogFragment
+import events.PrimaryActionEvent
+import events.SecondaryActionEvent
+import events.UsageAccessGranted
+import events.UsageAccessRequest
+import flows.ValueBox
+import flows.ValueFlow
+import geometry.Bounds
+import geometry.PackedSize
+import home.FallbackTask
+import home.HomeViewModel
+import home.InitTask
+import home.Launcher
+import input.InputController
+import items.ListEntry
+import jobs.JobSchedulerAccess
+import jobs.SystemJobs
+import kotlin.coroutines.resume
+import kotlin.enums.EnumEntries
+import kotlinx.coroutines.CancellationException
+import navigation.BackCallback
+import providers.Provider
+import runtime.CompositionDriver
+import runtime.DriverState
+import screens.ExitController
+import snapshots.ObservableList
+import triggers.TriggerManager
+import work.SchedulerRegistry
+import work.WorkChain
+import work.WorkManagerCore
+import workutils.EnqueueChecks
+import workutils.EnqueueSupport
+
+/**
+ * Dispatches on arity. Each case casts target to the type that case expects, so a mismatched arity
+ * and target throws ClassCastException. Cases with no useful result return Unit.
+ */
+class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(): Any? {
+
+		return when (arity) {
+			28     -> (target as ShaderBrushHolder)
+			              .run {
+				              // Returns null instead of a shader when the packed size equals this
+				              // constant or is empty, so createShader never receives either.
+				              if (sizeState.value.packed != 9205357640488583168L &&
+				                  !PackedSize.isEmpty(sizeState.value.packed))
+					              brush.createShader(sizeState.value.packed)
+				              else null
+			              }
+			27     -> (target as Map<*, *>)
+			              .size
+			26     -> target as Bounds
+			25     -> ProviderAdapter(1, (target as Provider))
+			24     -> RecordDao((target as AppDatabase_Impl))
+			23     -> (target as EventPoster)
+			              .run {
+				              eventBus.post(SecondaryActionEvent)
+				              Unit
+			              }
+			22     -> (target as EventPoster)
+			              .run {
+				              eventBus.post(PrimaryActionEvent)
+				              Unit
+			              }
+			21     -> (target as PermissionHolder)
+			              .run {
+				              permissionLookupHolder.isGranted = true
+				              Unit
+			              }
+			20     -> (target as ScanCardController)
+			              .run {
+				              scanState.isScanning = true
+				              configHolder.update(buildCard())
+				              Unit
+			              }
+			19     -> (target as ScanStarter)
+			              .run {
+				              val packageManager = context.packageManager
+				              val applicationInfo = packageManager.getApplicationInfo(context.packageName, 0)
+				              val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+				              // Scanning starts only when the usage-stats op is MODE_ALLOWED for
+				              // this package's uid. Any other mode does nothing.
+				              if (appOps.checkOpNoThrow(
+					                  AppOpsManager.OPSTR_GET_USAGE_STATS,
+					                  applicationInfo.uid,
+					                  applicationInfo.packageName
+				                  ) == AppOpsManager.MODE_ALLOWED)
+					              startScan()
+				              Unit
+			              }
+			18     -> (target as UsageAccessCheck)
+			              .run {
+				              val packageManager = context.packageManager
+				              val applicationInfo = packageManager.getApplicationInfo(context.packageName, 0)
+				              val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+				              // Exactly one of the two events is posted, so a listener always gets
+				              // either a grant or a request.
+				              if (appOps.checkOpNoThrow(
+					                  AppOpsManager.OPSTR_GET_USAGE_STATS,
+					                  applicationInfo.uid,
+					                  applicationInfo.packageName
+				                  ) == AppOpsManager.MODE_ALLOWED)
+					              eventBus.post(UsageAccessGranted)
+				              else
+					              eventBus.post(UsageAccessRequest())
+				              Unit
+			              }
+			17     -> (target as WorkManagerCore)
+			              .run {
+				              val workDatabase: WorkDatabase = this.workDatabase
+				              val sdkInt = Build.VERSION.SDK_INT
+				              val context = this.context
+				              SystemJobs.jobFlag
+				              // From API 34 every job of the work scheduler is cancelled before
+				              // the per-job pass below.
+				              if (sdkInt >= 34)
+					              JobSchedulerAccess.workScheduler(context).cancelAll()
+				              val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler?
+				              val jobs = SystemJobs.pendingJobs(context, jobScheduler)
+				              // pendingJobs may give null or an empty list, and then no job is
+				              // cancelled.
+				              if (jobs != null && !jobs.isEmpty()) {
+					              val size = jobs.size
+					              for (index in 0 until size)
+						              SystemJobs.cancelJob(jobScheduler, (jobs[index] as JobInfo).id)
+				              }
+
+				              // Resets the scheduled state of every work spec in one transaction.
+				              val specDao = workDatabase.workSpecDao()
+				              val database = specDao.database
+				              // The statement is released in the outer finally, so it goes back
+				              // even when the transaction throws.
+				              database.assertNotSuspendingTransaction()
+				              val resetStatement = specDao.resetStatement
+				              val statement = resetStatement.acquire()
+				              try {
+					              database.beginTransaction()
+					              try {
+						              statement.executeUpdateDelete()
+						              database.setTransactionSuccessful()
+					              } finally {
+						              database.endTransaction()
+					              }
+				              } finally {
+					              resetStatement.release(statement)
+				              }
+				              // Scheduling runs only after the reset transaction has ended, so
+				              // schedulers read the reset state.
+				              SchedulerRegistry.schedule(configuration, workDatabase, schedulers)
+				              Unit
+			              }
+			16     -> (target as WorkChain)
+			              .run {
+				              EnqueueSupport.enqueueFlag
+				              val workManagerImpl = manager
+				              val workDatabase: WorkDatabase = workManagerImpl.workDatabase
+				              // The chain has a cycle when any child id also appears among the ids
+				              // collected from the chain itself. The throw below happens before
+				              // any database write.
+				              val hasCycles = run {
+					              var hasCycles = false
+					              val visitedIds = HashSet<String>().apply { addAll(children) }
+					              val allIds = WorkChain.collectAllIds(this)
+					              for (id in visitedIds) if (allIds.contains(id)) {
+						              hasCycles = true
+						              break
+					              }
+					              if (!hasCycles) visitedIds.removeAll(children)
+					              hasCycles
+				              }
+				              if (hasCycles) throw IllegalStateException("WorkContinuation has cycles ($this)")
+
+				              val configuration = workManagerImpl.configuration
+				              var needsScheduling = false
+				              workDatabase.beginTransaction()
+				              try {
+					              // The limit check and the insert share one transaction, so a
+					              // failing check leaves nothing enqueued.
+					              EnqueueChecks.checkLimits(workDatabase, configuration, this)
+					              needsScheduling = EnqueueSupport.addToDatabase(this)
+					              workDatabase.setTransactionSuccessful()
+				              } finally {
+					              workDatabase.endTransaction()
+				              }
+
+				              // Schedulers run only when addToDatabase reports new work, and only
+				              // after the commit.
+				              if (needsScheduling) SchedulerRegistry.schedule(configuration, workDatabase, workManagerImpl.schedulers)
+				              Unit
+			              }
+			15     -> (target as Array<Any?>)
+			              .iterator()
+			14     -> (target as CompositionDriver)
+			              .run {
+				              // The awaiter is taken under the lock but resumed outside it, so
+				              // resume code never runs while the lock is held. At or below
+				              // ShuttingDown this throws instead of returning.
+				              val toResume = synchronized(lock) {
+					              takeAwaiter().also {
+						              if (state.value <= DriverState.ShuttingDown) throw CancellationException("Recomposer shutdown; frame clock awaiter will never resume", closeCause)
+					              }
+				              }
+
+				              // A null awaiter means nothing was waiting.
+				              toResume?.resume(Unit)
+				              Unit
+			              }
+			13     -> (target as TriggerManager)
+			              .let { ComponentName(it.context, AutomationService::class.java) }
+			12     -> (target as BackCallback)
+			              .run {
+				              setEnabled(true)
+				              Unit
+			              }
+			11     -> (target as HomeViewModel)
+			              .run {
+				              // InitTask always launches. FallbackTask launches unless storage
+				              // access, the usage-stats op and an active automation manager all
+				              // hold.
+				              Launcher.launchWith(this, InitTask(this, null, 0))
+				              if (permissionLookup.hasStorageAccess()) {
+					              val context = permissionLookup.context
+					              val applicationInfo = context.packageManager.getApplicationInfo(context.packageName, 0)
+					              val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+					              if (appOps.checkOpNoThrow(
+						                  AppOpsManager.OPSTR_GET_USAGE_STATS,
+						                  applicationInfo.uid,
+						                  applicationInfo.packageName
+					                  ) == AppOpsManager.MODE_ALLOWED && automationManager.isActive())
+						              // Returns from invoke, which skips the fallback launch.
+						              return Unit
+				              }
+				              Launcher.launchWith(this, FallbackTask(this, null, 0))
+				              Unit
+			              }
+			10     -> {
+				          // Copies the array into a new observable list. An empty array gives an
+				          // empty list.
+				          val list = (target as Array<ListEntry>).toList()
+				          ObservableList<ListEntry>().apply { addAll(list) }
+			          }
+			9      -> (target as ViewParent)
+			8      -> (target as ParamsDialogFragment)
+			              .run {
+				              dismissDialog(false, false)
+				              // fails if the dialog parameters were never set
+				              dialogParams
+				              Unit
+			              }
+			7      -> (target as EnumEntries<*>)
+			              .size
+			6      -> (target as ExitController)
+			              .run {
+				              onExit()
+				              Unit
+			              }
+			5      -> (target as InputController)
+			              .state
+			              .snapshot()
+			// True unless the activity is changing configuration. A null activity also gives true.
+			4      -> !((target as Activity?)?.isChangingConfigurations ?: false)
+			3      -> androidx.lifecycle.s0_2.h((target as androidx.lifecycle.e1_2))
+			2      -> gg.x_2.b((target as App).scopeContext)
+			1      -> (target as StateContainer)
+			              .currentValue
+			0      -> ValueBox.unbox((target as ValueFlow).rawValue()) as FieldSnapshot
+			else   -> {
+				          (target as Runnable).run()
+				          Unit
+			          }
+		}
+
+	}
+
+}

@@ -1,0 +1,48 @@
+package app.database;
+
+import android.content.Context;
+
+import bg.e_2;
+
+import g5.i_2;
+
+import gh.l_2;
+
+import app.ui4.DispatchLambda;
+
+import app.functions.c_2;
+
+import uf.Intrinsics;
+import uf.q_2;
+import uf.x_2;
+
+import app.work2.ClassifyTextJob;
+
+public final class AppDatabase2 {
+    public final i_2 store;
+    public final String storeName;
+    public final ThreadLocal threadLocal;
+    public static final e_2[] delegates;
+
+    static {
+        q_2 property = new q_2(AppDatabase2.class);
+        x_2.a.getClass();
+        // The constructor reads delegates[0], so this array must keep that property at index 0.
+        delegates = new e_2[]{property};
+    }
+
+    public AppDatabase2(Context context, String name) {
+        Intrinsics.e(context, "context");
+        Intrinsics.e(name, "name");
+        this.storeName = name;
+        this.threadLocal = new ThreadLocal();
+        AppDatabase2 appDatabase2 = this;
+        // Static initialization finishes before any instance is built, so delegates[0] is always
+        // set here.
+        this.store = (i_2) l_2.I(name, null, new DispatchLambda(15, appDatabase2), 10).a(context, delegates[0]);
+    }
+
+    public final void execute(c_2 block) {
+        gg.x_2.B(jf.i_2.i, new ClassifyTextJob(this, block, null, 7));
+    }
+}

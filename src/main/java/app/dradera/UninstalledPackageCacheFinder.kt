@@ -1,0 +1,32 @@
+package app.dradera
+
+import android.Manifest
+import android.content.Context
+import app.compat.BuildCompat
+import app.exclusion.ExclusionType
+import app.holder.CacheScanner
+import java.io.File
+
+class UninstalledPackageCacheFinder(
+    private val context: Context,
+    private val exclusionSource: CacheScanner
+) {
+    suspend fun findStaleAppCacheDirs(): List<File> {
+        val result = mutableListOf<File>()
+        // -1 is PERMISSION_DENIED; the result stays empty then.
+        if (BuildCompat.isAtLeast(23) && context.checkSelfPermission(Manifest.permission.QUERY_ALL_PACKAGES) == -1) return result
+        val list = exclusionSource.loadExclusions(ExclusionType.APPLICATION)
+        val installed = context.packageManager.getInstalledApplications(128)
+        installed.filter {
+            // Packages whose name equals an APPLICATION exclusion value are skipped.
+            list.none { exclusion -> exclusion.value == it.packageName }
+        }.forEach {
+            val appCacheDir = File(context.cacheDir, it.packageName)
+            // Missing or non-directory paths add nothing.
+            if (appCacheDir.exists() && appCacheDir.isDirectory) {
+                result.addAll(appCacheDir.collectCacheFiles())
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,45 @@
+package app.duplicatefinder.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.z0_2;
+
+import app.ui.support.e0_2;
+
+import uf.x_2;
+
+public final class DuplicateFinderSettings {
+    public static final bg.e_2[] propertyDelegates;
+
+    static {
+        // Only one delegate exists, so properties[0] is the only valid index.
+        uf.q_2 reference = new uf.q_2(DuplicateFinderSettings.class);
+        x_2.a.getClass();
+        propertyDelegates = new bg.e_2[]{reference};
+    }
+
+    public final z0_2 keepFilePropertyPref;
+
+    public final z0_2 scanSecondaryStoragePref;
+
+    public final nb.c_2 settingsFlows;
+
+    public DuplicateFinderSettings(Context context) {
+        j5.b_2 dataStoreDelegate = gh.l_2.I("settings_duplicate_finder", new h5.a_2(new hd.b_2(9)), null, 12);
+        bg.e_2[] properties = DuplicateFinderSettings.propertyDelegates;
+        // Both preferences request the same delegate and property, so they share the
+        // "settings_duplicate_finder" store.
+        g5.i_2 keepFileStore = (g5.i_2) dataStoreDelegate.a(context, properties[0]);
+        k5.d_2 keepFileKey = e0_2.H("settings_duplicates_keep_file_property");
+        // Lambda 6 maps a missing value to 0; INSTANCE passes only plain preference types.
+        ConstraintLambda lambda = new ConstraintLambda(6);
+        keepFilePropertyPref = new z0_2(keepFileStore, keepFileKey, lambda, ConstraintLambda.INSTANCE);
+        g5.i_2 scanStore = (g5.i_2) dataStoreDelegate.a(context, properties[0]);
+        k5.d_2 scanKey = e0_2.p("settings_duplicates_scan_secondary_storage");
+        // Lambda 7 maps a missing value to TRUE.
+        ConstraintLambda lambda_1 = new ConstraintLambda(7);
+        scanSecondaryStoragePref = new z0_2(scanStore, scanKey, lambda_1, ConstraintLambda.INSTANCE2);
+        // Lists keepFilePropertyPref first, then scanSecondaryStoragePref.
+        settingsFlows = new nb.c_2(new z0_2[]{keepFilePropertyPref, scanSecondaryStoragePref});
+    }
+}

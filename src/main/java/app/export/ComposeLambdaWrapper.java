@@ -1,0 +1,124 @@
+package app.export;
+
+import a3.ToggleableState;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.recording.AnimatedVisibilityKt;
+import app.recording.AnimatedVisibilityScope;
+import app.recording.EnterTransition;
+import app.recording.ExitTransition;
+import e0.PaddingValues;
+import ef.Function;
+import ef.Unit;
+import f1.Composer;
+import f1.ComposerKt;
+import o2.ImageSource;
+import r1.ImageStyle;
+import r1.Modifier;
+import u7.ImageViewKt;
+import u7.ImageViewModel;
+import y1.ImageScale;
+import z.ScrollContainer;
+import z.ScrollPosition;
+
+/**
+ * Restart lambda shared by several composables; {@code switchId} selects which one is re-invoked.
+ */
+public final class ComposeLambdaWrapper implements Function2 {
+    
+    
+    public final int switchId;
+    
+    public final Object first;
+    
+    public final Object second;
+    
+    public final Object third;
+    
+    public final Object fourth;
+    
+    public final Object fifth;
+    
+    public final int changedFlags;
+    
+    /**
+     * Always selects case 0 and ignores the trailing int. Here changedFlags holds the first
+     * argument passed to ScanResultCard, not composer flags.
+     */
+    public ComposeLambdaWrapper(int changedFlags, String first, String second, ToggleableState third, Function0 fourth, Function0 fifth, int variant) {
+        this.switchId = 0;
+        this.changedFlags = changedFlags;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+    
+    /**
+     * The Function argument goes to fifth and the Function0 to fourth. Cases 1 and default
+     * therefore pass fifth ahead of fourth.
+     */
+    public ComposeLambdaWrapper(Object first, Object second, Object third, Function fifth, Function0 fourth, int changedFlags, int switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
+    }
+    
+    /**
+     * Generic form: each argument lands in the field of the same name, and switchId picks the
+     * composable to restart.
+     */
+    public ComposeLambdaWrapper(Object first, Object second, Object third, Object fourth, Object fifth, int changedFlags, int switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changedFlags = changedFlags;
+    }
+    
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.switchId) {
+            case 0 -> {
+                Composer composer = (Composer) composerArg;
+                // Case 0 cannot add the force bit to stored flags, because that field is used as
+                // an argument. It passes the fixed value 1 instead, so the restarted call is
+                // forced to recompose.
+                int flags = ComposerKt.updateChangedFlags(1);
+                ScanScreens.ScanResultCard(this.changedFlags, (String) this.first, (String) this.second, (ToggleableState) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, flags);
+            }
+            case 1 -> {
+                Composer composer = (Composer) composerArg;
+                // OR-ing in 0x1 sets the force bit, so the restarted call recomposes instead of
+                // skipping.
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
+                // Argument order is fifth then fourth, matching how the second constructor stores
+                // them.
+                ScanScreens.ScanList((PaddingValues) this.first, (ExportUiState) this.second, (Function1) this.third, (Function2) this.fifth, (Function0) this.fourth, composer, flags);
+            }
+            case 2 -> {
+                Composer composer = (Composer) composerArg;
+                ImageViewKt.ImageView((Modifier) this.first, (ImageViewModel) this.second, (ImageStyle) this.third, (ImageSource) this.fourth, (ImageScale) this.fifth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 0x1));
+            }
+            case 3 -> {
+                Composer composer = (Composer) composerArg;
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
+                AnimatedVisibilityKt.AnimatedVisibility((AnimatedVisibilityScope) this.first, (EnterTransition) this.second, this.third, this.fourth, (ExitTransition) this.fifth, composer, flags);
+            }
+            default -> {
+                Composer composer = (Composer) composerArg;
+                ScrollContainer.Content((String) this.first, (ScrollPosition) this.second, (Modifier) this.third, (Function3) this.fifth, (Function0) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 0x1));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

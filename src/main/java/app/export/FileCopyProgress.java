@@ -1,0 +1,87 @@
+package app.export;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import app.cleanup.FlowProperty;
+import app.cleanup.MutableState;
+import app.cleanup.StateFlows;
+import app.functions.Function1;
+import app.ui.support.ViewHelpers;
+import g5.SharedFlowAdapter;
+import gb.CopyConfig;
+import i8.CopyCallback;
+import sd.ProgressProvider;
+import sd.ProgressUpdater;
+import sd.ProgressValues;
+import uf.Intrinsics;
+
+public final class FileCopyProgress implements ProgressUpdater, ProgressProvider {
+
+    
+    public final Context context;
+
+    
+    public final ContentResolver contentResolver;
+
+    
+    public final CopyCallback copyCallback;
+
+    
+    public final CopyConfig copyConfig;
+
+    
+    public final MutableState progressState;
+
+    
+    public final SharedFlowAdapter progressFlow;
+
+    
+    public ExportTaskProgress taskProgress;
+
+    
+    public long totalBytes;
+
+    
+    public long copiedBytes;
+
+    
+    public boolean active;
+
+    public FileCopyProgress(Context context, ContentResolver contentResolver, CopyCallback copyCallback, CopyConfig copyConfig) {
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
+        this.context = context;
+        this.contentResolver = contentResolver;
+        this.copyCallback = copyCallback;
+        this.copyConfig = copyConfig;
+
+        this.taskProgress = ExportTaskProgress.INITIAL;
+
+        // progressFlow wraps progressState, so every updateProgress result reaches getProgress
+        // collectors.
+        this.progressState = StateFlows.create(ProgressValues.DEFAULT);
+        this.progressFlow = ViewHelpers.toSharedFlowAdapter(this.progressState);
+    }
+
+    @Override
+    public final void updateProgress(Function1 transform) {
+        MutableState state = this.progressState;
+        // Read and write are separate calls, so transform should depend only on the value it is
+        // given.
+        state.setValue(transform.invoke(state.getValue()));
+    }
+
+
+    @Override
+    public final FlowProperty getProgress() {
+        return this.progressFlow;
+    }
+
+    public final void addProgress(long bytes) {
+        // Percentage is truncated. For example, 250 of 1000 bytes gives 25. With totalBytes 0 the
+        // double division gives Infinity, which casts to Integer.MAX_VALUE, or NaN, which casts to
+        // 0.
+        long copied = this.copiedBytes += bytes;
+        // The Kotlin copy mask 15 keeps the first four fields, so only the percentage is replaced.
+        this.taskProgress = ExportTaskProgress.copy$default(this.taskProgress, null, 0L, null, null, (int) ((double) copied / this.totalBytes * 100.0), 15);
+    }
+}

@@ -1,0 +1,34 @@
+package app.export;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import ef.Unit;
+import jd.ItemGroup;
+
+public final class ProgressAction implements Function0 {
+    
+    public final int variant;
+    
+    public final Function1 onClick;
+    
+    public final ItemGroup group;
+
+    public ProgressAction(Function1 onClick, ItemGroup group, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.group = group;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both variants do the same thing: they pass the captured group to onClick.
+        switch (this.variant) {
+            case 0:
+                this.onClick.invoke(this.group);
+                return Unit.INSTANCE;
+            default:
+                this.onClick.invoke(this.group);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.export;
+
+import com.calrotix.gator.R;
+
+import app.cleaner.rules.FileItem;
+import app.cleanup.MutableState;
+import app.cleanup.ReadonlyState;
+import app.cleanup.StateFlows;
+import app.cleanup.StateSource;
+import app.holder.DatabaseHelper;
+import app.manager.ui.ParallelJobs;
+import app.sync.ComposeScreens;
+import collections.CollectionSizes;
+import collections.EmptyItems;
+import collections.ListAdditions;
+import events.EventBus;
+import format.BundleUtils;
+import libversion.ActivityLauncher;
+import media.MediaGroup;
+import runtime.Intrinsics;
+import settings.ResourceHelper;
+import storage.StorageVolumeProvider;
+import app.ui3.ScopedViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds scan results by media group and derives the count, size and export flag shown in
+ * ExportUiState.
+ */
+public final class ScanViewModel extends ScopedViewModel {
+    public final ResourceHelper resourceProvider;
+    public final StorageVolumeProvider storageManager;
+    public final EventBus eventBus;
+    public final DatabaseHelper databaseHelper;
+    public final ActivityLauncher activityLauncher;
+    public final MutableState scanResults;
+    public final MutableState itemCountText;
+    public final MutableState sizeText;
+    public final MutableState canExport;
+    public final ReadonlyState uiState;
+
+    public ScanViewModel(List list, ResourceHelper resourceProvider, StorageVolumeProvider storageVolumeProvider, EventBus eventBus, DatabaseHelper fVar, ActivityLauncher activityLauncher2) {
+        Intrinsics.checkParameter(list, "initialScanResults");
+        Intrinsics.checkParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkParameter(storageVolumeProvider, "storageManager");
+        Intrinsics.checkParameter(eventBus, "eventBus");
+        this.resourceProvider = resourceProvider;
+        this.storageManager = storageVolumeProvider;
+        this.eventBus = eventBus;
+        this.databaseHelper = fVar;
+        this.activityLauncher = activityLauncher2;
+        this.scanResults = StateFlows.create(list);
+        this.itemCountText = StateFlows.create("");
+        this.sizeText = StateFlows.create("");
+        this.canExport = StateFlows.create(Boolean.FALSE);
+        StateSource[] sources = {this.itemCountText, this.sizeText, this.canExport, this.scanResults};
+        // The UI state combines all four sources and starts blank until they emit.
+        this.uiState = ScopedViewModel.launchFlow(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyItems.INSTANCE));
+        // Called last, so the texts reflect the initial results instead of the empty defaults.
+        updateSummary();
+    }
+
+    /**
+     * Collects checked items from all groups, in group order. A group with null items contributes
+     * nothing.
+     */
+    public final ArrayList collectSelectedItems() {
+        Iterable value = (Iterable) this.scanResults.getValue();
+        ArrayList arrayList = new ArrayList();
+        for (MediaGroup mediaGroup : (Iterable<MediaGroup>) value) {
+            Iterable items = mediaGroup.items;
+            if (items == null) {
+                items = EmptyItems.INSTANCE;
+            }
+            ArrayList arrayList2 = new ArrayList();
+            for (Object next : items) {
+                if (((FileItem) next).checked) {
+                    arrayList2.add(next);
+                }
+            }
+            ListAdditions.addAll(arrayList, arrayList2);
+        }
+        return arrayList;
+    }
+
+    /**
+     * Groups match by type alone, so every group sharing the given group's type receives the same
+     * list.
+     */
+    public final void replaceItems(MediaGroup group, List list) {
+        MutableState scanResults = this.scanResults;
+        Iterable iterable = (Iterable) scanResults.getValue();
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        for (MediaGroup mediaGroup : (Iterable<MediaGroup>) iterable) {
+            if (mediaGroup.type == group.type) {
+                mediaGroup = MediaGroup.copy(mediaGroup, list, 0L, 13);
+            }
+            arrayList.add(mediaGroup);
+        }
+        scanResults.getClass();
+        scanResults.updateState(null, arrayList);
+    }
+
+    /**
+     * Size sums every checked item, while the count is of groups with one or more checked items.
+     * Three checked in one group and one in another show 2 items and the size of all four.
+     */
+    public final void updateSummary() {
+        ArrayList selected = collectSelectedItems();
+        int selectedCount = selected.size();
+        boolean fallback = false;
+        long totalSize = 0L;
+        int index = 0;
+        while (index < selectedCount) {
+            Object item = selected.get(index);
+            index++;
+            totalSize += ((FileItem) item).size;
+        }
+        Iterable value = (Iterable) this.scanResults.getValue();
+        // number of groups that contain at least one checked item
+        int checkedGroups;
+        // An empty collection skips the loop, and other iterables are walked.
+        if (value instanceof Collection && ((Collection) value).isEmpty()) {
+            checkedGroups = 0;
+        } else {
+            checkedGroups = 0;
+            for (MediaGroup mediaGroup : (Iterable<MediaGroup>) value) {
+                List items = mediaGroup.items;
+                if (items == null) {
+                    items = EmptyItems.INSTANCE;
+                }
+                if (items.isEmpty()) {
+                    continue;
+                }
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    if (((FileItem) iterator.next()).checked) {
+                        // The count wrapping below zero raises an overflow error instead of
+                        // showing a negative number.
+                        if (++checkedGroups < 0) {
+                            ComposeScreens.throwCountOverflow();
+                            throw null;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        Object[] formatArgs = {checkedGroups};
+        String countText = this.resourceProvider.getQuantityStringFormatted(R.plurals.number_of_items, checkedGroups, formatArgs);
+        MutableState itemCountText = this.itemCountText;
+        itemCountText.getClass();
+        itemCountText.updateState(null, countText);
+        String formattedSize = BundleUtils.formatSize(totalSize);
+        MutableState sizeText = this.sizeText;
+        sizeText.getClass();
+        sizeText.updateState(null, formattedSize);
+        // Export is enabled only when at least one group has a checked item.
+        Boolean exportEnabled = checkedGroups > 0 ? true : fallback;
+        MutableState canExport = this.canExport;
+        canExport.getClass();
+        canExport.updateState(null, exportEnabled);
+    }
+}

@@ -1,0 +1,47 @@
+package app.filepreview;
+
+import app.ui3.ScopedViewModel;
+
+import readonly.CollectionsKt;
+
+import app.cleanup.MutableStateFlow;
+import app.cleanup.ReadonlyStateFlow;
+import app.cleanup.StateFlowKt;
+
+import app.holder.DatabaseHelper;
+
+import uf.Intrinsics;
+import v4.Exporter;
+
+import java.util.List;
+
+public final class ImagePagerViewModel extends ScopedViewModel {
+
+    public final DatabaseHelper store;
+
+    public final Exporter exporter;
+
+    public final MutableStateFlow fileItemsState;
+
+    public final ReadonlyStateFlow fileItems;
+
+    public ImagePagerViewModel(List fileItems, DatabaseHelper databaseHelper, Exporter exporter) {
+        Intrinsics.checkNotNullParameter(fileItems, "fileItems");
+        this.store = databaseHelper;
+        this.exporter = exporter;
+        // Sorting happens only here, at construction. Values set later on fileItemsState are not
+        // re-sorted by this class.
+        this.fileItemsState = StateFlowKt.MutableStateFlow(CollectionsKt.sortedWith(fileItems, new FileItemComparator()));
+        this.fileItems = new ReadonlyStateFlow(this.fileItemsState);
+    }
+
+    /**
+     * Stores the current list under "image_pager_file_items" and then calls save, in that order.
+     */
+    public final void persistFileItems() {
+        Object value = this.fileItemsState.getValue();
+        DatabaseHelper op = this.store;
+        op.putValue(value, "image_pager_file_items");
+        op.save();
+    }
+}

@@ -1,0 +1,38 @@
+package app.flow;
+
+import app.access.FlowCollector;
+import app.cleanup.FlowProperty;
+import app.functions.UnaryFunction;
+
+import automation.AutomationHost;
+
+import g5.ProgressState;
+
+import sd.ProgressHolder;
+import sd.ProgressUpdater;
+
+public final class ProgressProvider implements ProgressHolder, ProgressUpdater {
+   public final ProgressState progress;
+   public final FlowCollector stateFlow;
+   public final StepRunner owner;
+
+   public ProgressProvider(StepRunner owner) {
+      this.owner = owner;
+      // Holds the owner's own progress object rather than a separate one.
+      this.progress = owner.progress;
+      AutomationHost host = owner.host;
+      // Throws NullPointerException before the flow is built if stepProcessorFactory is null.
+      owner.stepProcessorFactory.getClass();
+      this.stateFlow = new FlowCollector(host);
+   }
+
+   @Override
+   public FlowProperty getProgress() {
+      return this.progress;
+   }
+
+   @Override
+   public void updateProgress(UnaryFunction update) {
+      this.owner.updateProgress(update);
+   }
+}

@@ -1,0 +1,29 @@
+package app.labels;
+
+import app.access.LocaleResolver;
+import app.coroutines.AppHelpers;
+
+import java.util.Locale;
+
+import aosp.AospLabels;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * aospLabels must be non-null.
+ */
+public final class AospLocaleResolver implements LocaleResolver {
+    public final AospLabels aospLabels;
+
+    public AospLocaleResolver(AospLabels aospLabels) {
+        Intrinsics.checkNotNullParameter(aospLabels, "aospLabels");
+        this.aospLabels = aospLabels;
+    }
+
+    /**
+     * Conversion of the string is left entirely to AppHelpers.toLocale.
+     */
+    public final Locale resolveLocale(String str) {
+        return AppHelpers.toLocale(str);
+    }
+}

@@ -1,0 +1,227 @@
+package app.manager.ui
+
+import actions.ActionItem
+import apps.AppInfo
+import app.scan.Archive
+import app.scan.InstallState
+import app.scan.InstalledApp
+import com.calrotix.gator.R
+import app.ui3.ScopedViewModel
+import data.PackageStore
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import libversion.ActivityLauncher
+import navigation.AppInfo as NavAppInfo
+import navigation.BottomSheetDialog
+import navigation.ShareFileRoute
+import navigator.Navigator
+import settings.ResourceHelper
+import resources.ResourceProvider
+import root.isRootGranted
+import root.rootShell
+import selection.SelectionMode
+import v4.Exporter
+
+class AppManagerViewModel(
+    private val packageRepository: PackageStore,
+    private val navigator: Navigator,
+    private val resourceProvider: ResourceProvider,
+    private val exporter: Exporter,
+    private val uninstaller: Uninstaller,
+    private val activityLauncher: ActivityLauncher,
+) : ScopedViewModel() {
+
+    lateinit var resourceHelper: ResourceHelper
+
+    /**
+     * The order these flows are passed to combine fixes the index each cast in the state lambda
+     * reads, so adding or reordering a flow means updating both places.
+     */
+    private val packages = MutableStateFlow<List<AppInfo>>(emptyList())
+    private val groupedPackages = MutableStateFlow<Map<InstallState, List<AppInfo>>>(emptyMap())
+    private val selectionMode = MutableStateFlow(SelectionMode.DEFAULT)
+    private val busy = MutableStateFlow(false)
+    /**
+     * Starts true and is set false once the first load returns, whether or not that load
+     * succeeded.
+     */
+    val ready = MutableStateFlow(true)
+    private val pendingAction = MutableStateFlow(false)
+    private val errorState = MutableStateFlow<String?>(null)
+
+    // UI state built from all of the flows above
+    val state = toState(
+        combine<Any?, AppManagerUiState>(
+            packages, groupedPackages, selectionMode, busy, ready, pendingAction, errorState,
+        ) { values ->
+            @Suppress("UNCHECKED_CAST")
+            AppManagerUiState(
+                values[0] as List<AppInfo>,
+                values[1] as Map<InstallState, List<AppInfo>>,
+                values[2] as SelectionMode,
+                values[3] as Boolean,
+                values[4] as Boolean,
+                values[5] as Boolean,
+                values[6] as String?,
+            )
+        },
+        AppManagerUiState(emptyList(), emptyMap(), SelectionMode.DEFAULT, false, true, false, null),
+    )
+    private val actions = listOf(
+        ActionItem(resourceProvider.getString(R.string.action_uninstall), CallBackActions.UNINSTALL_LABEL, icon = R.drawable.vd_delete),
+        ActionItem(resourceProvider.getString(R.string.action_backup), CallBackActions.BACKUP_LABEL,  icon = R.drawable.vd_backup),
+    )
+    private val deleteActions = listOf(
+        ActionItem(resourceProvider.getString(R.string.action_delete), CallBackActions.DELETE_LABEL, icon = R.drawable.vd_delete),
+    )
+    private var selectedIndex = -1
+    init {
+        launchInScope {
+            refreshPackages()
+        }
+    }
+
+
+    private suspend fun refreshPackages() {
+        val result = packageRepository.loadPackages()
+        // Runs after the load finishes and before the result is checked, so a failed load still
+        // clears ready but leaves the old list.
+        ready.value = false
+        result.onSuccess {
+            packages.value = it
+            regroupPackages()
+        }
+    }
+    /**
+     * The selection is captured before clearSelection runs, so the uninstall, delete and backup
+     * callbacks still get the chosen apps after the checks are reset.
+     */
+    fun onActionClicked(action: ActionItem) {
+        val selectedApps = packages.value.filter { it.isChecked }
+        when (action.label) {
+            CallBackActions.DELETE_LABEL -> deleteFiles(selectedApps)
+            CallBackActions.UNINSTALL_LABEL -> uninstallPackages(selectedApps)
+            CallBackActions.BACKUP_LABEL -> activityLauncher.launchForResult("OpenDocumentTree", null) { uri ->
+                exporter.backup(uri, selectedApps)
+            }
+           }
+        // Runs as soon as the action is dispatched, not when it finishes.
+        clearSelection()
+    }
+   /**
+    * Back in selection mode only clears the selection. Otherwise the summed size of installed apps
+    * (archives count as 0) is returned, but only when the list is non-empty.
+    */
+   fun onExit() {
+        when (selectionMode.value) {
+            SelectionMode.DEFAULT -> {
+                if (packages.value.isNotEmpty()) {
+                    navigator.setResult(
+                        packages.value.sumOf { if (it is InstalledApp) it.totalBytes else 0L },
+                        "app_manager_installed_apps_size",
+                    )
+                }
+                navigator.navigateUp()
+            }
+            SelectionMode.SELECTION -> { clearSelection() }
+        }
+    }
+    fun startSelection(pkg: AppInfo) {
+        // A new selection can only start from DEFAULT mode; later taps go elsewhere.
+        if (selectionMode.value != SelectionMode.DEFAULT) return
+        packages.value = packages.value.map {
+            val isSame = it.id == pkg.id
+            // The matching entry is replaced by a checked copy of the passed pkg, not of the list
+            // entry.
+            if (isSame && pkg is InstalledApp) {
+                pkg.copy(isChecked = true)
+            } else if (isSame && pkg is Archive) {
+                pkg.copy(isChecked = true)
+            } else it
+        }
+        selectionMode.value = SelectionMode.SELECTION
+        regroupPackages()
+    }
+    private fun clearSelection() {
+        packages.update { list ->
+            list.map {
+                // This when has no else, so it compiles only while InstalledApp and Archive are
+                // the only AppInfo subtypes.
+                when (it) {
+                    is InstalledApp -> it.copy(isChecked = false)
+                    is Archive -> it.copy(isChecked = false)
+                }
+            }
+        }
+        selectionMode.value = SelectionMode.DEFAULT
+        regroupPackages()
+    }
+    fun openPackageDetails(pkg: AppInfo) {
+        when (pkg) {
+            is InstalledApp -> navigator.navigate(NavAppInfo(pkg.id))
+            is Archive -> navigator.navigate(ShareFileRoute(listOf(File(pkg.apkPath))))
+        }
+    }
+    private fun uninstallPackages(selectedApps: List<AppInfo>) {
+        val selectedApp = selectedApps.firstOrNull()
+        // Only the first selected app decides the path. If it is a system app, root is required
+        // for the whole batch. If it is an Archive, nothing is uninstalled.
+        if (selectedApp is InstalledApp && selectedApp.isSystemApp) {
+            if (rootShell.isDeviceRooted() && isRootGranted()) navigator.showDialog(
+                BottomSheetDialog(
+                    resourceProvider.getString(R.string.app_mgr_uninstall_system_app),
+                    resourceProvider.getString(R.string.app_mgr_uninstall_warning),
+                    proceedText = resourceProvider.getString(R.string.action_proceed),
+                    onProceed = { uninstaller.uninstall(selectedApps, ::onUninstallComplete) }
+                )
+            ) else navigator.showDialog(
+                BottomSheetDialog(
+                    resourceProvider.getString(R.string.root_access),
+                    resourceProvider.getString(R.string.app_mgr_uninstall_root_required),
+                    dismissText = resourceProvider.getString(R.string.action_dismiss)
+                )
+            )
+        } else if (selectedApp is InstalledApp) {
+            uninstaller.uninstall(selectedApps, ::onUninstallComplete)
+        }
+    }
+    private fun deleteFiles(selectedFiles: List<AppInfo>) {
+        // Entries that are not archives are dropped silently.
+        val files = selectedFiles.filterIsInstance<Archive>().map { File(it.apkPath) }
+        exporter.delete(files) { onUninstallComplete() }
+    }
+    private fun regroupPackages() {
+        // groupedPackages is a separate flow, so this must run after every change to packages or
+        // the grouped view goes stale.
+        groupedPackages.value = packages.value.groupBy { pkg ->
+            when {
+                pkg is InstalledApp && pkg.isSystemApp -> InstallState.SYSTEM
+                pkg is InstalledApp -> InstallState.INSTALLED
+                else -> InstallState.APK
+            }
+        }
+    }
+    /**
+     * Shared by uninstall and delete. It resets the selection state and reloads the list, because
+     * the installed set has changed.
+     */
+    private fun onUninstallComplete() {
+        pendingAction.value = false
+        errorState.value = null
+        selectionMode.value = SelectionMode.DEFAULT
+        launchInScope {
+            refreshPackages()
+        }
+    }
+    /**
+     * These must match the labels given to the ActionItems above, since onActionClicked dispatches
+     * on them.
+     */
+    private object CallBackActions {
+        const val UNINSTALL_LABEL = "uninstall"
+        const val DELETE_LABEL = "delete"
+        const val BACKUP_LABEL = "backup"
+    }
+}

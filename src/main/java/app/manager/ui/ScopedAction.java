@@ -1,0 +1,78 @@
+package app.manager.ui;
+
+import app.cleaner.rules.FileItem;
+import app.cleaner.ui.FileItemViews;
+import app.holder.CommonHelpers;
+import app.scan.AppInfo;
+import app.storage.ItemIcon;
+import ef.Unit;
+import f1.b_2;
+import f1.s_2;
+import r1.r_2;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Draws one row in one of three forms chosen by variant: 0 is an app item, 1 is a file item, and
+ * any other value is a display-mode list. How data is cast depends on that choice.
+ */
+public final class ScopedAction implements Function2 {
+   public final int variant;
+   public final r_2 capture;
+   public final Object data;
+   public final ItemIcon icon;
+   public final Function1 isRead;
+   public final Function1 onCancel;
+   public final Function2 onDone;
+
+   public ScopedAction(r_2 capture, ItemIcon icon, AppInfo data, Function1 isRead, Function1 onCancel, Function2 onDone, int i) {
+      this.variant = 0;
+      this.capture = capture;
+      this.icon = icon;
+      this.data = data;
+      this.isRead = isRead;
+      this.onCancel = onCancel;
+      this.onDone = onDone;
+   }
+
+   /**
+    * The caller must pass data of the type that variant expects: a FileItem for 1, or a List for
+    * any value other than 0 and 1. Otherwise invoke fails with ClassCastException.
+    */
+   public ScopedAction(r_2 capture, Object data, ItemIcon icon, Function1 isRead, Function1 onCancel, Function2 onDone, int i, int variant) {
+      this.variant = variant;
+      this.capture = capture;
+      this.data = data;
+      this.icon = icon;
+      this.isRead = isRead;
+      this.onCancel = onCancel;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      switch (this.variant) {
+         case 0:
+            AppInfo data = (AppInfo) this.data;
+            s_2 composer = (s_2) obj;
+            ((Number) obj2).intValue();
+            AppManagerComposables.AppItem(this.capture, this.icon, data, this.isRead, this.onCancel, this.onDone, composer, b_2.z(1));
+            break;
+         case 1:
+            FileItem fileData = (FileItem) this.data;
+            s_2 fileComposer = (s_2) obj;
+            ((Number) obj2).intValue();
+            FileItemViews.FileItemRow(this.capture, fileData, this.icon, this.isRead, this.onCancel, this.onDone, fileComposer, b_2.z(1));
+            break;
+         default:
+            List items = (List) this.data;
+            s_2 listComposer = (s_2) obj;
+            ((Number) obj2).intValue();
+            CommonHelpers.DisplayModeList(this.capture, items, this.icon, this.isRead, this.onCancel, this.onDone, listComposer, b_2.z(1));
+            break;
+      }
+      return Unit.a;
+   }
+}

@@ -1,0 +1,19 @@
+package app.manager.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+
+class StartupJob(private val listState: LazyListState, private val ready: MutableState<Boolean>, private val stage: Int) {
+    suspend operator fun invoke() {
+        // Stage 0 tracks whether the list has scrolled past its first item; other stages track
+        // active scrolling. Collection runs until the caller is cancelled.
+        if (stage == 0) {
+            snapshotFlow { listState.firstVisibleItemIndex > 0 }
+                .collect { ready.value = it }
+        } else {
+            snapshotFlow { listState.isScrollInProgress }
+                .collect { ready.value = it }
+        }
+    }
+}

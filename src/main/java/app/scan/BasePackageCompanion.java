@@ -1,0 +1,13 @@
+package app.scan;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the value of AppInfo.lock's getValue(), cast to KSerializer.
+ */
+public final class BasePackageCompanion {
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((ef.h_2) AppInfo.lock).getValue();
+    }
+}

@@ -1,0 +1,48 @@
+package app.scan;
+
+import android.content.pm.IPackageDataObserver;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import kotlin.Unit;
+
+/**
+ * Binder stub for the platform's data-clearing callback. Every completion reaches the callback.
+ */
+public final class PackageDataObserverStub extends Binder implements IPackageDataObserver {
+    public final gg.m_2 callback;
+
+    public PackageDataObserverStub(gg.m_2 callback) {
+        this.callback = callback;
+        attachInterface(this, "android.content.pm.IPackageDataObserver");
+    }
+
+    @Override // android.os.IInterface
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override // android.os.Binder
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        // Only user transaction codes (1 through 0xFFFFFF) carry an interface token to check.
+        if (1 <= code && code < 16777216) {
+            data.enforceInterface("android.content.pm.IPackageDataObserver");
+        }
+        // INTERFACE_TRANSACTION
+        if (code == 1598968902) {
+            reply.writeString("android.content.pm.IPackageDataObserver");
+            return true;
+        }
+        if (code != 1) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        // Package name and success flag are read in wire order and discarded, so the callback
+        // cannot tell success from failure.
+        data.readString();
+        data.readInt();
+        this.callback.W(Unit.INSTANCE);
+        return true;
+    }
+}

@@ -1,0 +1,167 @@
+package app.selection;
+
+import com.calrotix.gator.R;
+
+import app.cleaner.rules.FileItem;
+import app.cleanup.FlowCollector;
+import app.cleanup.MutableState;
+import app.cleanup.StateFlows;
+import app.holder.DatabaseHelper;
+import app.sync.ComposeScreens;
+import app.ui.ToolbarMenuItem;
+import app.ui3.ScopedViewModel;
+
+import bundles.BundleUtils;
+
+import pool.FileItemComparator;
+
+import readonly.EmptyLists;
+import readonly.ListUtils;
+
+import settings.DialogState;
+import settings.ResourceHelper;
+
+import jvmsupport.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps the file list in a single state. The selected count text, the selected size text and the
+ * toolbar menu are all derived from the checked items.
+ */
+public final class SelectionSummaryViewModel extends ScopedViewModel {
+    public final FlowCollector fileItemsFlow;
+    public final FlowCollector menuItemsFlow;
+    public final ResourceHelper resourceProvider;
+    public final MutableState menuItemsState;
+    public final FlowCollector selectedCountFlow;
+    public final MutableState selectedSizeState;
+    public final FlowCollector selectedSizeFlow;
+    public DialogState adapter;
+    public final DatabaseHelper repository;
+
+    public final MutableState fileItemsState;
+
+    public final MutableState selectedCountState;
+
+    public SelectionSummaryViewModel(List fileItems, DatabaseHelper repository, ResourceHelper resourceProvider) {
+        Intrinsics.checkNotNullParameter(fileItems, "fileItems");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        this.repository = repository;
+        this.resourceProvider = resourceProvider;
+
+        // Items are sorted only here. Nothing in this class re-sorts the list afterwards.
+        this.fileItemsState = StateFlows.stateOf(ListUtils.sortedWith(fileItems, new FileItemComparator(14)));
+        this.fileItemsFlow = new FlowCollector(fileItemsState);
+
+        List emptyList = EmptyLists.EMPTY_LIST;
+        this.menuItemsState = StateFlows.stateOf(emptyList);
+        this.menuItemsFlow = new FlowCollector(menuItemsState);
+
+        // The count and size states hold empty strings until updateSummary runs at the end of the
+        // constructor.
+        this.selectedCountState = StateFlows.stateOf("");
+        this.selectedCountFlow = new FlowCollector(selectedCountState);
+
+        MutableState mutableState2 = StateFlows.stateOf("");
+        this.selectedSizeState = mutableState2;
+        this.selectedSizeFlow = new FlowCollector(mutableState2);
+
+        // Every state must exist before these calls, because they read fileItemsState and write
+        // the other states.
+        updateMenu();
+        updateSummary();
+    }
+
+    /**
+     * Checked items of 100, 200 and 300 bytes give a count of 3 and a formatted size of 600. With
+     * nothing checked, the count is 0 and the size is formatted from 0.
+     */
+    public final void updateSummary() {
+        Iterable iterable = (Iterable) this.fileItemsState.getValue();
+
+        ArrayList destination = new ArrayList();
+        for (Object element : iterable) {
+            if (((FileItem) element).checked) {
+                destination.add(element);
+            }
+        }
+        List selectedItems = destination;
+        MutableState mutableState = this.selectedCountState;
+        Integer num = selectedItems.size();
+        ResourceHelper resourceProvider = this.resourceProvider;
+        Integer value = num;
+        String string = resourceProvider.getFormattedString(R.string.items_selected, value);
+        mutableState.set((Object) null, string);
+
+        Iterator it = selectedItems.iterator();
+        long size = 0L;
+        while (it.hasNext()) {
+            size += ((FileItem) it.next()).size;
+        }
+        String formatFileSize = BundleUtils.formatFileSize(size);
+        MutableState mutableState2 = this.selectedSizeState;
+        String str = formatFileSize;
+        String value2 = str;
+        mutableState2.set((Object) null, value2);
+    }
+
+    /**
+     * Select all shows when at least one item is unchecked, so an empty list hides it. Deselect
+     * all shows when every item is checked, so an empty list shows it.
+     */
+    public final void updateMenu() {
+        boolean showSelectAll;
+        boolean showDeselectAll;
+
+        Iterable iterable = (Iterable) this.fileItemsState.getValue();
+
+        if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+            showSelectAll = false;
+        } else {
+            Iterator it = iterable.iterator();
+            do {
+                if (it.hasNext()) {
+                    FileItem file = (FileItem) it.next();
+                    if (!((FileItem) file).checked) {
+                        showSelectAll = true;
+                        break;
+                    }
+                } else {
+                    showSelectAll = false;
+                    break;
+                }
+            } while (true);
+        }
+
+        ToolbarMenuItem selectAll = new ToolbarMenuItem(R.id.toolbar_menu_item_select_all, R.drawable.vd_select_all, showSelectAll);
+
+        Iterable iterable2 = (Iterable) this.fileItemsState.getValue();
+
+        if ((iterable2 instanceof Collection) && ((Collection) iterable2).isEmpty()) {
+            showDeselectAll = true;
+        } else {
+            Iterator it2 = iterable2.iterator();
+            do {
+                if (it2.hasNext()) {
+                    FileItem file2 = (FileItem) it2.next();
+                    if (!((FileItem) file2).checked) {
+                        showDeselectAll = false;
+                        break;
+                    }
+                } else {
+                    showDeselectAll = true;
+                    break;
+                }
+            } while (true);
+        }
+
+        // This list starts with a default ToolbarMenuItem ahead of the two selection entries.
+        List items = ComposeScreens.listOf(new ToolbarMenuItem(), selectAll, new ToolbarMenuItem(R.id.toolbar_menu_item_deselect_all, R.drawable.vd_checkbox_checked, showDeselectAll));
+        MutableState mutableState = this.menuItemsState;
+        mutableState.set((Object) null, items);
+    }
+}

@@ -1,0 +1,48 @@
+package app.tabs;
+
+import app.functions.BinaryFunction;
+
+import core.Unit;
+
+import runtime.Composer2;
+import runtime.ComposerKt;
+
+import model.TabKind;
+
+import ui.Modifier2;
+
+/**
+ * Re-invokes showRangeLabels with the captured arguments.
+ */
+public final class TabLabelRow implements BinaryFunction {
+    public final Modifier2 modifier;
+
+    public final TabKind tab;
+
+    public final String text;
+
+    public final String contentDescription;
+
+    public final int changed;
+
+    public final int changedNext;
+
+    public TabLabelRow(Modifier2 modifier, TabKind tab, String text, String contentDescription, int changed, int changedNext) {
+        this.modifier = modifier;
+        this.tab = tab;
+        this.text = text;
+        this.contentDescription = contentDescription;
+        this.changed = changed;
+        this.changedNext = changedNext;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        int i = this.changed;
+        // Bit 0 of changed is set before updateChangedFlags, and changedNext is passed through
+        // unmodified.
+        ComponentsKt.showRangeLabels(this.modifier, this.tab, this.text, this.contentDescription, composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.tabs;
+
+import app.functions.BinaryFunction;
+
+import composeruntime.IconSlot;
+
+import core.Unit;
+
+import runtime.Composer2;
+import runtime.ComposerKt;
+
+import ui.Modifier2;
+
+/**
+ * Re-invokes showTwoSlotRow with the icon, modifier and the three content slots.
+ */
+public final class TabSlots implements BinaryFunction {
+    public final IconSlot icon;
+
+    public final Modifier2 modifier;
+
+    public final BinaryFunction leadingContent;
+
+    public final BinaryFunction trailingContent;
+
+    public final BinaryFunction content;
+
+    public final int changed;
+
+    public final int changedNext;
+
+    public TabSlots(IconSlot icon, Modifier2 modifier, BinaryFunction leadingContent, BinaryFunction trailingContent, BinaryFunction content, int changed, int changedNext) {
+        this.icon = icon;
+        this.modifier = modifier;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.content = content;
+        this.changed = changed;
+        this.changedNext = changedNext;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        int i = this.changed;
+        // Bit 0 of changed is set before updateChangedFlags, and changedNext is passed through
+        // unmodified.
+        ComponentsKt.showTwoSlotRow(this.icon, this.modifier, this.leadingContent, this.trailingContent, this.content, composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
+        return Unit.INSTANCE;
+    }
+}

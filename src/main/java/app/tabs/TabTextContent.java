@@ -1,0 +1,86 @@
+package app.tabs;
+
+import app.filter.TextStyleSpec;
+
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
+
+import core.Unit;
+
+import runtime.Composer2;
+import runtime.ComposerKt;
+
+import typography.FontFamily;
+import typography.TextAlign;
+
+import ui.Modifier2;
+
+/**
+ * Re-invokes showHtmlText with the captured arguments. The changed value given to apply is not
+ * used.
+ */
+public final class TabTextContent implements BinaryFunction {
+    public final String text;
+
+    public final Modifier2 modifier;
+
+    public final long color;
+
+    public final UnaryFunction content;
+
+    public final long background;
+
+    public final long contentColor;
+
+    public final long disabledColor;
+
+    public final FontFamily fontFamily;
+
+    public final TextAlign textAlignment;
+
+    public final long letterSpacing;
+
+    public final int maxLines;
+
+    public final boolean softWrap;
+
+    public final int overflow;
+
+    public final int minLines;
+
+    public final UnaryFunction onTextLayout;
+
+    public final TextStyleSpec style;
+
+    /**
+     * The changed argument is accepted but not stored. apply always forwards a fixed flag value
+     * through updateChangedFlags.
+     */
+    public TabTextContent(String text, Modifier2 modifier, long color, UnaryFunction content, long background, long contentColor, long disabledColor, FontFamily fontFamily, TextAlign textAlignment, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, UnaryFunction onTextLayout, TextStyleSpec style, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.content = content;
+        this.background = background;
+        this.contentColor = contentColor;
+        this.disabledColor = disabledColor;
+        this.fontFamily = fontFamily;
+        this.textAlignment = textAlignment;
+        this.letterSpacing = letterSpacing;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        // Arguments are passed in field order, so showHtmlText's parameter order must match
+        // whenever either side changes.
+        ComponentsKt.showHtmlText(this.text, this.modifier, this.color, this.content, this.background, this.contentColor, this.disabledColor, this.fontFamily, this.textAlignment, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, composer, ComposerKt.updateChangedFlags(196657));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.theme;
+
+import gh.d_2;
+
+/**
+ * Size constants. Fields without an initializer are aliases: at class init the static block copies
+ * another constant into them.
+ */
+public abstract class Dimens {
+   public static final float sizeA = 8.0F;
+   public static final float sizeB = 1.0F;
+   public static final float sizeC = 16.0F;
+   public static final float sizeD;
+   public static final float sizeE = 4.0F;
+   public static final float sizeF = 32.0F;
+   public static final float sizeG;
+   public static final float sizeH = 56.0F;
+   public static final float sizeI = 72.0F;
+   public static final float sizeJ;
+   public static final float sizeK = 120.0F;
+   public static final float sizeL = 12.0F;
+   public static final float sizeM = 48.0F;
+   public static final float sizeN = 24.0F;
+   public static final float sizeO = 14.0F;
+   public static final float sizeP;
+   public static final float sizeQ = 50.0F;
+   public static final float sizeR = 18.0F;
+   public static final float sizeS;
+   public static final float sizeT = 52.0F;
+   /**
+    * sizeU, sizeV and sizeW all pass the same second argument to d_2.R and differ only in the
+    * factor: 1.2, 1.4 and 1.5.
+    */
+   public static final long sizeU = d_2.R(1.2F, 8589934592L);
+   public static final long sizeV = d_2.R(1.4F, 8589934592L);
+   public static final long sizeW;
+   public static final float sizeX = 40.0F;
+   public static final float sizeY = 60.0F;
+   public static final float sizeZ;
+   public static final float sizeAA = 0.0F;
+   public static final float sizeAB;
+   public static final float sizeAC;
+   public static final float sizeAD;
+   public static final float sizeAE;
+   public static final float sizeAF;
+   public static final float sizeAG = 2.0F;
+   public static final float sizeAH = 256.0F;
+   public static final float sizeAI = 44.0F;
+   public static final float sizeAJ;
+   public static final float sizeAK;
+   public static final float sizeAL;
+   public static final float sizeAM = 3.0F;
+   public static final float sizeAN;
+   public static final long sizeAO;
+   public static final long sizeAP;
+   public static final long sizeAQ;
+   public static final long sizeAR;
+   public static final float sizeAS;
+   public static final float sizeAT;
+
+   static {
+      // Aliases read fields that are already assigned. Java rejects reading a blank final by
+      // simple name before it is assigned, so reordering these can fail to compile.
+      sizeD = sizeA;
+      sizeG = sizeE;
+      sizeJ = sizeB;
+      sizeP = sizeH;
+      sizeS = sizeF;
+      sizeW = d_2.R(1.5F, 8589934592L);
+      sizeZ = sizeN;
+      sizeAB = sizeC;
+      // Some aliases chain. sizeAC = sizeS = sizeF = 32, sizeAD = sizeD = sizeA = 8, sizeAF =
+      // sizeG = sizeE = 4, and sizeAS = sizeAE = sizeL = 12.
+      sizeAC = sizeS;
+      sizeAD = sizeD;
+      sizeAE = sizeL;
+      sizeAF = sizeG;
+      sizeAJ = sizeI;
+      sizeAK = sizeAG;
+      sizeAL = sizeAA;
+      sizeAN = sizeAM;
+      // These four are built with d_2.B from whole numbers (11, 13, 18, 8), not from the float
+      // sizes above.
+      sizeAO = d_2.B(11);
+      sizeAP = d_2.B(13);
+      sizeAQ = d_2.B(18);
+      sizeAR = d_2.B(8);
+      sizeAS = sizeAE;
+      sizeAT = sizeP;
+   }
+}

@@ -1,0 +1,59 @@
+package app.velrador;
+
+import app.cleanup.MutableFlow;
+import app.cleanup.ReadonlyFlow;
+import app.cleanup.StateFlows;
+import app.contentinfo.CompatHolder;
+import app.coroutines.BackgroundTask;
+import app.holder.DatabaseHelper;
+import app.ui3.ScopedViewModel;
+
+import internal.Intrinsics;
+
+import readonly.ReadonlyState;
+
+import settings.ResourceHelper;
+
+import storage.StorageVolume2;
+
+/**
+ * Holds volume and loading state as mutable flows. Only read-only wrappers of these are meant for
+ * observers.
+ */
+public final class StorageVolumeViewModel extends ScopedViewModel {
+    public final StorageVolume2 storageVolume;
+    public final CompatHolder storageHelper;
+    public final DatabaseHelper storageManager;
+    public final ResourceHelper resourceProvider;
+    public final MutableFlow _volumeState;
+    public final ReadonlyFlow volumeState;
+    public final MutableFlow _loadingState;
+    public final ReadonlyFlow loadingState;
+
+    public StorageVolumeViewModel(StorageVolume2 storageVolume,
+                                    CompatHolder storageHelper,
+                                    DatabaseHelper storageManager,
+                                    ResourceHelper resourceProvider) {
+        super();
+        // Only storageVolume and resourceProvider are null-checked. storageHelper and
+        // storageManager are not checked here.
+        Intrinsics.checkNotNullParameter(storageVolume, "storageVolume");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+
+        this.storageVolume = storageVolume;
+        this.storageHelper = storageHelper;
+        this.storageManager = storageManager;
+        this.resourceProvider = resourceProvider;
+
+        // Volume state starts at ReadonlyState.initial and loading starts at false.
+        this._volumeState = StateFlows.createState(ReadonlyState.initial);
+        this.volumeState = new ReadonlyFlow(this._volumeState);
+
+        this._loadingState = StateFlows.createState(Boolean.FALSE);
+        this.loadingState = new ReadonlyFlow(this._loadingState);
+
+        // The background task is launched last, after every field and flow is assigned. Moving it
+        // earlier could let the task read unset fields.
+        ScopedViewModel.launchWith(this, new BackgroundTask(this, null, 23));
+    }
+}

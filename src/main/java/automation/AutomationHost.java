@@ -1,0 +1,19 @@
+package automation;
+
+import android.accessibilityservice.AccessibilityService;
+
+import coroutines.Continuation;
+import flows.EventFlow;
+import functions.Function1;
+import tasks.TaskHost;
+
+/**
+ * Host side of a task. The suspend-style methods take the caller's Continuation.
+ */
+public interface AutomationHost extends TaskHost {
+    EventFlow getEvents();
+    AccessibilityService getService();
+
+    Object changeOptions(final Function1 transform, final Continuation continuation);
+    Object windowRoot(final Continuation continuation);
+}

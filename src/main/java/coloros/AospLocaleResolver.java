@@ -1,0 +1,26 @@
+package coloros;
+
+import app.access.LocaleResolver;
+import app.coroutines.AppHelpers;
+import app.labels.AospLabels;
+
+import java.util.Locale;
+
+import uf.k;
+
+public final class AospLocaleResolver implements LocaleResolver {
+    public final AospLabels aospLabels;
+
+    public AospLocaleResolver(AospLabels aospLabels) {
+        k.e(aospLabels, "aospLabels");
+        this.aospLabels = aospLabels;
+    }
+
+    /**
+     * Delegates the tag, as given, to AppHelpers.toLocale.
+     */
+    @Override
+    public final Locale resolveLocale(String localeTag) {
+        return AppHelpers.toLocale(localeTag);
+    }
+}

@@ -1,0 +1,193 @@
+package com.calrotix.gator.common.uix
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.viewModels
+import androidx.core.app.NotificationManagerCompat
+import bridge.BridgeCommandBuffer
+import bridge.CommandProcessor
+import com.calrotix.gator.R
+import app.holder.CommonHelpers
+import common.DeferredDirections
+import contracts.ResultContract
+import dagger.hilt.android.AndroidEntryPoint
+import display.SystemBars
+import app.scan.PackageIcons
+import javax.inject.Inject
+import app.ui3.AutomationDependencies
+import app.ui3.ContentComposable
+import navigation.Navigator
+import navigation.Pathfinder
+import platform.SdkGate
+import shell.RootShell
+import styling.ThemeAttributes
+import settings.ResourceHelper
+import theme.ThemeUtil
+
+@AndroidEntryPoint
+class MainActivity : ComponentActivity() {
+
+    @Inject lateinit var themeUtil: ThemeUtil
+    @Inject lateinit var resourceHelper: ResourceHelper
+    @Inject lateinit var bridgeCommandBuffer: BridgeCommandBuffer
+    @Inject lateinit var pathfinder: Pathfinder
+
+    private val automationViewModel: AutomationDependencies by viewModels()
+
+    private val processor by lazy { CommandProcessor(this) }
+    private val navigator by lazy { Navigator(this) }
+
+    /**
+     * Stays -1 until setupTheme runs, then holds 0 or 1 and indexes themeUtil.themes.
+     */
+    private var themeMode = -1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setupTheme(savedInstanceState)
+
+        val surfaceValue = ThemeAttributes.resolve(R.attr.colorSurface, this, "Failed to get color from attr res id")
+        // The attribute may hold a color resource reference or a literal color; a nonzero
+        // resourceId means it is a reference.
+        val surfaceColor = if (surfaceValue.resourceId != 0) getColor(surfaceValue.resourceId) else surfaceValue.data
+        // Alpha 230/255 is about 90% opaque; 128/255 is about 50%.
+        val lightScrim = Color.argb(230, 255, 255, 255)
+        val darkScrim = Color.argb(128, 27, 27, 27)
+
+        // The dark-mode check follows the app's theme setting rather than the system's. This style
+        // is passed as the status bar style and the next as the navigation bar style.
+        val lightStyle = SystemBarStyle.auto(surfaceColor, surfaceColor) { themeMode == 1 }
+        val darkStyle = SystemBarStyle.auto(lightScrim, darkScrim) { themeMode == 1 }
+
+        enableEdgeToEdge(lightStyle, darkStyle)
+
+        if (SdkGate.isAtLeast(29)) {
+            SystemBars.applyTo(window)
+        }
+
+        setContent { ContentComposable(this) }
+
+        automationViewModel.start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // This also runs on recreate(), so a theme change empties the icon cache and closes any
+        // root shell session.
+        PackageIcons.cache.evictAll()
+        RootShell.session?.close()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // onResume reattaches the processor and drains whatever built up in pending.
+        bridgeCommandBuffer.processor = null
+        (pathfinder.state.directions as DeferredDirections).navigator = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val processor = this.processor
+
+        // Hand the commands queued while paused to the processor.
+        bridgeCommandBuffer.processor = processor
+        for (commands in bridgeCommandBuffer.pending) {
+            processor.process(commands)
+        }
+        // Cleared after draining so the same commands are not replayed on the next resume.
+        bridgeCommandBuffer.pending.clear()
+
+        val navigator = this.navigator
+
+        // Hand the directions queued while paused to the navigator.
+        val directions = pathfinder.state.directions as DeferredDirections
+        directions.navigator = navigator
+        for (pending in directions.pending) {
+            navigator.navigate(pending)
+        }
+        directions.pending.clear()
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        if (hasFocus) {
+            // Recreate if the theme setting no longer matches the applied theme.
+            var restartActivity = false
+            // A mismatch makes recreate() run onCreate again, which reapplies the current setting.
+            if ((if (CommonHelpers.read(themeUtil.settings.themeVariant) as Boolean) 1 else 0) != themeMode) {
+                restartActivity = true
+            }
+
+            if (restartActivity) {
+                recreate()
+            }
+        }
+    }
+
+    private val launchers = mutableMapOf<String, Any>()
+    private val callbacks = mutableMapOf<String, (Any?) -> Unit>()
+
+    private fun setupTheme(savedInstanceState: Bundle?) {
+        // setupTheme runs inside onCreate, so the result launchers registered by setup() exist
+        // before the activity starts, which registerForActivityResult requires.
+        super.onCreate(savedInstanceState)
+
+        themeMode = if (CommonHelpers.read(themeUtil.settings.themeVariant) as Boolean) 1 else 0
+        setTheme(themeUtil.themes[themeMode])
+
+        ThemeUtil.activeTheme = themeUtil.resolveTheme()
+
+        setup()
+    }
+
+    private fun setup() {
+        val contract = mutableMapOf<String, ActivityResultContract<*, *>>(
+            "ActivityForResult" to ResultContract(2),
+            "RequestPermission" to ResultContract(2),
+            "OpenDocumentTree" to ResultContract(0),
+            "DeletePackage" to ResultContract(5),
+            "ManageUsageAccess" to ResultContract(8),
+            "ManageAccessibilityService" to ResultContract(6),
+        )
+        // The ManageExternalStorage launcher is only registered on API 30 and above.
+        if (SdkGate.isAtLeast(30)) {
+            contract["ManageExternalStorage"] = ResultContract(7)
+        }
+
+        contract.forEach { (k, v) ->
+            @Suppress("UNCHECKED_CAST")
+            val currentLauncher = registerForActivityResult(v as ActivityResultContract<Any?, Any?>) { result ->
+                callbacks.remove(k)?.invoke(result)
+            }
+            launchers[k] = currentLauncher
+        }
+
+        NotificationManagerCompat.from(this).cancelAll()
+    }
+
+    override fun startActivity(intent: Intent) {
+        // A missing activity or a refused launch shows a toast instead of crashing.
+        try {
+            super.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            val message = getString(R.string.handle_action_activity_not_found)
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        } catch (e: SecurityException) {
+            val message = getString(R.string.handle_action_activity_not_found)
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    companion object {
+        private const val DEFAULT_MODE = 0
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.calrotix.gator.ui.components;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.button.MaterialButton;
+
+import widgets.AnimatorCallbacks;
+
+/**
+ * A MaterialButton that reports each visibility change to an optional listener.
+ */
+public final class DesignButton extends MaterialButton {
+
+  public DesignButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  public void setVisibility(int visibility) {
+    // The superclass is updated first, so the listener sees the new state.
+    super.setVisibility(visibility);
+
+    if (visibility == VISIBLE) {
+      AnimatorCallbacks listener = this.listener;
+
+      if (listener != null) {
+        listener.onShow();
+      }
+      return;
+    }
+
+    // Both INVISIBLE and GONE, or any value other than VISIBLE, call onHide.
+    AnimatorCallbacks listener = this.listener;
+
+    if (listener != null) {
+      listener.onHide();
+    }
+  }
+
+  public AnimatorCallbacks listener;
+
+  public final AnimatorCallbacks getListener() {
+    return this.listener;
+  }
+
+  public final void setListener(AnimatorCallbacks listener) {
+    this.listener = listener;
+  }
+}

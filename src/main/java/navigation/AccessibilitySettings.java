@@ -1,0 +1,42 @@
+package navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import screens.IntentDestination;
+
+/**
+ * Stateless destination, so one shared instance is enough.
+ */
+public final class AccessibilitySettings extends IntentDestination {
+    public static final AccessibilitySettings INSTANCE = new AccessibilitySettings();
+
+    @Override
+    public Intent createIntent(Context context) {
+        Intent flags = new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(1073741824);
+        return flags;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof AccessibilitySettings) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // The value is fixed because every instance compares equal, which keeps hashing consistent
+        // with equals.
+        return 815823543;
+    }
+
+    @Override
+    public String toString() {
+        return "Accessibility";
+    }
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+import app.ui4.KSerializer;
+
+/**
+ * Returns the shared CacheCleanerSerializer.INSTANCE. No serializer is built per call.
+ */
+public final class CacheCleanerCompanion {
+    public final KSerializer serializer() {
+        return CacheCleanerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+import app.ui4.KSerializer;
+
+/**
+ * Returns the shared DuplicatePagerSerializer.INSTANCE. No serializer is built per call.
+ */
+public final class DuplicatePagerCompanion {
+    public final KSerializer serializer() {
+        return DuplicatePagerSerializer.INSTANCE;
+    }
+}

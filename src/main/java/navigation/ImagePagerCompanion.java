@@ -1,0 +1,12 @@
+package navigation;
+
+/**
+ * Gives access to ImagePagerSerializer.INSTANCE without needing an instance.
+ */
+public final class ImagePagerCompanion {
+
+    /** The serializer for the ImagePager. */
+    public final qg.a_2 serializer() {
+        return ImagePagerSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+import app.ui4.KSerializer;
+
+/**
+ * Returns the shared PermissionsSerializer.INSTANCE. No serializer is built per call.
+ */
+public final class PermissionsCompanion {
+    public final KSerializer serializer() {
+        return PermissionsSerializer.INSTANCE;
+    }
+}

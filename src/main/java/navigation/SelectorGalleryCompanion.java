@@ -1,0 +1,10 @@
+package navigation;
+
+public final class SelectorGalleryCompanion {
+    /**
+     * Returns the shared singleton, so every call gives the same serializer instance.
+     */
+    public final qg.a_2 serializer() {
+        return SelectorGallerySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package permission;
+
+import android.net.Uri;
+
+import ef.a0_2;
+
+public final class ResultHandler implements tf.c_2 {
+    public final int kind;
+    public final PermissionListViewModel viewModel;
+
+    public ResultHandler(PermissionListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Kind 0 reloads only on a true Boolean result, kind 1 always reloads, and any other kind
+        // expects a Uri or null.
+        switch (this.kind) {
+            case 0:
+                if (((Boolean) obj).booleanValue()) {
+                    this.viewModel.reload();
+                    break;
+                }
+                break;
+            case 1:
+                this.viewModel.reload();
+                break;
+            default:
+                PermissionListViewModel permissionListViewModel = this.viewModel;
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    // 3 = read and write access
+                    permissionListViewModel.contentResolver.takePersistableUriPermission(uri, 3);
+                }
+                // Reloads even when no Uri came back, so the list is rebuilt in that case too.
+                permissionListViewModel.reload();
+                break;
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package permission;
+
+import android.content.Context;
+import android.os.Environment;
+
+import app.saf.SafPermissionCheck;
+
+import compat.BuildCompat;
+
+import uf.k;
+
+import util.ContextCompat;
+
+public final class StoragePermissionChecker {
+    public final Context context;
+    public final SafPermissionCheck safUtils;
+
+    public StoragePermissionChecker(Context context, SafPermissionCheck safUtils) {
+        k.e(safUtils, "safUtils");
+        this.context = context;
+        this.safUtils = safUtils;
+    }
+
+    /**
+     * From API 30 only all-files access counts; below it, a granted WRITE_EXTERNAL_STORAGE
+     * permission does.
+     */
+    public final boolean hasStorageAccess() {
+        boolean granted;
+        boolean isAtLeastR = BuildCompat.isAtLeast(30);
+        Context context = this.context;
+        if (isAtLeastR) {
+            k.e(context, "context");
+            granted = Environment.isExternalStorageManager();
+        } else {
+            k.e(context, "context");
+            // 0 is PackageManager.PERMISSION_GRANTED.
+            granted = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        }
+        return granted;
+    }
+}

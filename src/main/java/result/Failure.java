@@ -1,0 +1,47 @@
+package result;
+
+import java.io.IOException;
+
+import app.util.Outcome;
+
+import runtime.Checks;
+
+/**
+ * Outcome holding an error message, which must not be null, and an IOException.
+ */
+public final class Failure extends Outcome {
+    public final String error;
+    public final IOException exception;
+
+    public Failure(String error, IOException exception) {
+        Checks.checkNotNullParam(error, "error");
+        this.error = error;
+        this.exception = exception;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Failure) {
+                Failure other = (Failure) obj;
+                // IOException does not override equals, so exceptions match only when they are the
+                // same object.
+                return Checks.valuesEqual(this.error, other.error) && this.exception.equals(other.exception);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the error and exception hashes in the same order equals compares them.
+        int hash = this.error.hashCode() * 31;
+        return this.exception.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(error=" + this.error + ", exception=" + this.exception + ")";
+    }
+}

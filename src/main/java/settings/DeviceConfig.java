@@ -1,0 +1,33 @@
+package settings;
+
+import android.content.Context;
+
+import lang.LazyValue;
+
+import app.recording.LambdaProvider;
+
+import config.AppOptions;
+
+import platform.SdkVersions;
+
+import lang.Lazies;
+
+import sync.PermitSemaphore;
+import sync.SemaphoreDefaults;
+
+public final class DeviceConfig {
+  public final Context context;
+  public final PermitSemaphore executor;
+  public final LazyValue lazyWorker;
+  public DeviceConfig(Context p, AppOptions options) {
+    this.context = p;
+    // Permits: 3 from API 31, 2 on API 29–30, 1 below that.
+    int workerCount = SdkVersions.isAtLeast(31) ? 3 : SdkVersions.isAtLeast(29) ? 2 : 1;
+    // Read only for its side effect of loading the class.
+    final int priority = SemaphoreDefaults.defaultSize;
+    PermitSemaphore pool = new PermitSemaphore(workerCount, 0);
+    this.executor = pool;
+    // Created on first access, not during construction.
+    this.lazyWorker = Lazies.lazy(new LambdaProvider(5, this));
+  }
+}

@@ -1,0 +1,12 @@
+package storage;
+
+import serialization.KSerializer;
+
+public final class StorageMetricsCompanion {
+  /**
+   * Returns the shared singleton; no new serializer is made per call.
+   */
+  public final KSerializer serializer() {
+      return (KSerializer)StorageMetricsSerializer.INSTANCE;
+  }
+}
