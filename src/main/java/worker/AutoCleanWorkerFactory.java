@@ -2,29 +2,31 @@ package worker;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import app.autoclean.AutoCleanBinding;
-
-import app.ui.support.BackgroundWorker;
 
 import com.calrotix.gator.autoclean.AutoCleanWorker;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class AutoCleanWorkerFactory extends wf.a_2 {
+import javax.inject.Provider;
 
-    public final Map<Class<? extends BackgroundWorker>, df.a_2> workerFactories;
+public final class AutoCleanWorkerFactory extends WorkerFactory {
 
-    public AutoCleanWorkerFactory(Map<Class<? extends BackgroundWorker>, df.a_2> map) {
+    public final Map<Class<? extends ListenableWorker>, Provider> workerFactories;
+
+    public AutoCleanWorkerFactory(Map<Class<? extends ListenableWorker>, Provider> map) {
         uf.k.e(map, "workerFactories");
         this.workerFactories = map;
     }
 
     @Override
-    public final BackgroundWorker n(Context context, String str, WorkerParameters workerParameters) throws ClassNotFoundException {
-        df.a_2 provider;
+    public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
+        Provider provider;
         Object obj;
         uf.k.e(context, "appContext");
         uf.k.e(str, "workerClassName");
@@ -36,21 +38,26 @@ public final class AutoCleanWorkerFactory extends wf.a_2 {
                 break;
             }
             obj = it.next();
-            // The name is resolved on every pass and throws ClassNotFoundException if unknown. The
+            // The name is resolved on every pass (an unknown one gives null). The
             // first registered class that is a subtype of it wins, so map order decides between
             // several matches.
-            if (Class.forName(str).isAssignableFrom((Class) ((Map.Entry) obj).getKey())) {
-                break;
+            try {
+                if (Class.forName(str).isAssignableFrom((Class) ((Map.Entry) obj).getKey())) {
+                    break;
+                }
+            } catch (ClassNotFoundException e) {
+                // An unknown name is left to WorkManager's default factory.
+                return null;
             }
         }
         Map.Entry entry = (Map.Entry) obj;
-        if (entry != null && (provider = (df.a_2) entry.getValue()) != null) {
+        if (entry != null && (provider = (Provider) entry.getValue()) != null) {
             // Throws ClassCastException if the provider yields anything other than an
             // AutoCleanBinding.
             AutoCleanBinding binding = (AutoCleanBinding) provider.get();
             if (binding != null) {
                 // An AutoCleanWorker is built whichever registered class matched.
-                return new AutoCleanWorker(context, workerParameters, binding.primaryDependency, binding.secondaryDependency);
+                return new AutoCleanWorker(context, workerParameters, binding.autoCleanTask, binding.cleanNotifier);
             }
         }
         return null;

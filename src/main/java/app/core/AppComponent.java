@@ -2,6 +2,7 @@ package app.core;
 
 import cache.CacheCleaner;
 import app.cache.clean.CacheCleanerSettings;
+import app.coroutines.AppHelpers;
 import commands.CommandBuffer;
 import app.exclusion.ExclusionDao;
 import graph.CacheGraph;
@@ -16,7 +17,7 @@ import app.scan.AppScanner;
  * Root graph. It owns the context module, settings and the CacheGraph it is given, and creates
  * every root provider in the constructor.
  */
-public final class AppComponent implements ApplicationInjector, ve.a_2, ye.c_2, ye.h_2, bf.a_2 {
+public final class AppComponent implements AppInjector, ve.a_2, ye.c_2, ye.h_2, bf.a_2 {
     public final AppComponent self;
 
     public final m5.k contextModule;
@@ -100,78 +101,78 @@ public final class AppComponent implements ApplicationInjector, ve.a_2, ye.c_2, 
         this.cacheGraph = cacheGraph;
         // The assignment order differs from the index order, for example 23 before 22, and 31, 30,
         // 29. Indexes 0 to 67 each appear exactly once across these 68 fields.
-        this.dashboardSettingsProvider = a0.h_2.r(this, 2);
-        this.bindingProvider5 = a0.h_2.r(this, 5);
-        this.exclusionDaoProvider = a0.h_2.r(this, 4);
-        this.bindingProvider3 = a0.h_2.r(this, 3);
-        this.bindingProvider6 = a0.h_2.r(this, 6);
-        this.appScannerProvider = a0.h_2.r(this, 7);
-        this.cacheCleanerSettingsProvider = a0.h_2.r(this, 8);
-        this.bindingProvider9 = a0.h_2.r(this, 9);
-        this.thumbnailFinderProvider = a0.h_2.r(this, 10);
-        this.dradeRaScannerProvider = a0.h_2.r(this, 11);
-        // Some bindings come from a0.h_2.D rather than a0.h_2.r. The choice is fixed per index
+        this.dashboardSettingsProvider = AppHelpers.providerAt(this, 2);
+        this.bindingProvider5 = AppHelpers.providerAt(this, 5);
+        this.exclusionDaoProvider = AppHelpers.providerAt(this, 4);
+        this.bindingProvider3 = AppHelpers.providerAt(this, 3);
+        this.bindingProvider6 = AppHelpers.providerAt(this, 6);
+        this.appScannerProvider = AppHelpers.providerAt(this, 7);
+        this.cacheCleanerSettingsProvider = AppHelpers.providerAt(this, 8);
+        this.bindingProvider9 = AppHelpers.providerAt(this, 9);
+        this.thumbnailFinderProvider = AppHelpers.providerAt(this, 11);
+        this.dradeRaScannerProvider = AppHelpers.providerAt(this, 10);
+        // Some bindings come from wrappedProviderAt rather than providerAt. The choice is fixed per index
         // here and must stay the same when a field moves.
-        this.bindingProvider1 = a0.h_2.D(this, 1);
-        this.bindingProvider12 = a0.h_2.D(this, 12);
-        // Indexes 0 and 40 are plain SwitchingProvider objects and do not pass through a0.h_2.
+        this.bindingProvider1 = AppHelpers.wrappedProviderAt(this, 1);
+        this.bindingProvider12 = AppHelpers.wrappedProviderAt(this, 12);
+        // Indexes 0 and 40 are plain SwitchingProvider objects and do not pass through AppHelpers.
         this.bindingProvider0 = new SwitchingProvider(this, 0);
-        this.generalSettingsProvider = a0.h_2.r(this, 13);
-        this.bindingProvider14 = a0.h_2.r(this, 14);
-        this.bindingProvider15 = a0.h_2.r(this, 15);
-        this.resourceHelperProvider = a0.h_2.r(this, 16);
-        this.commandBufferProvider = a0.h_2.r(this, 17);
-        this.pathfinderProvider = a0.h_2.r(this, 18);
-        this.dashboardRepositoryProvider = a0.h_2.r(this, 19);
-        this.junkRulesProvider = a0.h_2.r(this, 20);
-        this.duplicateFinderSettingsProvider = a0.h_2.r(this, 21);
-        this.storagePermissionCheckerProvider = a0.h_2.r(this, 23);
-        this.packageDeleterProvider = a0.h_2.r(this, 22);
-        this.configHolderProvider = a0.h_2.r(this, 24);
-        this.cleanerPreferencesProvider = a0.h_2.r(this, 25);
-        this.storageManagerProvider = a0.h_2.r(this, 26);
-        this.schedulerSettingsProvider = a0.h_2.r(this, 27);
-        this.coroutineScopeProvider = a0.h_2.r(this, 28);
-        this.contentResolverProvider = a0.h_2.r(this, 31);
-        this.bindingProvider30 = a0.h_2.r(this, 30);
-        this.automationManagerProvider = a0.h_2.r(this, 29);
-        this.bindingProvider33 = a0.h_2.r(this, 33);
-        this.bindingProvider32 = a0.h_2.r(this, 32);
-        this.powerManagerProvider = a0.h_2.r(this, 34);
-        this.keyguardManagerProvider = a0.h_2.r(this, 35);
-        this.deviceConfigProvider = a0.h_2.r(this, 37);
-        this.bindingProvider39 = a0.h_2.D(this, 39);
-        this.viewModelStoreHolderProvider = a0.h_2.D(this, 38);
-        this.bindingProvider42 = a0.h_2.r(this, 42);
-        this.bindingProvider43 = a0.h_2.D(this, 43);
-        this.bindingProvider41 = a0.h_2.D(this, 41);
-        this.bindingProvider45 = a0.h_2.D(this, 45);
-        this.bindingProvider44 = a0.h_2.D(this, 44);
-        this.bindingProvider47 = a0.h_2.D(this, 47);
-        this.bindingProvider46 = a0.h_2.D(this, 46);
-        this.bindingProvider49 = a0.h_2.D(this, 49);
-        this.bindingProvider48 = a0.h_2.D(this, 48);
-        this.bindingProvider51 = a0.h_2.D(this, 51);
-        this.bindingProvider50 = a0.h_2.D(this, 50);
-        this.bindingProvider53 = a0.h_2.D(this, 53);
-        this.bindingProvider52 = a0.h_2.D(this, 52);
-        this.bindingProvider55 = a0.h_2.D(this, 55);
-        this.bindingProvider57 = a0.h_2.r(this, 57);
-        this.bindingProvider56 = a0.h_2.r(this, 56);
-        this.bindingProvider54 = a0.h_2.D(this, 54);
-        this.bindingProvider59 = a0.h_2.D(this, 59);
-        this.bindingProvider58 = a0.h_2.D(this, 58);
-        this.bindingProvider61 = a0.h_2.D(this, 61);
-        this.bindingProvider60 = a0.h_2.D(this, 60);
-        this.bindingProvider63 = a0.h_2.D(this, 63);
-        this.bindingProvider62 = a0.h_2.D(this, 62);
-        this.bindingProvider65 = a0.h_2.D(this, 65);
-        this.bindingProvider64 = a0.h_2.D(this, 64);
-        this.bindingProvider67 = a0.h_2.D(this, 67);
-        this.bindingProvider66 = a0.h_2.D(this, 66);
+        this.generalSettingsProvider = AppHelpers.providerAt(this, 13);
+        this.bindingProvider14 = AppHelpers.providerAt(this, 14);
+        this.bindingProvider15 = AppHelpers.providerAt(this, 15);
+        this.resourceHelperProvider = AppHelpers.providerAt(this, 16);
+        this.commandBufferProvider = AppHelpers.providerAt(this, 17);
+        this.pathfinderProvider = AppHelpers.providerAt(this, 18);
+        this.dashboardRepositoryProvider = AppHelpers.providerAt(this, 19);
+        this.junkRulesProvider = AppHelpers.providerAt(this, 20);
+        this.duplicateFinderSettingsProvider = AppHelpers.providerAt(this, 21);
+        this.storagePermissionCheckerProvider = AppHelpers.providerAt(this, 23);
+        this.packageDeleterProvider = AppHelpers.providerAt(this, 22);
+        this.configHolderProvider = AppHelpers.providerAt(this, 24);
+        this.cleanerPreferencesProvider = AppHelpers.providerAt(this, 25);
+        this.storageManagerProvider = AppHelpers.providerAt(this, 26);
+        this.schedulerSettingsProvider = AppHelpers.providerAt(this, 27);
+        this.coroutineScopeProvider = AppHelpers.providerAt(this, 28);
+        this.contentResolverProvider = AppHelpers.providerAt(this, 31);
+        this.bindingProvider30 = AppHelpers.providerAt(this, 30);
+        this.automationManagerProvider = AppHelpers.providerAt(this, 29);
+        this.bindingProvider33 = AppHelpers.providerAt(this, 33);
+        this.bindingProvider32 = AppHelpers.providerAt(this, 32);
+        this.powerManagerProvider = AppHelpers.providerAt(this, 34);
+        this.keyguardManagerProvider = AppHelpers.providerAt(this, 35);
+        this.deviceConfigProvider = AppHelpers.providerAt(this, 37);
+        this.bindingProvider39 = AppHelpers.wrappedProviderAt(this, 39);
+        this.viewModelStoreHolderProvider = AppHelpers.wrappedProviderAt(this, 38);
+        this.bindingProvider42 = AppHelpers.providerAt(this, 42);
+        this.bindingProvider43 = AppHelpers.wrappedProviderAt(this, 43);
+        this.bindingProvider41 = AppHelpers.wrappedProviderAt(this, 41);
+        this.bindingProvider45 = AppHelpers.wrappedProviderAt(this, 45);
+        this.bindingProvider44 = AppHelpers.wrappedProviderAt(this, 44);
+        this.bindingProvider47 = AppHelpers.wrappedProviderAt(this, 47);
+        this.bindingProvider46 = AppHelpers.wrappedProviderAt(this, 46);
+        this.bindingProvider49 = AppHelpers.wrappedProviderAt(this, 49);
+        this.bindingProvider48 = AppHelpers.wrappedProviderAt(this, 48);
+        this.bindingProvider51 = AppHelpers.wrappedProviderAt(this, 51);
+        this.bindingProvider50 = AppHelpers.wrappedProviderAt(this, 50);
+        this.bindingProvider53 = AppHelpers.wrappedProviderAt(this, 53);
+        this.bindingProvider52 = AppHelpers.wrappedProviderAt(this, 52);
+        this.bindingProvider55 = AppHelpers.wrappedProviderAt(this, 55);
+        this.bindingProvider57 = AppHelpers.providerAt(this, 57);
+        this.bindingProvider56 = AppHelpers.providerAt(this, 56);
+        this.bindingProvider54 = AppHelpers.wrappedProviderAt(this, 54);
+        this.bindingProvider59 = AppHelpers.wrappedProviderAt(this, 59);
+        this.bindingProvider58 = AppHelpers.wrappedProviderAt(this, 58);
+        this.bindingProvider61 = AppHelpers.wrappedProviderAt(this, 61);
+        this.bindingProvider60 = AppHelpers.wrappedProviderAt(this, 60);
+        this.bindingProvider63 = AppHelpers.wrappedProviderAt(this, 63);
+        this.bindingProvider62 = AppHelpers.wrappedProviderAt(this, 62);
+        this.bindingProvider65 = AppHelpers.wrappedProviderAt(this, 65);
+        this.bindingProvider64 = AppHelpers.wrappedProviderAt(this, 64);
+        this.bindingProvider67 = AppHelpers.wrappedProviderAt(this, 67);
+        this.bindingProvider66 = AppHelpers.wrappedProviderAt(this, 66);
         // ViewModelFactoryHolder passes this provider to z0_2 without calling get().
         this.bindingProvider40 = new SwitchingProvider(this, 40);
-        this.bindingProvider36 = a0.h_2.D(this, 36);
+        this.bindingProvider36 = AppHelpers.wrappedProviderAt(this, 36);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class AppModule implements cf.d_2 {
                         instance = new PowerStateHolder(this);
                     } else {
                         AppComponent root = this.root;
-                        Context context = root.contextModule.a;
+                        Context context = root.contextModule.context;
                         // The power and keyguard managers come from the root's providers, not from
                         // the parent module's fields.
                         PowerManager powerManager = (PowerManager) root.powerManagerProvider.get();
@@ -168,7 +168,7 @@ public final class AppModule implements cf.d_2 {
                                 // first three arguments come from this module's root.
                                 AppComponent graphRoot = graph.root;
                                 DatabaseHelper systemCleanerHelper = graphRoot.getPathfinder();
-                                Context context = graphRoot.contextModule.a;
+                                Context context = graphRoot.contextModule.context;
                                 ResourceHelper systemCleanerResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 DradeRaScanner dradeRaScanner = (DradeRaScanner) graphRoot.dradeRaScannerProvider.get();
                                 ThumbnailFinder thumbnailFinder = (ThumbnailFinder) graphRoot.thumbnailFinderProvider.get();

@@ -72,7 +72,7 @@ public final class ServiceGraph implements xe.e_2, bf.a_2 {
      */
     public final Exporter newRequestContext() {
         AppComponent root = this.root;
-        Context context = root.contextModule.a;
+        Context context = root.contextModule.context;
         DatabaseHelper databaseHelper = root.getPathfinder();
         Exporter exporter = new Exporter();
         exporter.context = context;

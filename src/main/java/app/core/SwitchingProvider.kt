@@ -96,23 +96,23 @@ class SwitchingProvider(
             0 -> {
                 // A provider yielding another type makes these casts throw ClassCastException; no
                 // fallback exists.
-                val task = component.autoCleanTaskProvider.get() as AutoCleanTask
-                val notifier = component.autoCleanNotifierProvider.get() as AutoCleanNotifier
+                val task = component.bindingProvider1.get() as AutoCleanTask
+                val notifier = component.bindingProvider12.get() as AutoCleanNotifier
                 AutoCleanBinding(task, notifier) as Any
             }
             1 -> {
                 val context = component.contextModule.context
-                val schedulerSettings = component.schedulerSettingsProvider.get() as SchedulerSettings
-                val uninstalledPackageCacheFinder = component.uninstalledPackageCacheFinderProvider.get() as UninstalledPackageCacheFinder
-                val clipboardHelper = component.clipboardHelperProvider.get() as ClipboardHelper
-                // cacheCleanerSettings() and cacheScanner() are component methods, not provider
-                // fields; cacheScanner() is called again for UninstalledPackageCacheFinder in case
+                val schedulerSettings = component.dashboardSettingsProvider.get() as SchedulerSettings
+                val uninstalledPackageCacheFinder = component.bindingProvider3.get() as UninstalledPackageCacheFinder
+                val clipboardHelper = component.bindingProvider6.get() as ClipboardHelper
+                // createFileCleaner() and createFileWalker() are component methods, not provider
+                // fields; createFileWalker() is called again for UninstalledPackageCacheFinder in case
                 // 3.
-                val cacheCleanerSettings = component.cacheCleanerSettings()
-                val rootCleanTask = component.rootCleanTaskProvider.get() as RootCleanTask
+                val cacheCleanerSettings = component.createFileCleaner()
+                val rootCleanTask = component.bindingProvider9.get() as RootCleanTask
                 val dradeRaScanner = component.dradeRaScannerProvider.get() as DradeRaScanner
                 val thumbnailFinder = component.thumbnailFinderProvider.get() as ThumbnailFinder
-                val cacheScanner = component.cacheScanner()
+                val cacheScanner = component.createFileWalker()
 
                 AutoCleanTask(
                     context,
@@ -129,13 +129,13 @@ class SwitchingProvider(
             2 -> SchedulerSettings(component.contextModule.context) as Any
             3 -> UninstalledPackageCacheFinder(
                 component.contextModule.context,
-                component.cacheScanner()
+                component.createFileWalker()
             ) as Any
             4 -> {
-                val appDatabase = component.appDatabaseProvider.get() as AppDatabase
+                val appDatabase = component.bindingProvider5.get() as AppDatabase
                 // A null DAO from the database becomes a NullPointerException instead of being
                 // wrapped in ExclusionDao.
-                val exclusionDao = appDatabase.getExclusionDao()
+                val exclusionDao = appDatabase.exclusionDao()
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 ExclusionDao(exclusionDao) as Any
             }
@@ -177,36 +177,36 @@ class SwitchingProvider(
             // so both are requested through their providers first.
             16 -> ResourceHelper(
                 component.contextModule.context,
-                component.themeSettingsProvider.get() as ThemeSettings
+                component.bindingProvider15.get() as ThemeSettings
             ) as Any
             17 -> StateHolder() as Any
             18 -> Engine(Mode(11)) as Any
             19 -> AutoCleanScheduler(
                 component.contextModule.context,
-                component.schedulerSettingsProvider.get() as SchedulerSettings
+                component.dashboardSettingsProvider.get() as SchedulerSettings
             ) as Any
             20 -> SystemCleanerSettings(component.contextModule.context) as Any
             21 -> DuplicateFinderSettings(component.contextModule.context) as Any
             22 -> StoragePermissionChecker(
                 component.contextModule.context,
-                component.safPermissionCheckProvider.get() as SafPermissionCheck
+                component.storagePermissionCheckerProvider.get() as SafPermissionCheck
             ) as Any
             23 -> SafPermissionCheck(component.contextModule.context) as Any
             // ConfigHolder, CoroutineScopeHolder and EventHolder take no arguments, so each call
             // yields a fresh, unconnected holder.
             24 -> ConfigHolder() as Any
-            25 -> CoroutineScopeHolder() as Any
+            25 -> EventHolder() as Any
             26 -> StorageVolumeProvider(component.contextModule.context) as Any
             27 -> RatingSettings(component.contextModule.context) as Any
-            28 -> EventHolder() as Any
+            28 -> CoroutineScopeHolder() as Any
             // A new Installer is created on each call, separate from the one handed to
             // DeviceConfig in case 37.
             29 -> AutomationManager(
                 component.contextModule.context,
-                component.responseSourceProvider.get() as CoroutineScope,
+                component.coroutineScopeProvider.get() as CoroutineScope,
                 component.generalSettingsProvider.get() as GeneralSettings,
-                component.contentResolverHolderProvider.get() as ContentResolverHolder,
-                component.accessibilityManagerProvider.get() as AccessibilityManager,
+                component.bindingProvider30.get() as ContentResolverHolder,
+                component.bindingProvider14.get() as AccessibilityManager,
                 Installer()
             ) as Any
             30 -> ContentResolverHolder(
@@ -221,8 +221,8 @@ class SwitchingProvider(
             // ContentResolverHolder built on a ContentResolver.
             32 -> CacheClearer(
                 component.appScannerProvider.get() as AppScanner,
-                component.rootCleanTaskProvider.get() as RootCleanTask,
-                component.autoCleanFilterProvider.get() as AutoCleanFilter
+                component.bindingProvider9.get() as RootCleanTask,
+                component.bindingProvider33.get() as AutoCleanFilter
             ) as Any
             33 -> AutoCleanFilter(
                 component.automationManagerProvider.get() as AutomationManager
@@ -237,31 +237,31 @@ class SwitchingProvider(
                 val systemService = component.contextModule.context.getSystemService("keyguard")
                 systemService as KeyguardManager
             }
-            // ProviderBackedFactory here and ProviderBackedCreator in case 38 each receive this
+            // ViewModelFactoryHolder here and ViewModelStoreHolder in case 38 each receive this
             // provider instance, not a new one.
-            36 -> ProviderBackedFactory(this) as Any
+            36 -> ViewModelFactoryHolder(this) as Any
             37 -> DeviceConfig(
                 component.contextModule.context,
                 Installer()
             ) as Any
-            38 -> ProviderBackedCreator(this) as Any
+            38 -> ViewModelStoreHolder(this) as Any
             39 -> DefaultFactory() as Any
             40 -> {
                 // The argument is only a size estimate; all twelve contributions are added, and
                 // equal ones collapse into a single entry of the set.
                 val multiTypeHolder = SetBuilder.newSetBuilder<ProgressSource>(6)
-                multiTypeHolder.add(component.progressSourceProvider1.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider2.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider3.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider4.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider5.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider6.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider7.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider8.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider9.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider10.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider11.get() as ProgressSource)
-                multiTypeHolder.add(component.progressSourceProvider12.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider41.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider44.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider46.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider48.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider50.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider52.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider54.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider58.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider60.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider62.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider64.get() as ProgressSource)
+                multiTypeHolder.add(component.bindingProvider66.get() as ProgressSource)
 
                 multiTypeHolder.build()
             }
@@ -270,71 +270,71 @@ class SwitchingProvider(
             41 -> AospLabelProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             42 -> DeviceIdentifier(component.contextModule.context) as Any
             43 -> AospLabels(component.contextModule.context) as Any
             44 -> AlcatelDeviceChecker(
                 component.deviceConfigProvider.get() as DeviceConfig,
                 component.contextModule.context,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.accessibilityLocaleResolverProvider.get() as AccessibilityLocaleResolver
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider45.get() as AccessibilityLocaleResolver
             ) as Any
             45 -> AccessibilityLocaleResolver(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             46 -> ColorOsPackageChecker(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.colorOsLocaleResolverProvider.get() as ColorOsAospLocaleResolver
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider47.get() as ColorOsAospLocaleResolver
             ) as Any
             47 -> ColorOsAospLocaleResolver(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             48 -> MeizuUpdateDetector(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.meizuLocaleResolverProvider.get() as MeizuLocaleResolver
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider49.get() as MeizuLocaleResolver
             ) as Any
             49 -> MeizuLocaleResolver(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             50 -> VendorLabelProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.vendorLocaleResolverProvider.get() as VendorLocaleResolver
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider51.get() as VendorLocaleResolver
             ) as Any
             51 -> VendorLocaleResolver(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             52 -> DeviceSupportChecker(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.deviceSupportLocaleResolverProvider.get() as LocaleResolver
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider53.get() as LocaleResolver
             ) as Any
             53 -> LocaleResolver(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             // Besides the usual label inputs, MiuiDeviceChecker takes MiuiSupport, AospLabels
             // directly, and a DevicePolicyHolder wrapping the DevicePolicyManager.
             54 -> MiuiDeviceChecker(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.miuiSupportProvider.get() as MiuiSupport,
-                component.aospLabelsProvider.get() as AospLabels,
-                component.devicePolicyHolderProvider.get() as DevicePolicyHolder
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider55.get() as MiuiSupport,
+                component.bindingProvider43.get() as AospLabels,
+                component.bindingProvider56.get() as DevicePolicyHolder
             ) as Any
             55 -> MiuiSupport(component.contextModule.context) as Any
             56 -> {
                 // DevicePolicyHolder wraps the manager from its provider instead of looking the
                 // service up itself.
-                val devicePolicyManager = component.devicePolicyManagerProvider.get() as DevicePolicyManager
+                val devicePolicyManager = component.bindingProvider57.get() as DevicePolicyManager
                 DevicePolicyHolder(devicePolicyManager) as Any
             }
             57 -> {
@@ -345,47 +345,47 @@ class SwitchingProvider(
             58 -> NubiaSupport(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.nubiaLocaleResolverProvider.get() as NubiaLocaleResolver
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider59.get() as NubiaLocaleResolver
             ) as Any
             59 -> NubiaLocaleResolver(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             60 -> RealmeLabelProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.realmeLocaleResolverProvider.get() as RealmeLocaleResolver
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider61.get() as RealmeLocaleResolver
             ) as Any
             61 -> RealmeLocaleResolver(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             62 -> RealmeDeviceCheck(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.aospLocaleResolverProvider.get() as AospLocaleResolver
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider63.get() as AospLocaleResolver
             ) as Any
             63 -> AospLocaleResolver(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             64 -> SamsungLabelProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.aospLabelLocaleProvider.get() as AospLabelLocale
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider65.get() as AospLabelLocale
             ) as Any
             65 -> AospLabelLocale(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             66 -> ExtraLabelProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
-                component.deviceIdentifierProvider.get() as DeviceIdentifier,
-                component.vendorLocaleResolverProviderC.get() as ExtraLocaleResolver
+                component.bindingProvider42.get() as DeviceIdentifier,
+                component.bindingProvider67.get() as ExtraLocaleResolver
             ) as Any
             67 -> ExtraLocaleResolver(
-                component.aospLabelsProvider.get() as AospLabels
+                component.bindingProvider43.get() as AospLabels
             ) as Any
             else -> throw AssertionError(switchId)
         }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 /**
  * Caches the delegate's first result. Once it is cached, get returns it without locking.
  */

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 public final class ReleasableCheck implements Provider {
     public static final Object UNINITIALIZED;
     public volatile Provider delegate;

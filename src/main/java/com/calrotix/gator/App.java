@@ -7,7 +7,9 @@ import app.coroutines.SwitchTask;
 import app.core.AccessibilityListener;
 import app.core.AppComponent;
 import app.core.AppInjector;
-import app.loader.MultiTypeHolder;
+import app.core.AppComponentSupplier;
+
+import androidx.work.Configuration;
 
 import bf.b_2;
 
@@ -16,8 +18,6 @@ import bin.mt.signature.KillerApplication460;
 import com.calrotix.gator.autoclean.AutoCleanWorker;
 
 import ef.p_2;
-
-import app.ui.support.a_2;
 
 import gg.h0_2;
 import gg.o1_2;
@@ -44,17 +44,17 @@ import uf.k;
 
 import ye.f_2;
 
-public final class App extends KillerApplication460 implements u_2, a_2, b_2 {
+public final class App extends KillerApplication460 implements u_2, Configuration.Provider, b_2 {
     public static final int stable = 0;
 
-    public fe.a_2 workerFactory;
+    public worker.AutoCleanWorkerFactory workerFactory;
 
     public GeneralSettings settingsRepository;
 
     public AccessibilityManager accessibilityManager;
 
     public boolean injected = false;
-    public final f_2 componentManager = new f_2(new MultiTypeHolder(this));
+    public final f_2 componentManager = new f_2(new AppComponentSupplier(this));
 
     public final o1_2 appScope = x_2.d();
     public final p_2 lazyScope = ef.a_2.d(new SwitchTask(2, this));
@@ -105,12 +105,12 @@ public final class App extends KillerApplication460 implements u_2, a_2, b_2 {
             AppComponent app = (AppComponent) componentRoot;
             // Only AutoCleanWorker has an entry, so the factory maps no other worker class to a
             // provider.
-            Map factories = Collections.singletonMap(workerClass, app.autoCleanWorkerProvider);
-            this.workerFactory = new fe.a_2(factories);
+            Map factories = Collections.singletonMap(workerClass, app.bindingProvider0);
+            this.workerFactory = new worker.AutoCleanWorkerFactory(factories);
 
             this.settingsRepository = (GeneralSettings) app.generalSettingsProvider.get();
 
-            this.accessibilityManager = (AccessibilityManager) app.accessibilityManagerProvider.get();
+            this.accessibilityManager = (AccessibilityManager) app.bindingProvider14.get();
         }
         super.onCreate();
     }
@@ -118,6 +118,13 @@ public final class App extends KillerApplication460 implements u_2, a_2, b_2 {
     @Override
     public final Object generatedComponent() {
         return componentManager.generatedComponent();
+    }
+
+    // WorkManager is set up on demand from here (its start-up initializer is removed in the
+    // manifest), after onCreate, so AutoCleanWorker is built by the injected factory.
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     @Override

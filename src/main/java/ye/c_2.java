@@ -1,0 +1,7 @@
+package ye;
+
+/**
+ * Entry point that the root graph (AppComponent) implements; nothing calls a member of it.
+ */
+public interface c_2 {
+}
