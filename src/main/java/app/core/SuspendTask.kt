@@ -14,6 +14,7 @@ import app.autoclean.SchedulerViewModel
 import app.ui3.ResetDashboardCard
 import app.cache.clean.CacheCleanViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.export.ScanViewModel
 import util.PreferenceWriter
 
@@ -29,11 +30,14 @@ class SuspendTask(
      */
     constructor(r: CacheCleanViewModel) : this(r as Any?, false, 2)
 
+    // The form the Java callers use; the continuation slot of a suspend lambda is not kept.
+    constructor(r: Any?, flag: Boolean, completion: Continuation<*>?, caseId: Int) : this(r, flag, caseId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.caseId) {
             0 -> {
                 val app = this.receiver as App
-                PreferenceWriter.write(app.generalSettings.booleanSetting, this.flag)
+                PreferenceWriter.write(app.settingsRepository.acsEnabled, this.flag)
             }
             1 -> {
                 val viewModel = this.receiver as SchedulerViewModel

@@ -285,7 +285,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 			// True unless the activity is changing configuration. A null activity also gives true.
 			4      -> !((target as Activity?)?.isChangingConfigurations ?: false)
 			3      -> androidx.lifecycle.s0_2.h((target as androidx.lifecycle.e1_2))
-			2      -> gg.x_2.b((target as App).scopeContext)
+			2      -> gg.x_2.b((target as App).coroutineContext)
 			1      -> (target as StateContainer)
 			              .currentValue
 			0      -> ValueBox.unbox((target as ValueFlow).rawValue()) as FieldSnapshot
