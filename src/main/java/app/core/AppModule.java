@@ -19,9 +19,8 @@ import app.cleaner.card.DuplicateFinderCard;
 import app.cleaner.card.ExporterCard;
 import app.cleaner.card.SystemCleanerCard;
 import app.cleaner.card.ToolCard;
-import dashboard.DashboardRepository;
-import dashboard.DashboardSettings;
 import app.dashboard.DashboardViewModel;
+import app.events.EventBus;
 import app.duplicatefinder.ui.DuplicateFinderSettings;
 import app.duplicates.DuplicateScanTask;
 import app.export.UsageRepository;
@@ -46,11 +45,12 @@ import permission.StoragePermissionChecker;
 import preferences.CleanerPreferences;
 import app.scan.AppScanner;
 import app.autoclean.SchedulerViewModel;
+import app.settings3.RatingSettings;
+import app.ui3.AutomationDependencies;
 import settings.GeneralSettings;
 import settings.ResourceHelper;
 import storage.StorageManager;
 import app.velrador.StoragePermissionViewModel;
-import tools.ToolsViewModel;
 import v4.Exporter;
 
 /**
@@ -141,23 +141,23 @@ public final class AppModule implements cf.d_2 {
                             }
                         case 2:
                             {
-                                // The dashboard view model uses root providers only and never
+                                // The scheduler view model uses root providers only and never
                                 // reads graph.
                                 DatabaseHelper databaseHelper = root.getPathfinder();
                                 ActivityLauncher activityLauncher = root.createCommandBuffer();
-                                DashboardRepository dashboardRepository = (DashboardRepository) root.dashboardRepositoryProvider.get();
+                                AutoCleanScheduler dashboardRepository = (AutoCleanScheduler) root.dashboardRepositoryProvider.get();
                                 ResourceHelper resourceHelper = (ResourceHelper) root.resourceHelperProvider.get();
-                                PackageDeleter packageDeleter = (PackageDeleter) root.packageDeleterProvider.get();
-                                DashboardSettings dashboardSettings = (DashboardSettings) root.dashboardSettingsProvider.get();
-                                instance = new DashboardViewModel(databaseHelper, activityLauncher, dashboardRepository, resourceHelper, packageDeleter, dashboardSettings);
+                                StoragePermissionChecker packageDeleter = (StoragePermissionChecker) root.packageDeleterProvider.get();
+                                SchedulerSettings dashboardSettings = (SchedulerSettings) root.dashboardSettingsProvider.get();
+                                instance = new SchedulerViewModel(databaseHelper, activityLauncher, dashboardRepository, resourceHelper, packageDeleter, dashboardSettings);
                                 break;
                             }
                         case 3:
                             {
-                                // Tools view model: root config, preferences and database helper,
+                                // Dashboard view model: root config, event bus and database helper,
                                 // plus a map of seven tool cards keyed by string id.
                                 ConfigHolder configHolder = (ConfigHolder) root.configHolderProvider.get();
-                                CleanerPreferences cleanerPreferences = (CleanerPreferences) root.cleanerPreferencesProvider.get();
+                                EventBus cleanerPreferences = (EventBus) root.cleanerPreferencesProvider.get();
                                 DatabaseHelper databaseHelper = root.getPathfinder();
                                 // The builder is created with 7, matching the seven cards put
                                 // below: system_cleaner, cache_cleaner, duplicate_finder,
@@ -240,7 +240,7 @@ public final class AppModule implements cf.d_2 {
                                 ResourceHelper schedulerResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 cards.put("scheduler", new ToolCard(schedulerHelper, schedulerResources, 0));
                                 Map map = builder.a();
-                                instance = new ToolsViewModel(configHolder, cleanerPreferences, databaseHelper, map);
+                                instance = new DashboardViewModel(configHolder, cleanerPreferences, databaseHelper, map);
                                 break;
                             }
                         case 4:
@@ -260,22 +260,22 @@ public final class AppModule implements cf.d_2 {
                             }
                         case 6:
                             {
-                                // Scheduler view model. AutoCleanScheduler is built fresh from
+                                // MainActivity's view model. Its SettingsHolder is built fresh from
                                 // graph.root, including its coroutine scope, and is not shared
                                 // between view models.
                                 DatabaseHelper databaseHelper = root.getPathfinder();
                                 AppComponent graphRoot = graph.root;
                                 DatabaseHelper schedulerHelper = graphRoot.getPathfinder();
-                                SchedulerSettings schedulerSettings = (SchedulerSettings) graphRoot.schedulerSettingsProvider.get();
+                                RatingSettings schedulerSettings = (RatingSettings) graphRoot.schedulerSettingsProvider.get();
                                 GeneralSettings schedulerGeneralSettings = (GeneralSettings) graphRoot.generalSettingsProvider.get();
                                 gg.u_2 coroutineScope = (gg.u_2) graphRoot.coroutineScopeProvider.get();
-                                AutoCleanScheduler autoCleanScheduler = new AutoCleanScheduler(schedulerHelper, schedulerSettings, schedulerGeneralSettings, coroutineScope);
+                                app.settings3.SettingsHolder autoCleanScheduler = new app.settings3.SettingsHolder(schedulerHelper, schedulerSettings, schedulerGeneralSettings, coroutineScope);
                                 // GeneralSettings is fetched twice: once from graph.root for the
                                 // scheduler and once from root for the view model.
                                 GeneralSettings generalSettings = (GeneralSettings) root.generalSettingsProvider.get();
                                 AutomationManager automationManager = (AutomationManager) root.automationManagerProvider.get();
-                                PackageDeleter packageDeleter = (PackageDeleter) root.packageDeleterProvider.get();
-                                instance = new SchedulerViewModel(databaseHelper, autoCleanScheduler, generalSettings, automationManager, packageDeleter);
+                                StoragePermissionChecker packageDeleter = (StoragePermissionChecker) root.packageDeleterProvider.get();
+                                instance = new AutomationDependencies(databaseHelper, autoCleanScheduler, generalSettings, automationManager, packageDeleter);
                                 break;
                             }
                         case 7:
