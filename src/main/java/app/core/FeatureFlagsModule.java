@@ -1,9 +1,16 @@
 package app.core;
 
+import com.calrotix.gator.common.uix.MainActivity;
+import com.calrotix.gator.settings.SettingsActivity;
+
 import java.util.Map;
 
 import scheduler.SchedulerActivityInjector;
 import app.velrador.StorageScreenKt;
+import ee.StateHolder;
+import nh.Engine;
+import settings.ResourceHelper;
+import settings.ThemeSettings;
 import ui.UiActivityInjector;
 
 /**
@@ -19,6 +26,20 @@ public final class FeatureFlagsModule implements SchedulerActivityInjector, UiAc
         this.self = this;
         this.root = appComponent;
         this.scope = eventBusModule;
+    }
+
+    // Sets the launcher's fields from the root's singletons (#15 to #18).
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.themeUtil = (ThemeSettings) root.bindingProvider15.get();
+        activity.resourceHelper = (ResourceHelper) root.resourceHelperProvider.get();
+        activity.bridgeCommandBuffer = (StateHolder) root.commandBufferProvider.get();
+        activity.pathfinder = (Engine) root.pathfinderProvider.get();
+    }
+
+    @Override
+    public final void injectSettingsActivity(SettingsActivity activity) {
+        activity.themeUtil = (ThemeSettings) root.bindingProvider15.get();
     }
 
     /**

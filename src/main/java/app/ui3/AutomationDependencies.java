@@ -4,6 +4,9 @@ import app.holder.DatabaseHelper;
 import app.settings3.SettingsHolder;
 import automation.AutomationManager;
 import intrinsics.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import permission.StoragePermissionChecker;
 import settings.GeneralSettings;
 
@@ -28,6 +31,14 @@ public final class AutomationDependencies extends ScopedViewModel {
         this.generalSettings = generalSettings;
         this.automationManager = automationManager;
         this.permissionLookup = permissionLookup;
+    }
+
+    /**
+     * Called once from MainActivity.onCreate: on a first run it posts the agreement dialog,
+     * otherwise it counts the launch for the rating dialog (ConfirmDialogContinuation case 1).
+     */
+    public final void start() {
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmDialogContinuation(this, null, 1));
     }
 
 }

@@ -15,7 +15,7 @@ import navigation.AgreementDialog
 import navigation.RateAppDialog
 
 /**
- * caseId 0 writes false to owner.generalSettings.storage. Any other caseId reads that value once
+ * caseId 0 writes false to owner.generalSettings.firstRun. Any other caseId reads that value once
  * and shows either the agreement dialog or the rating flow.
  */
 internal class ConfirmDialogContinuation(
@@ -59,7 +59,7 @@ internal class ConfirmDialogContinuation(
                     0 -> {
                         result.throwOnFailure()
                         val stateFlow =
-                            owner.generalSettings.storage
+                            owner.generalSettings.firstRun
                         this.label = 1
                         // Label is set before the call, so a resume after suspension skips the
                         // emit and only rethrows failures.
@@ -82,7 +82,7 @@ internal class ConfirmDialogContinuation(
                     0 -> {
                         result.throwOnFailure()
                         val stateFlow =
-                            owner.generalSettings.storage
+                            owner.generalSettings.firstRun
                         this.label = 1
                         // When this suspends, the first flow value comes back later as
                         // result.value under label 1.

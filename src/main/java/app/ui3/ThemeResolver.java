@@ -30,7 +30,7 @@ public final class ThemeResolver implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(resources, "it");
                 ThemeSettings themeSettings = mainActivity.themeUtil;
                 if (themeSettings != null) {
-                    return themeSettings.isDarkTheme();
+                    return themeSettings.isDarkThemeEnabled();
                 }
                 // `themeUtil` must be set before the first call, or an uninitialized-property
                 // exception is thrown. The following `throw null` is never reached.
@@ -41,7 +41,7 @@ public final class ThemeResolver implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(resources, "it");
                 ThemeSettings themeSettings2 = mainActivity.themeUtil;
                 if (themeSettings2 != null) {
-                    return themeSettings2.isDarkTheme();
+                    return themeSettings2.isDarkThemeEnabled();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("themeUtil");
                 throw null;

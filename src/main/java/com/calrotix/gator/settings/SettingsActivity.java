@@ -1,5 +1,7 @@
 package com.calrotix.gator.settings;
 
+import app.core.AppComponent;
+import app.core.EventBusModule;
 import app.core.FeatureFlagsModule;
 import app.settings.SettingsFragment;
 import app.ui.ClickAction;
@@ -15,6 +17,7 @@ import animation.c_2;
 import bf.b_2;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.calrotix.gator.App;
 import com.calrotix.gator.R;
 
 import d.f0_2;
@@ -61,6 +64,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
    * super.onCreate runs here, before the component lookup, so onCreate must not call it again.
    */
   public final void injectDependencies(Bundle savedInstanceState) {
+    inject();
     super.onCreate(savedInstanceState);
     ye.b_2 activityCMF = (ye.b_2) getComponentManager().l;
     ye.d_2 holder = (ye.d_2) ye.b_2.c(activityCMF.j, (l_2) activityCMF.l).a(x_2.a(ye.d_2.class));
@@ -74,6 +78,17 @@ public final class SettingsActivity extends j_2 implements b_2 {
     }
   }
   
+  /**
+   * Field injection, once: an activity graph over the application's root graph sets themeUtil.
+   */
+  public final void inject() {
+    if (!injected) {
+      injected = true;
+      AppComponent root = (AppComponent) ((App) getApplication()).generatedComponent();
+      new FeatureFlagsModule(root, new EventBusModule(root)).injectSettingsActivity(this);
+    }
+  }
+
   @Override
   public final b1_2 e() {
     b1_2 factory = (b1_2)A.getValue();
