@@ -12,41 +12,80 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.viewModels
 import androidx.core.app.NotificationManagerCompat
-import bridge.BridgeCommandBuffer
-import bridge.CommandProcessor
+import app.core.AppComponent
+import app.core.EventBusModule
+import app.core.FeatureFlagsModule
+import app.core.ServiceGraph
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.calrotix.gator.App
 import com.calrotix.gator.R
 import app.holder.CommonHelpers
 import common.DeferredDirections
 import contracts.ResultContract
 import dagger.hilt.android.AndroidEntryPoint
+import ee.ContentHost
+import ee.StateHolder
 import display.SystemBars
 import app.scan.PackageIcons
 import javax.inject.Inject
 import app.ui3.AutomationDependencies
 import app.ui3.ContentComposable
-import navigation.Navigator
-import navigation.Pathfinder
+import nh.Engine
+import nh.NavigationGraph
 import platform.SdkGate
 import shell.RootShell
 import styling.ThemeAttributes
 import settings.ResourceHelper
-import theme.ThemeUtil
+import settings.ThemeSettings
 
 @AndroidEntryPoint
 class MainActivity : ComponentActivity() {
 
-    @Inject lateinit var themeUtil: ThemeUtil
+    @Inject lateinit var themeUtil: ThemeSettings
     @Inject lateinit var resourceHelper: ResourceHelper
-    @Inject lateinit var bridgeCommandBuffer: BridgeCommandBuffer
-    @Inject lateinit var pathfinder: Pathfinder
+    @Inject lateinit var bridgeCommandBuffer: StateHolder
+    @Inject lateinit var pathfinder: Engine
 
     private val automationViewModel: AutomationDependencies by viewModels()
 
-    private val processor by lazy { CommandProcessor(this) }
-    private val navigator by lazy { Navigator(this) }
+    private val processor by lazy { ContentHost(this) }
+    // Read from Java by the Compose root (ContentComposable), so it is the Lazy itself.
+    @JvmField val navigator: Lazy<NavigationGraph> = lazy { NavigationGraph(this) }
+
+    private var injected = false
+
+    init {
+        // Hilt's place: the fields are set when the activity gets its context, before onCreate.
+        addOnContextAvailableListener { inject() }
+    }
+
+    // Field injection through an activity graph over the application's root graph.
+    fun inject() {
+        if (injected) return
+        injected = true
+        val root = (application as App).generatedComponent() as AppComponent
+        FeatureFlagsModule(root, EventBusModule(root)).injectMainActivity(this)
+    }
+
+    // View models come from the view-model graph (app.core.ServiceGraph); AutomationDependencies
+    // is its index 6.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val root = (application as App).generatedComponent() as AppComponent
+                val graph = ServiceGraph(root, EventBusModule(root))
+                @Suppress("UNCHECKED_CAST")
+                return when (modelClass) {
+                    AutomationDependencies::class.java -> graph.schedulerViewModelProvider.get()
+                    else -> throw IllegalArgumentException("No view model graph entry for $modelClass")
+                } as T
+            }
+        }
 
     /**
-     * Stays -1 until setupTheme runs, then holds 0 or 1 and indexes themeUtil.themes.
+     * Stays -1 until setupTheme runs, then holds 0 or 1 and indexes themeUtil.themeResIds.
      */
     private var themeMode = -1
 
@@ -72,7 +111,7 @@ class MainActivity : ComponentActivity() {
             SystemBars.applyTo(window)
         }
 
-        setContent { ContentComposable(this) }
+        setContent(content = ContentComposable(this, 0))
 
         automationViewModel.start()
     }
@@ -81,8 +120,8 @@ class MainActivity : ComponentActivity() {
         super.onDestroy()
         // This also runs on recreate(), so a theme change empties the icon cache and closes any
         // root shell session.
-        PackageIcons.cache.evictAll()
-        RootShell.session?.close()
+        PackageIcons.iconCache.evictAll()
+        RootShell.shell?.close()
     }
 
     override fun onPause() {
@@ -105,7 +144,7 @@ class MainActivity : ComponentActivity() {
         // Cleared after draining so the same commands are not replayed on the next resume.
         bridgeCommandBuffer.pending.clear()
 
-        val navigator = this.navigator
+        val navigator = this.navigator.value
 
         // Hand the directions queued while paused to the navigator.
         val directions = pathfinder.state.directions as DeferredDirections
@@ -122,7 +161,7 @@ class MainActivity : ComponentActivity() {
             // Recreate if the theme setting no longer matches the applied theme.
             var restartActivity = false
             // A mismatch makes recreate() run onCreate again, which reapplies the current setting.
-            if ((if (CommonHelpers.read(themeUtil.settings.themeVariant) as Boolean) 1 else 0) != themeMode) {
+            if ((if (CommonHelpers.awaitFirstValue(themeUtil.generalSettings.darkTheme) as Boolean) 1 else 0) != themeMode) {
                 restartActivity = true
             }
 
@@ -132,18 +171,19 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private val launchers = mutableMapOf<String, Any>()
-    private val callbacks = mutableMapOf<String, (Any?) -> Unit>()
+    // Both are read from Java: ContentHost launches through launchers, MultiTask completes callbacks.
+    @JvmField val launchers = mutableMapOf<String, Any>()
+    @JvmField val callbacks = mutableMapOf<String, (Any?) -> Unit>()
 
     private fun setupTheme(savedInstanceState: Bundle?) {
         // setupTheme runs inside onCreate, so the result launchers registered by setup() exist
         // before the activity starts, which registerForActivityResult requires.
         super.onCreate(savedInstanceState)
 
-        themeMode = if (CommonHelpers.read(themeUtil.settings.themeVariant) as Boolean) 1 else 0
-        setTheme(themeUtil.themes[themeMode])
+        themeMode = if (CommonHelpers.awaitFirstValue(themeUtil.generalSettings.darkTheme) as Boolean) 1 else 0
+        setTheme(themeUtil.themeResIds[themeMode])
 
-        ThemeUtil.activeTheme = themeUtil.resolveTheme()
+        ThemeSettings.themeApplied = themeMode == 1
 
         setup()
     }
@@ -187,7 +227,7 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
-        private const val DEFAULT_MODE = 0
+        const val DEFAULT_MODE = 0
     }
 
 }
