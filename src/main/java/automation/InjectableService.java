@@ -2,9 +2,11 @@ package automation;
 
 import android.accessibilityservice.AccessibilityService;
 
+import app.core.AppComponent;
+import app.core.SystemServicesModule;
+import com.calrotix.gator.App;
 import com.calrotix.gator.automation.AutomationService;
 import components.ComponentHolder;
-import di.ServiceComponentImpl;
 import dispatch.DefaultDispatcherProvider;
 import injection.ServiceComponentManager;
 import settings.GeneralSettings;
@@ -48,16 +50,15 @@ public abstract class InjectableService extends AccessibilityService implements 
         // The flag is set before injecting, so any repeat call returns immediately.
         if (!injected) {
             injected = true;
-            // Assumes this is an AutomationService and the component is a ServiceComponentImpl.
-            // Any other type fails with ClassCastException.
-            final var injector = (AutomationServiceInjector) generatedComponent();
+            // Assumes this is an AutomationService; any other type fails with ClassCastException.
+            // The service graph is built over the application's root graph.
             final var service = (AutomationService) this;
-            final var serviceComponent = (ServiceComponentImpl) injector;
-            final var appComponent = serviceComponent.appComponent;
+            final var serviceComponent = new SystemServicesModule((AppComponent) ((App) getApplication()).generatedComponent());
+            final var appComponent = serviceComponent.root;
             service.generalSettings = (GeneralSettings) appComponent.generalSettingsProvider.get();
-            service.themeUtil = (ThemeSettings) appComponent.themeUtilProvider.get();
+            service.themeUtil = (ThemeSettings) appComponent.bindingProvider15.get();
             service.screenState = (ScreenState) serviceComponent.screenStateProvider.get();
-            service.automationProcessorFactory = (AutomationProcessorFactory) serviceComponent.processorFactoryProvider.get();
+            service.automationProcessorFactory = (DeviceStateFactory) serviceComponent.processorFactoryProvider.get();
             service.dispatcherProvider = new DefaultDispatcherProvider();
         }
     }

@@ -107,9 +107,9 @@ public final class ServiceTask implements Runnable {
                     }
 
                     final var themeUtil = service.getThemeUtil();
-                    // Uses themes[1] when the dark-theme setting's first value is true, otherwise
-                    // themes[0].
-                    final var c = new ThemeOverlayContext(service, themeUtil.themes[(((Boolean) CommonHelpers.awaitFirstValue(themeUtil.generalSettings.darkTheme)).booleanValue() ? 1 : 0)]);
+                    // Uses themeResIds[1] when the dark-theme setting's first value is true, otherwise
+                    // themeResIds[0].
+                    final var c = new ThemeOverlayContext(service, themeUtil.themeResIds[(((Boolean) CommonHelpers.awaitFirstValue(themeUtil.generalSettings.darkTheme)).booleanValue() ? 1 : 0)]);
                     final var view = new ControlView(c);
                     view.setCancelListener(new CancelClickListener(service, view));
                     try {

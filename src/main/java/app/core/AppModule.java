@@ -10,7 +10,7 @@ import applist.AppListViewModel;
 import app.autoclean.AutoCleanScheduler;
 import app.autoclean.SchedulerSettings;
 import automation.AutomationManager;
-import automation.DeviceStateMonitor;
+import automation.ScreenState;
 import cache.CacheCleaner;
 import app.cleaner.card.AppManagerCard;
 import app.cleaner.card.CacheCleanerCard;
@@ -83,7 +83,7 @@ public final class AppModule implements cf.d_2 {
                 {
                     int index = this.index;
                     Object instance;
-                    // Index 0 yields a DeviceStateMonitor and index 1 a PowerStateHolder; any
+                    // Index 0 yields a ScreenState and index 1 a PowerStateHolder; any
                     // other index throws.
                     if (index != 0) {
                         if (index != 1) {
@@ -97,7 +97,7 @@ public final class AppModule implements cf.d_2 {
                         // the parent module's fields.
                         PowerManager powerManager = (PowerManager) root.powerManagerProvider.get();
                         KeyguardManager keyguardManager = (KeyguardManager) root.keyguardManagerProvider.get();
-                        instance = new DeviceStateMonitor(context, powerManager, keyguardManager);
+                        instance = new ScreenState(context, powerManager, keyguardManager);
                     }
                     return instance;
                 }

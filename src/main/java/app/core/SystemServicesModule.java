@@ -3,16 +3,16 @@ package app.core;
 import automation.AutomationServiceInjector;
 
 public final class SystemServicesModule implements AutomationServiceInjector, bf.a_2 {
-    public final cf.d_2 powerManager;
-    public final cf.d_2 keyguardManager;
+    public final cf.d_2 screenStateProvider;
+    public final cf.d_2 processorFactoryProvider;
 
     public final AppComponent root;
 
     public SystemServicesModule(AppComponent appComponent) {
         this.root = appComponent;
-        // The powerManager field yields a DeviceStateMonitor (index 0), and the keyguardManager
-        // field yields a PowerStateHolder (index 1).
-        this.powerManager = cf.e_2.a(new AppModule(this.root, this, 0, 0));
-        this.keyguardManager = cf.e_2.a(new AppModule(this.root, this, 1, 0));
+        // screenStateProvider yields a ScreenState (index 0), and processorFactoryProvider a
+        // PowerStateHolder (index 1).
+        this.screenStateProvider = cf.e_2.a(new AppModule(this.root, this, 0, 0));
+        this.processorFactoryProvider = cf.e_2.a(new AppModule(this.root, this, 1, 0));
     }
 }

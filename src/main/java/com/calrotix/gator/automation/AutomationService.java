@@ -1,0 +1,122 @@
+package com.calrotix.gator.automation;
+
+import android.graphics.PixelFormat;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+
+import automation.ControlUpdateLambda;
+import automation.ControlView;
+import automation.DeviceStateFactory;
+import automation.InjectableService;
+import automation.ScreenState;
+import automation.ServiceProvider;
+import dispatch.DefaultDispatcherProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import settings.GeneralSettings;
+import settings.ThemeSettings;
+
+/**
+ * The accessibility service that clears app caches by driving the system's app-info screens. Its
+ * fields are injected by InjectableService. While a task runs it shows ControlView as an
+ * accessibility overlay with the task's progress and a cancel button; the overlay is refreshed
+ * only while the screen is on and unlocked (ServiceTask type 0).
+ */
+public final class AutomationService extends InjectableService {
+    public GeneralSettings generalSettings;
+    public ThemeSettings themeUtil;
+    public ScreenState screenState;
+    public DeviceStateFactory automationProcessorFactory;
+    public DefaultDispatcherProvider dispatcherProvider;
+
+    public WindowManager windowManager;
+    public ControlView controlView;
+    // An accessibility overlay needs no overlay permission; it never takes focus.
+    public final WindowManager.LayoutParams controlLp = new WindowManager.LayoutParams(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
+            PixelFormat.TRANSLUCENT);
+    public final Handler mainThread = new Handler(Looper.getMainLooper());
+    // The job of the task being run; the overlay's cancel button cancels it.
+    public volatile Job currentTaskJob;
+    // The progress of the running task, null when none runs (removes the overlay).
+    public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(null);
+    // Window events for the running task's processor; the oldest are dropped when nobody keeps up.
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+
+    public final Lazy processor = LazyKt.lazy(new ServiceProvider(this, 0));
+    public final Lazy scope = LazyKt.lazy(new ServiceProvider(this, 1));
+
+    public AutomationService() {
+        controlLp.gravity = Gravity.BOTTOM;
+    }
+
+    // ServiceProvider index 0: the processor that runs tasks on this service's windows.
+    public static Object createProcessor(AutomationService service) {
+        return service.automationProcessorFactory.create(service);
+    }
+
+    // ServiceProvider index 1: the service's scope, cancelled in onDestroy.
+    public static CoroutineScope createScope(AutomationService service) {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    public final ThemeSettings getThemeUtil() {
+        return themeUtil;
+    }
+
+    public final Object getProgress() {
+        return progress.getValue();
+    }
+
+    @Override
+    public void onServiceConnected() {
+        super.onServiceConnected();
+        windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        // Every progress change, paired with the screen status, is applied to the overlay on the
+        // main thread.
+        FlowKt.launchIn(FlowKt.combine(progress, screenState.stateFlow, new ControlUpdateLambda(this, null)), (CoroutineScope) scope.getValue());
+    }
+
+    // Runs a task through the processor; suspends until it ends.
+    public final Object submit(Object task, Continuation continuation) {
+        return ((automation.AutomationProcessor) processor.getValue()).submit(task, continuation);
+    }
+
+    @Override
+    public void onAccessibilityEvent(AccessibilityEvent event) {
+        // A copy, as the system recycles the event after this call.
+        events.tryEmit(AccessibilityEvent.obtain(event));
+    }
+
+    @Override
+    public void onInterrupt() {
+        Job job = currentTaskJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        CoroutineScopeKt.cancel((CoroutineScope) scope.getValue(), null);
+        super.onDestroy();
+    }
+}
