@@ -3,15 +3,15 @@ package app.core;
 import cache.CacheCleaner;
 import app.cache.clean.CacheCleanerSettings;
 import app.coroutines.AppHelpers;
-import commands.CommandBuffer;
 import app.exclusion.ExclusionDao;
 import graph.CacheGraph;
 import app.holder.CacheScanner;
 import app.holder.DatabaseHelper;
+import ee.StateHolder;
 import libversion.ActivityLauncher;
 import modules.SettingsModule;
-import pathfinder.Pathfinder;
 import app.scan.AppScanner;
+import nh.Engine;
 
 /**
  * Root graph. It owns the context module, settings and the CacheGraph it is given, and creates
@@ -196,17 +196,17 @@ public final class AppComponent implements AppInjector, ve.a_2, ye.c_2, ye.h_2, 
      * ActivityLauncher.
      */
     public final ActivityLauncher createCommandBuffer() {
-        CommandBuffer commandBuffer = (CommandBuffer) this.commandBufferProvider.get();
+        StateHolder commandBuffer = (StateHolder) this.commandBufferProvider.get();
         uf.k.e(commandBuffer, "commandBuffer");
         return new ActivityLauncher(commandBuffer);
     }
 
     /**
-     * Despite the name, this returns the Pathfinder's databaseHelper field, not the Pathfinder
-     * itself.
+     * Despite the name, this returns the navigation engine's databaseHelper field (the directions
+     * API), not the engine itself.
      */
     public final DatabaseHelper getPathfinder() {
-        Pathfinder pathfinder = (Pathfinder) this.pathfinderProvider.get();
+        Engine pathfinder = (Engine) this.pathfinderProvider.get();
         uf.k.e(pathfinder, "pathfinder");
         return pathfinder.databaseHelper;
     }

@@ -19,7 +19,6 @@ import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -75,7 +74,7 @@ public final class AutomationService extends InjectableService {
 
     // ServiceProvider index 1: the service's scope, cancelled in onDestroy.
     public static CoroutineScope createScope(AutomationService service) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(service.dispatcherProvider.getMain()));
     }
 
     public final ThemeSettings getThemeUtil() {
