@@ -15,10 +15,8 @@ import androidx.core.app.NotificationManagerCompat
 import app.core.AppComponent
 import app.core.EventBusModule
 import app.core.FeatureFlagsModule
-import app.core.ServiceGraph
-import androidx.lifecycle.ViewModel
+import app.core.GraphViewModelFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
 import com.calrotix.gator.App
 import com.calrotix.gator.R
 import app.holder.CommonHelpers
@@ -69,20 +67,9 @@ class MainActivity : ComponentActivity() {
         FeatureFlagsModule(root, EventBusModule(root)).injectMainActivity(this)
     }
 
-    // View models come from the view-model graph (app.core.ServiceGraph); AutomationDependencies
-    // is its index 6.
+    // View models come from the view-model graph (app.core.ServiceGraph), not from constructors.
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-                val root = (application as App).generatedComponent() as AppComponent
-                val graph = ServiceGraph(root, EventBusModule(root))
-                @Suppress("UNCHECKED_CAST")
-                return when (modelClass) {
-                    AutomationDependencies::class.java -> graph.schedulerViewModelProvider.get()
-                    else -> throw IllegalArgumentException("No view model graph entry for $modelClass")
-                } as T
-            }
-        }
+        get() = GraphViewModelFactory((application as App).generatedComponent() as AppComponent)
 
     /**
      * Stays -1 until setupTheme runs, then holds 0 or 1 and indexes themeUtil.themeResIds.

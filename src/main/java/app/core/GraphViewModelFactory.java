@@ -1,0 +1,42 @@
+package app.core;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.autoclean.SchedulerViewModel;
+import app.dashboard.DashboardViewModel;
+import app.ui3.AutomationDependencies;
+import app.velrador.StoragePermissionViewModel;
+
+/**
+ * Makes view models from the view-model graph (ServiceGraph, AppModule kind 1), the part of
+ * Hilt's view-model factory that picks a provider by class. Each create builds a fresh graph over
+ * the same root, so view models share the root's singletons only.
+ */
+public final class GraphViewModelFactory implements ViewModelProvider.Factory {
+    public final AppComponent root;
+
+    public GraphViewModelFactory(AppComponent root) {
+        this.root = root;
+    }
+
+    @Override
+    public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        int index;
+        // The AppModule index that builds each class (see AppModule.get, kind 1).
+        if (modelClass == SchedulerViewModel.class) {
+            index = 2;
+        } else if (modelClass == DashboardViewModel.class) {
+            index = 3;
+        } else if (modelClass == AutomationDependencies.class) {
+            index = 6;
+        } else if (modelClass == StoragePermissionViewModel.class) {
+            index = 8;
+        } else {
+            throw new IllegalArgumentException("No view-model graph entry for " + modelClass.getName());
+        }
+        ServiceGraph graph = new ServiceGraph(root, new EventBusModule(root));
+        return modelClass.cast(new AppModule(root, graph, index, 1).get());
+    }
+}
