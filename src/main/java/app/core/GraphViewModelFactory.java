@@ -24,14 +24,15 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         int index;
+        Class<?> cls = modelClass;
         // The AppModule index that builds each class (see AppModule.get, kind 1).
-        if (modelClass == SchedulerViewModel.class) {
+        if (cls == SchedulerViewModel.class) {
             index = 2;
-        } else if (modelClass == DashboardViewModel.class) {
+        } else if (cls == DashboardViewModel.class) {
             index = 3;
-        } else if (modelClass == AutomationDependencies.class) {
+        } else if (cls == AutomationDependencies.class) {
             index = 6;
-        } else if (modelClass == StoragePermissionViewModel.class) {
+        } else if (cls == StoragePermissionViewModel.class) {
             index = 8;
         } else {
             throw new IllegalArgumentException("No view-model graph entry for " + modelClass.getName());
