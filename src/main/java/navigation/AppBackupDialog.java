@@ -64,7 +64,7 @@ public final class AppBackupDialog extends ComposeDialog {
             xe.f_2 dependenciesEntryPoint = s6.i_2.j(defaultViewModelProviderFactory$iv, composer);
             // Uses the owner's default extras when it has them, otherwise a base value, and
             // attaches the creation callback in both cases.
-            x5.d_2 creationExtras = defaultViewModelProviderFactory$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = defaultViewModelProviderFactory$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? h7.t_2.h0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) defaultViewModelProviderFactory$iv).getDefaultViewModelCreationExtras(), onCreate2)
                     : h7.t_2.h0(x5.a_2.b, onCreate2);
             composer.a0(1729797275);

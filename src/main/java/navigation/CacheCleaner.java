@@ -77,7 +77,7 @@ public final class CacheCleaner extends ComposeDestination {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             xe.f_2 viewModelFactory = s6.i_2.j(owner, composer);
-            x5.d_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? h7.t_2.h0(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                     : h7.t_2.h0(x5.a_2.b, creationCallback);
             composer.a0(1729797275);

@@ -72,7 +72,7 @@ public final class FileItemList extends Screen {
             xe.f_2 dependenciesEntryPoint = s6.i_2.j(defaultViewModelProviderFactory$iv, composer);
             // The owner's default extras are used when it offers them, otherwise a base value. The
             // cached callback is attached in both cases.
-            x5.d_2 creationExtras = defaultViewModelProviderFactory$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = defaultViewModelProviderFactory$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? h7.t_2.h0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) defaultViewModelProviderFactory$iv).getDefaultViewModelCreationExtras(), onDismiss)
                     : h7.t_2.h0(x5.a_2.b, onDismiss);
             composer.a0(1729797275);

@@ -81,7 +81,7 @@ public final class ImagePager extends ComposeDestination {
             xe.f_2 viewModelFactory = s6.i_2.j(owner, composer);
             // Owners with default creation extras pass them to h7.t_2.h0 along with the callback.
             // Other owners use x5.a_2.b.
-            x5.d_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? h7.t_2.h0(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                     : h7.t_2.h0(x5.a_2.b, creationCallback);
             composer.a0(1729797275);

@@ -80,8 +80,8 @@ public final class SelectorGallery extends RouteScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             xe.f_2 factory = s6.i_2.j(owner, composer);
-            x5.d_2 extras = owner instanceof androidx.lifecycle.k
-                ? h7.t_2.h0(((androidx.lifecycle.k) owner).f(), initializer)
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? h7.t_2.h0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), initializer)
                 : h7.t_2.h0(x5.a_2.b, initializer);
             composer.a0(1729797275);
             ViewModel viewModel = s6.c_2.u(FileSelectionViewModel.class, owner, factory, extras, composer);

@@ -61,7 +61,7 @@ public final class StorageContent extends Screen {
             xe.f_2 dependenciesEntryPoint = s6.i_2.j(defaultViewModelProviderFactory$iv, composer);
             // Default extras come from the owner when it supplies them, otherwise a base value is
             // used, and the cached callback is added either way.
-            x5.d_2 creationExtras = defaultViewModelProviderFactory$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = defaultViewModelProviderFactory$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? h7.t_2.h0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) defaultViewModelProviderFactory$iv).getDefaultViewModelCreationExtras(), onDismiss)
                     : h7.t_2.h0(x5.a_2.b, onDismiss);
             composer.a0(1729797275);

@@ -56,15 +56,15 @@ public final class SystemCleanerResults extends Screen {
             }
             tf.c_2 extrasInitializer = (tf.c_2) initializer;
             composer.a0(-83599083);
-            androidx.lifecycle.e1_2 owner = y5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = y5.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             xe.f_2 factory = s6.i_2.j(owner, composer);
             // Owners that are androidx.lifecycle.k give their own default extras. Other owners
             // start from x5.a_2.b.
-            x5.d_2 extras = owner instanceof androidx.lifecycle.k
-                    ? h7.t_2.h0(((androidx.lifecycle.k) owner).f(), extrasInitializer)
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? h7.t_2.h0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), extrasInitializer)
                     : h7.t_2.h0(x5.a_2.b, extrasInitializer);
             composer.a0(1729797275);
             androidx.lifecycle.y0_2 viewModel = s6.c_2.u(SystemCleanerViewModel.class, owner, factory, extras, composer);

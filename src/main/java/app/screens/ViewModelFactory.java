@@ -41,13 +41,13 @@ public final class ViewModelFactory implements b1_2
     }
 
     @Override
-    public final y0_2 b(uf.e_2 kClass, x5.d_2 creationExtras) {
+    public final y0_2 b(kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         // Delegates to AppHelpers with this factory, the requested class and the creation extras.
         return AppHelpers.getViewModelFor(this, kClass, creationExtras);
     }
 
     @Override
-    public final y0_2 c(Class cls, x5.d_2 creationExtras) {
+    public final y0_2 c(Class cls, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         // Creation extras are ignored, so this behaves exactly like a(cls).
         return a(cls);
     }

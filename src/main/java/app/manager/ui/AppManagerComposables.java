@@ -645,7 +645,7 @@ public abstract class AppManagerComposables {
 				receiverScope = viewModel;
 			} else {
 				composer.a0(1890788296);
-				androidx.lifecycle.e1_2 store = y5.a_2.a(composer);
+				androidx.lifecycle.ViewModelStoreOwner store = y5.a_2.a(composer);
 				// Resolving the ViewModel needs a store owner. Composing this route without one
 				// throws IllegalStateException instead of falling back to the passed viewModel.
 				if (store == null) {
@@ -655,7 +655,7 @@ public abstract class AppManagerComposables {
 				composer.a0(1729797275);
 				// A store that is an androidx.lifecycle.k supplies its own creation extras. Any
 				// other store gets x5.a_2.b.
-				x5.b_2 extras = store instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) store).f() : x5.a_2.b;
+				androidx.lifecycle.viewmodel.CreationExtras extras = store instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : x5.a_2.b;
 				y0_2 created = s6.c_2.u(AppManagerViewModel.class, store, factory, extras, composer);
 				composer.q(false);
 				composer.q(false);

@@ -67,8 +67,8 @@ public final class SettingsActivity extends j_2 implements b_2 {
     this.activityHelper = holder.c;
     a_2 helper = this.activityHelper;
     // Extras are set only while empty; onDestroy clears them so the next instance sets them again.
-    if (((x5.d_2) helper.b) == null) {
-      x5.d_2 extras = f();
+    if (((androidx.lifecycle.viewmodel.CreationExtras) helper.b) == null) {
+      androidx.lifecycle.viewmodel.CreationExtras extras = f();
       ra.t1_2.p(helper.a, "setExtras should only be called for an Activity that extends ComponentActivity");
       helper.b = extras;
     }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner under its shrunk name.
+package androidx.lifecycle;
+
+public interface x_2 extends LifecycleOwner {
+}

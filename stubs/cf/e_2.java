@@ -1,0 +1,15 @@
+// Stand-in: dagger.internal.DoubleCheck under its shrunk name; the real DoubleCheck does the caching.
+package cf;
+
+import dagger.internal.DoubleCheck;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** DoubleCheck.provider: one instance, created on first get(). */
+    public static <T> d_2<T> a(d_2<T> delegate) {
+        dagger.internal.Provider<T> checked = DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
+        return checked::get;
+    }
+}
