@@ -15,7 +15,7 @@ import jvminternal.Reflection;
 
 import app.recording.LambdaFunction;
 
-import corruption.CorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 import storedelegate.DataStoreDelegate;
 
@@ -52,7 +52,7 @@ public final class GeneralSettings {
     this.context = context;
     // Must be assigned before the getDataStore() calls below use it.
     dataStore = PreferenceDataStoreDelegates.preferencesDataStore("settings_general",
-        new CorruptionHandler(new LambdaFunction(19)),
+        new ReplaceFileCorruptionHandler(new LambdaFunction(19)),
         null, 12);
     PreferenceStore ds1 = getDataStore();
     PreferenceKey key1 = ViewHelpers.preferenceKey("acs_enabled");

@@ -200,7 +200,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 lambda10.r(unit10);
                 return unit10;
             case 15:
-                return ((BackgroundTaskLambda) this.p((k5.b_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((androidx.datastore.preferences.core.MutablePreferences) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
             case 16:
                 return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
             case 17:
@@ -649,9 +649,9 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 }
                 case 15: {
                     ef.a_2.e(obj);
-                    Iterable keys = (Iterable) ((k5.b_2) this.receiver).a().keySet();
+                    Iterable keys = (Iterable) ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).asMap().keySet();
                     ArrayList keyNames = new ArrayList<>(ff.m_2.i0(keys, 10));
-                    for (k5.d_2 key : (Iterable<k5.d_2>) keys) {
+                    for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) keys) {
                         keyNames.add(key.a);
                     }
                     Set requestedKeys = (Set) this.extra;

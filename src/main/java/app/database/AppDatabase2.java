@@ -4,7 +4,7 @@ import android.content.Context;
 
 import bg.e_2;
 
-import g5.i_2;
+import androidx.datastore.core.DataStore;
 
 import gh.l_2;
 
@@ -19,7 +19,7 @@ import uf.x_2;
 import app.work2.ClassifyTextJob;
 
 public final class AppDatabase2 {
-    public final i_2 store;
+    public final DataStore store;
     public final String storeName;
     public final ThreadLocal threadLocal;
     public static final e_2[] delegates;
@@ -39,7 +39,7 @@ public final class AppDatabase2 {
         AppDatabase2 appDatabase2 = this;
         // Static initialization finishes before any instance is built, so delegates[0] is always
         // set here.
-        this.store = (i_2) l_2.I(name, null, new DispatchLambda(15, appDatabase2), 10).a(context, delegates[0]);
+        this.store = (DataStore) l_2.I(name, null, new DispatchLambda(15, appDatabase2), 10).a(context, delegates[0]);
     }
 
     public final void execute(c_2 block) {

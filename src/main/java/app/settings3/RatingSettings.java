@@ -9,7 +9,7 @@ import bg.e_2;
 
 import readonly.k;
 
-import g5.i_2;
+import androidx.datastore.core.DataStore;
 
 import app.ui.support.e0_2;
 
@@ -43,8 +43,8 @@ public final class RatingSettings {
         // settings_rating source.
         b_2 delegate = l_2.I("settings_rating", null, new SwitchLambda(18), 10);
         // ValueNormalizer(2) maps a missing launch count to 0.
-        this.launchCountStore = new z0_2((i_2) delegate.a(context, delegates[0]), e0_2.H("app_launch_count"), new ValueNormalizer(2), ValueNormalizer.nullableAny);
+        this.launchCountStore = new z0_2((DataStore) delegate.a(context, delegates[0]), e0_2.H("app_launch_count"), new ValueNormalizer(2), ValueNormalizer.nullableAny);
         // ValueNormalizer(3) maps a missing flag to FALSE.
-        this.rateRequestStore = new z0_2((i_2) delegate.a(context, delegates[0]), e0_2.p("never_show_rate_app_request"), new ValueNormalizer(3), ValueNormalizer.nullableAny2);
+        this.rateRequestStore = new z0_2((DataStore) delegate.a(context, delegates[0]), e0_2.p("never_show_rate_app_request"), new ValueNormalizer(3), ValueNormalizer.nullableAny2);
     }
 }

@@ -13,8 +13,8 @@ import gg.x_2;
 
 import holders.StateHolder;
 
-import k5.b_2;
-import k5.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import lambdas.CoroutineBlock;
 
 /**
- * One class serves two coroutine bodies, chosen by $kind. Kind 0 rewrites one key of a b_2, and
+ * One class serves two coroutine bodies, chosen by $kind. Kind 0 rewrites one key of a MutablePreferences, and
  * any other kind launches two jobs. owner, source and target are cast per kind, so the caller must
  * pass the types that kind expects.
  */
@@ -53,7 +53,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
       switch(this.$kind) {
       case 0:
          // Kind 0 returns the body's result. Other kinds drop it and return Unit.
-         return ((ActionCoroutine)this.create((b_2)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+         return ((ActionCoroutine)this.create((MutablePreferences)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
       default:
          Object coroutine = this.create((CoroutineScope)p1, (Continuation)p2);
          ((ActionCoroutine)coroutine).invokeSuspend(Unit.INSTANCE);
@@ -66,7 +66,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
       switch(this.$kind) {
       case 0:
          ActionCoroutine coroutine = new ActionCoroutine((z0_2)this.owner, (Function1)this.source, (Object[])this.target, completion, 0);
-         // data carries the create argument into invokeSuspend. It is a b_2 for kind 0 and a
+         // data carries the create argument into invokeSuspend. It is a MutablePreferences for kind 0 and a
          // CoroutineScope otherwise.
          coroutine.data = value;
          return coroutine;
@@ -81,12 +81,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       switch(this.$kind) {
       case 0:
-         b_2 input = (b_2)this.data;
+         MutablePreferences input = (MutablePreferences)this.data;
          // If the coroutine was resumed with a failure, this rethrows it.
          ResultKt.throwOnFailure(result);
          z0_2 owner = (z0_2)this.owner;
          Function1 read = (Function1)owner.l;
-         d_2 key = (d_2)owner.k_2;
+         Preferences.Key key = (Preferences.Key)owner.k_2;
          // Maps the stored value through the update function and writes the result back under the same key.
          Object current = read.invoke(input.c(key));
          Object[] slots = (Object[])this.target;
@@ -96,12 +96,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
          Object updated = ((Function1)this.source).invoke(current);
          // When the update returns null, slots[1] gets read's result for null, not null itself.
          slots[1] = updated == null ? read.invoke(null) : updated;
-         // The edit goes into a new b_2 built from input.a(), not into input.
-         b_2 edited = new b_2(w_2.f0(input.a()), false);
+         // The edit goes into a new MutablePreferences built from input.asMap(), not into input.
+         MutablePreferences edited = new MutablePreferences(w_2.f0(input.asMap()), false);
          // A null update stores null under the key, and owner.m is skipped.
          edited.f(key, updated != null ? ((Function1)owner.m).invoke(updated) : null);
-         // The working b_2 uses false, but the returned one is built with true.
-         return new b_2(w_2.f0(edited.a()), true);
+         // The working MutablePreferences uses false, but the returned one is built with true.
+         return new MutablePreferences(w_2.f0(edited.asMap()), true);
       default:
          ResultKt.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope)this.data;

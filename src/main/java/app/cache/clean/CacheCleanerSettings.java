@@ -27,7 +27,7 @@ public final class CacheCleanerSettings {
         // context must be assigned first, because the constructor calls getSettings() on the
         // following lines.
         this.context = context;
-        this.dataStore = gh.l_2.I("settings_cache_cleaner", new h5.a_2(new CleanerFunction(4)), null, 12);
+        this.dataStore = gh.l_2.I("settings_cache_cleaner", new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new CleanerFunction(4)), null, 12);
         // The first two keys are built with H and the two booleans with p. Renaming a key string
         // leaves values stored under the old name unread.
         this.minCacheSizeOptionId = new z0_2(getSettings(), g7.e0_2.H("settings_cache_cleaner_min_cache_size_option_id"), new ConstraintLambda(8), ConstraintLambda.MIN_SIZE_OPTION);
@@ -38,8 +38,8 @@ public final class CacheCleanerSettings {
         this.systemAppsGroup = new PreferenceGroup(new z0_2[]{this.scanSystemApps, this.includeHiddenSystemApps});
     }
 
-    public final g5.i_2 getSettings() {
+    public final androidx.datastore.core.DataStore getSettings() {
         // The store is resolved on each call through delegatedProperties[0] with this context.
-        return (g5.i_2) this.dataStore.a(this.context, delegatedProperties[0]);
+        return (androidx.datastore.core.DataStore) this.dataStore.a(this.context, delegatedProperties[0]);
     }
 }

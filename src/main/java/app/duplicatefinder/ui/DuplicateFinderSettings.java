@@ -25,17 +25,17 @@ public final class DuplicateFinderSettings {
     public final nb.c_2 settingsFlows;
 
     public DuplicateFinderSettings(Context context) {
-        j5.b_2 dataStoreDelegate = gh.l_2.I("settings_duplicate_finder", new h5.a_2(new hd.b_2(9)), null, 12);
+        j5.b_2 dataStoreDelegate = gh.l_2.I("settings_duplicate_finder", new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new hd.b_2(9)), null, 12);
         bg.e_2[] properties = DuplicateFinderSettings.propertyDelegates;
         // Both preferences request the same delegate and property, so they share the
         // "settings_duplicate_finder" store.
-        g5.i_2 keepFileStore = (g5.i_2) dataStoreDelegate.a(context, properties[0]);
-        k5.d_2 keepFileKey = e0_2.H("settings_duplicates_keep_file_property");
+        androidx.datastore.core.DataStore keepFileStore = (androidx.datastore.core.DataStore) dataStoreDelegate.a(context, properties[0]);
+        androidx.datastore.preferences.core.Preferences.Key keepFileKey = e0_2.H("settings_duplicates_keep_file_property");
         // Lambda 6 maps a missing value to 0; INSTANCE passes only plain preference types.
         ConstraintLambda lambda = new ConstraintLambda(6);
         keepFilePropertyPref = new z0_2(keepFileStore, keepFileKey, lambda, ConstraintLambda.INSTANCE);
-        g5.i_2 scanStore = (g5.i_2) dataStoreDelegate.a(context, properties[0]);
-        k5.d_2 scanKey = e0_2.p("settings_duplicates_scan_secondary_storage");
+        androidx.datastore.core.DataStore scanStore = (androidx.datastore.core.DataStore) dataStoreDelegate.a(context, properties[0]);
+        androidx.datastore.preferences.core.Preferences.Key scanKey = e0_2.p("settings_duplicates_scan_secondary_storage");
         // Lambda 7 maps a missing value to TRUE.
         ConstraintLambda lambda_1 = new ConstraintLambda(7);
         scanSecondaryStoragePref = new z0_2(scanStore, scanKey, lambda_1, ConstraintLambda.INSTANCE2);

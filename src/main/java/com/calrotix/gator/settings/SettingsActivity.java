@@ -35,7 +35,7 @@ import app.dispatch.r_2;
 
 import app.holder.e_2;
 
-import r5.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import settings.ThemeSettings;
 
@@ -103,7 +103,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     // two entries.
     this.setTheme(t.themeResIds[stored ? 1 : 0]);
     setContentView(R.layout.activity_settings);
-    a().a(this, new f0_2(this));
+    getOnBackPressedDispatcher().addCallback(this, new f0_2(this));
     Toolbar toolbar = getToolbar();
     BaseBundle extras = getIntent().getExtras();
     // A missing "title" extra falls back to the settings string, but with no extras bundle at all
@@ -152,7 +152,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
   }
 
   public final void replaceFragment(r5.p_2 fragment) {
-    c0_2 fragmentManager = n();
+    FragmentManager fragmentManager = n();
     fragmentManager.getClass();
     r5.a_2 transaction = new r5.a_2(fragmentManager);
     // The same fade pair serves entering and exiting, both forward and when popped.

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.lifecycle.z0_2;
 import androidx.preference.ListPreference;
 
-import k5.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import libversion.ActivityLauncher;
 
@@ -78,7 +78,7 @@ public final class IntegerListPreference extends ListPreference {
                 int x = lvl.length;
                 boolean found = false;
                 for (int i2 = 0; i2 < x; i2++) {
-                    d_2 key = (d_2) lvl[i2].k_2;
+                    Preferences.Key key = (Preferences.Key) lvl[i2].k_2;
                     if (k.a(key.a, value)) {
                         found = true;
                         break;

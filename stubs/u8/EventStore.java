@@ -1,0 +1,5 @@
+// Stand-in: datatransport's EventStore (the persisted event queue).
+package u8;
+
+public interface EventStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in: datatransport's ClientHealthMetricsStore (drop counters).
+package u8;
+
+public interface EventTable {
+}
