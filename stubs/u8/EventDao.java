@@ -10,7 +10,7 @@ import java.util.Iterator;
 import q8.DropReason;
 import transport.TransportContext;
 
-public final class EventDao implements EventStore, EventTable {
+public final class EventDao implements EventStore, EventTable, store.EventStore, storage.EventStore {
     public final EventQuery query;
     private SQLiteDatabase database;
 

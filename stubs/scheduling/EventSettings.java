@@ -1,0 +1,5 @@
+// Stand-in: datatransport's WorkScheduler-side view of the uploader.
+package scheduling;
+
+public interface EventSettings {
+}
