@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity's ImmLeaksCleaner.Cleaner (access to InputMethodManager's served-view fields).
+package app.input;
+
+public abstract class InputSource {
+}
