@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public final class j_2 extends ContextWrapper {
+public class j_2 extends ContextWrapper {
     private final Fragment fragment;
     private LayoutInflater baseInflater;
     private LayoutInflater inflater;
