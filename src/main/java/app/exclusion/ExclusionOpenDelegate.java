@@ -10,8 +10,7 @@ import java.util.Map;
 
 import k6.v_2;
 
-import app.transaction.TableInfo;
-import app.transaction.g_2;
+import androidx.room.util.TableInfo;
 
 import shared.SharedHelpers;
 
@@ -73,10 +72,10 @@ public final class ExclusionOpenDelegate extends v_2 {
     @Override
     public final l6.v_2 v(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        final Map<String, g_2> columnsMap = new LinkedHashMap<>();
-        columnsMap.put("id", new g_2("id", "INTEGER", true, 1, null, 1));
-        columnsMap.put("value", new g_2("value", "TEXT", true, 0, null, 1));
-        columnsMap.put("type", new g_2("type", "TEXT", true, 0, null, 1));
+        final Map<String, TableInfo.Column> columnsMap = new LinkedHashMap<>();
+        columnsMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columnsMap.put("value", new TableInfo.Column("value", "TEXT", true, 0, null, 1));
+        columnsMap.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
 
         final LinkedHashSet foreignKeysMap = new LinkedHashSet<>();
         final LinkedHashSet indicesMap = new LinkedHashSet<>();
