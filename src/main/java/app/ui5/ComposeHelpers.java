@@ -15,6 +15,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.c1_2;
 
@@ -629,7 +630,7 @@ public abstract class ComposeHelpers {
             viewModelProvider = new c1_2(viewModelStore, viewModelKey, creationExtras);
         } else if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore viewModelStore2 = viewModelStoreOwner.getViewModelStore();
-            b1_2 defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(viewModelStore2, "store");
             Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
             Intrinsics.checkNotNullParameter(creationExtras, "extras");
