@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import app.autoclean.AutoCleanBinding;
 
-import app.ui.support.BackgroundWorker;
+import androidx.work.ListenableWorker;
 
 import com.calrotix.gator.autoclean.AutoCleanWorker;
 
@@ -15,15 +15,15 @@ import java.util.Map;
 
 public final class AutoCleanWorkerFactory extends wf.a_2 {
 
-    public final Map<Class<? extends BackgroundWorker>, df.a_2> workerFactories;
+    public final Map<Class<? extends ListenableWorker>, df.a_2> workerFactories;
 
-    public AutoCleanWorkerFactory(Map<Class<? extends BackgroundWorker>, df.a_2> map) {
+    public AutoCleanWorkerFactory(Map<Class<? extends ListenableWorker>, df.a_2> map) {
         uf.k.e(map, "workerFactories");
         this.workerFactories = map;
     }
 
     @Override
-    public final BackgroundWorker n(Context context, String str, WorkerParameters workerParameters) throws ClassNotFoundException {
+    public final ListenableWorker n(Context context, String str, WorkerParameters workerParameters) throws ClassNotFoundException {
         df.a_2 provider;
         Object obj;
         uf.k.e(context, "appContext");

@@ -39,7 +39,7 @@ import app.list.ItemHolder;
 import app.list.LayoutRecord;
 
 import app.dispatch.PooledQuery;
-import app.dispatch.Transaction;
+import androidx.room.RoomDatabase;
 
 import app.platform.MatrixMath;
 import app.platform.WindowMatrixCalculator;
@@ -96,7 +96,7 @@ public final class TaggedHolder implements StackTraceTrimmer, InstantParseResult
    public ArrayList getTagsForWorkSpec(final String workSpecId) {
       final PooledQuery query = PooledQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
       query.bindString(1, workSpecId);
-      final Transaction workDatabase = (WorkDatabase_Impl)this.primary;
+      final RoomDatabase workDatabase = (WorkDatabase_Impl)this.primary;
       workDatabase.assertNotSuspendingTransaction();
       final Cursor cursor = OkioUtils.query(workDatabase, query);
       try {

@@ -1,0 +1,5 @@
+// Stand-in: Coil's TransitionTarget (the view a transition draws into).
+package u7;
+
+public interface ImageTarget {
+}
