@@ -22,9 +22,9 @@ public final class PreferenceDataStoreDelegates {
     private PreferenceDataStoreDelegates() {
     }
 
-    /** mask bit 2 = default produceMigrations, bit 3 = default scope (Dispatchers.IO + SupervisorJob). */
+    /** mask bit 2 = default produceMigrations (none), bit 3 = default scope (Dispatchers.IO + SupervisorJob, the only scope used here). */
     public static DataStoreDelegate preferencesDataStore(String name, ReplaceFileCorruptionHandler corruptionHandler, Function1 produceMigrations, int mask) {
-        Function1 migrations = (mask & 4) != 0 ? (Function1<Context, List>) context -> Collections.emptyList() : produceMigrations;
+        Function1 migrations = (mask & 4) != 0 || produceMigrations == null ? (Function1<Context, List>) context -> Collections.emptyList() : produceMigrations;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         return new DataStoreDelegate(PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, migrations, scope));
     }
