@@ -38,7 +38,7 @@ import app.dispatch.r_2;
 
 import app.holder.e_2;
 
-import r5.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import settings.ThemeSettings;
 
@@ -71,8 +71,8 @@ public final class SettingsActivity extends j_2 implements b_2 {
     this.activityHelper = holder.c;
     a_2 helper = this.activityHelper;
     // Extras are set only while empty; onDestroy clears them so the next instance sets them again.
-    if (((x5.d_2) helper.b) == null) {
-      x5.d_2 extras = f();
+    if (((androidx.lifecycle.viewmodel.CreationExtras) helper.b) == null) {
+      androidx.lifecycle.viewmodel.CreationExtras extras = f();
       ra.t1_2.p(helper.a, "setExtras should only be called for an Activity that extends ComponentActivity");
       helper.b = extras;
     }
@@ -118,7 +118,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     // two entries.
     this.setTheme(t.themeResIds[stored ? 1 : 0]);
     setContentView(R.layout.activity_settings);
-    a().a(this, new f0_2(this));
+    getOnBackPressedDispatcher().addCallback(this, new f0_2(this));
     Toolbar toolbar = getToolbar();
     BaseBundle extras = getIntent().getExtras();
     // A missing "title" extra falls back to the settings string, but with no extras bundle at all
@@ -167,7 +167,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
   }
 
   public final void replaceFragment(r5.p_2 fragment) {
-    c0_2 fragmentManager = n();
+    FragmentManager fragmentManager = n();
     fragmentManager.getClass();
     r5.a_2 transaction = new r5.a_2(fragmentManager);
     // The same fade pair serves entering and exiting, both forward and when popped.
