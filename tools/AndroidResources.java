@@ -19,8 +19,8 @@
  *  5. runs aapt package: app R.java (-J), R.txt, and the resources apk for Robolectric (-F);
  *  6. writes R.java for each library package (its R.txt symbols, ids from the app's R.txt).
  * First (notBuilt=, sourceRoot=, included=): copies every file of sourceRoot to included, except the
- * files the not-built list names (one path a line, relative to sourceRoot, then its reason); a path that
- * names no file fails the build.
+ * files the not-built list names (one path a line, relative to sourceRoot, or stubs/... for stubRoot, then
+ * its reason), and the files of stubRoot likewise; a path that names no file fails the build.
  */
 import java.io.*;
 import java.net.URL;
@@ -59,7 +59,7 @@ public class AndroidResources {
             arg.put(a.substring(0, i), a.substring(i + 1));
         }
         long t0 = System.currentTimeMillis();
-        if (arg.containsKey("notBuilt")) copySources(p("notBuilt"), p("sourceRoot"), p("included"));
+        if (arg.containsKey("notBuilt")) copySources(p("notBuilt"), p("sourceRoot"), p("stubRoot"), p("included"));
         Path work = p("work");
         Files.createDirectories(work);
         List<Path> mainAars = readList(p("aars"));
@@ -147,26 +147,31 @@ public class AndroidResources {
                 apk, (System.currentTimeMillis() - t0) / 1000.0);
     }
 
-    static void copySources(Path list, Path root, Path out) throws IOException {
+    static void copySources(Path list, Path root, Path stubs, Path out) throws IOException {
         Set<String> skip = new HashSet<>();
         List<String> bad = new ArrayList<>();
         for (String line : Files.readAllLines(list)) {
             String t = line.strip();
             if (t.isEmpty() || t.startsWith("#")) continue;
             t = t.split("\\s+", 2)[0];
-            if (!Files.isRegularFile(root.resolve(t))) bad.add(t);
+            Path f = t.startsWith("stubs/") ? stubs.resolve(t.substring(6)) : root.resolve(t);
+            if (!Files.isRegularFile(f)) bad.add(t);
             skip.add(t);
         }
         if (!bad.isEmpty())
-            throw new IllegalStateException(list + " names files that are not under " + root + ": " + bad);
+            throw new IllegalStateException(list + " names files that are not under " + root + " or stubs/: " + bad);
         deleteTree(out);
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                String rel = root.relativize(f).toString().replace(File.separatorChar, '/');
-                if (skip.contains(rel)) continue;
-                Path to = out.resolve(rel);
-                Files.createDirectories(to.getParent());
-                Files.copy(f, to);
+        for (Path dir : List.of(root, stubs)) {
+            if (!Files.isDirectory(dir)) continue;
+            String prefix = dir == stubs ? "stubs/" : "";
+            try (Stream<Path> files = Files.walk(dir)) {
+                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                    String rel = dir.relativize(f).toString().replace(File.separatorChar, '/');
+                    if (skip.contains(prefix + rel)) continue;
+                    Path to = out.resolve(rel);
+                    Files.createDirectories(to.getParent());
+                    Files.copy(f, to);
+                }
             }
         }
     }
