@@ -1,6 +1,6 @@
 package app.cleaner.rules;
 
-import ef.Pair;
+import kotlin.Pair;
 
 import readonly.Maps;
 

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function2 under a renamed name; apply is invoke, and invoke bridges to apply (implementors override either one).
+package app.functions;
+
+public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    default R apply(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return apply(p1, p2);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.Unit under a renamed name; the static holds the real kotlin.Unit.INSTANCE.
+package ef;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
