@@ -2,7 +2,7 @@ package automation;
 
 import android.accessibilityservice.AccessibilityService;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.EventFlow;
 import functions.Function1;
 import tasks.TaskHost;

@@ -2,7 +2,7 @@ package automation;
 
 import com.calrotix.gator.automation.AutomationService;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import functions.Function3;
 import kotlinbase.StdlibFunctions;

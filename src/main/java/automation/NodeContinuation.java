@@ -2,7 +2,7 @@ package automation;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.ContinuationImpl;
 import statics.SharedFunctions;
 

@@ -3,7 +3,7 @@ package automation;
 import channels.ChannelResult;
 import channels.ProducerCoroutine;
 import channels.ProducerScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinescore.CoroutineScope;
 import coroutinesjvm.SuspendLambda;
 import functions.Function2;

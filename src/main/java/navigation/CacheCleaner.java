@@ -7,7 +7,7 @@ import app.cache.clean.CacheCleanViewModel;
 import app.cache.clean.ExclusionScreens;
 import app.coroutine.SwitchFunction;
 import destination.ComposeDestination;
-import ef.Lazy;
+import kotlin.Lazy;
 import ef.LazyThreadSafetyMode;
 import f1.s_2;
 import f1.z1_2;

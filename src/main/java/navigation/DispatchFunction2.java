@@ -92,9 +92,9 @@ public final class DispatchFunction2 implements tf.e_2 {
                 // increments leave it far below any real count, for example MIN_VALUE + 3 is still
                 // negative.
                 int count = (Integer) first;
-                jf.f_2 element = (jf.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 jf.g_2 key = element.getKey();
-                jf.f_2 collectElement = collector.m.s(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.s(key);
                 if (key == gg.r_2.j) {
                     gg.z0_2 collectJob = (gg.z0_2) collectElement;
                     gg.z0_2 emissionParent = (gg.z0_2) element;

@@ -1,6 +1,6 @@
 package navigation;
 
-import app.ui4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared DuplicatesSerializer.INSTANCE. No serializer is built per call.

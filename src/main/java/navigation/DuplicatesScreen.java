@@ -21,13 +21,13 @@ import java.util.Map;
 @qg.h_2
 public final class DuplicatesScreen extends RouteScreen {
     public static final DuplicatesCompanion Companion = new DuplicatesCompanion();
-    public static final ef.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final Map itemGroups;
 
     static {
         SerializerLambda serializerLambda = new SerializerLambda(26);
-        serializers = new ef.h_2[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
+        serializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
     }
 
     /**

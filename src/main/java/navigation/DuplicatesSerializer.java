@@ -1,10 +1,10 @@
 package navigation;
 
-import ef.Lazy;
+import kotlin.Lazy;
 import java.util.Map;
-import app.ui4.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.ui4.UnknownFieldException;
-import sg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import tg.CompositeDecoder;
 import tg.Decoder;
 import uf.Intrinsics;

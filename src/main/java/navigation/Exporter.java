@@ -20,14 +20,14 @@ import java.util.List;
 @qg.h_2
 public final class Exporter extends RouteScreen {
     public static final ExporterCompanion Companion = new ExporterCompanion();
-    public static final ef.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List results;
 
     static {
         SerializerLambda serializerLambda = new SerializerLambda(27);
         // Element 0 is the serializer ExporterSerializer uses for results at index 0.
-        childSerializers = new ef.h_2[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
+        childSerializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
     }
 
     /**

@@ -20,12 +20,12 @@ public final class ExporterSerializer implements ug.z_2 {
     }
 
     @Override
-    public final qg.a_2[] a() {
-        return new qg.a_2[]{(qg.a_2) Exporter.childSerializers[0].getValue()};
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) Exporter.childSerializers[0].getValue()};
     }
 
     @Override
-    public final qg.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return ug.r0_2.b;
     }
 
@@ -35,7 +35,7 @@ public final class ExporterSerializer implements ug.z_2 {
         Intrinsics.e(screen, "value");
         sg.g_2 serialDescriptor = descriptor;
         s6.b_2 output = encoder.g(serialDescriptor);
-        output.E(serialDescriptor, 0, (qg.a_2) Exporter.childSerializers[0].getValue(), screen.results);
+        output.E(serialDescriptor, 0, (kotlinx.serialization.KSerializer) Exporter.childSerializers[0].getValue(), screen.results);
         output.J(serialDescriptor);
     }
 
@@ -43,7 +43,7 @@ public final class ExporterSerializer implements ug.z_2 {
     public final Object d(tg.b_2 decoder) {
         sg.g_2 serialDescriptor = descriptor;
         tg.a_2 input = decoder.c(serialDescriptor);
-        ef.h_2[] serializers = Exporter.childSerializers;
+        kotlin.Lazy[] serializers = Exporter.childSerializers;
         int reading = 1;
         int seenFields = 0;
         List list = null;
@@ -56,7 +56,7 @@ public final class ExporterSerializer implements ug.z_2 {
                 if (index != 0) {
                     throw new qg.j_2(index);
                 }
-                list = (List) input.d(serialDescriptor, 0, (qg.a_2) serializers[0].getValue(), list);
+                list = (List) input.d(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), list);
                 // Plain assignment is enough because there is only one bit. A stream with no index
                 // 0 leaves seenFields at 0, and the Exporter constructor then fails.
                 seenFields = 1;

@@ -20,13 +20,13 @@ public final class FileInfoSerializer implements ug.z_2 {
     }
 
     @Override
-    public final qg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Must be the same serializer that c and d use for index 0.
-        return new qg.a_2[]{FileItemSerializer.serializer};
+        return new kotlinx.serialization.KSerializer[]{FileItemSerializer.serializer};
     }
 
     @Override
-    public final qg.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return ug.r0_2.b;
     }
 

@@ -16,13 +16,13 @@ public final class GallerySerializer implements ug.z_2 {
     }
 
     @Override
-    public final qg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The order must follow the descriptor's element indices.
-        return new qg.a_2[]{(qg.a_2) Gallery.childSerializers[0].getValue(), ug.e1_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) Gallery.childSerializers[0].getValue(), ug.e1_2.a};
     }
 
     @Override
-    public final qg.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return ug.r0_2.b;
     }
 
@@ -33,7 +33,7 @@ public final class GallerySerializer implements ug.z_2 {
         sg.g_2 serialDesc = descriptor;
         s6.b_2 ruleEncoder = encoder.g(serialDesc);
         // Writes fields in index order and then closes the structure.
-        ruleEncoder.E(serialDesc, 0, (qg.a_2) Gallery.childSerializers[0].getValue(), gallery.items);
+        ruleEncoder.E(serialDesc, 0, (kotlinx.serialization.KSerializer) Gallery.childSerializers[0].getValue(), gallery.items);
         ruleEncoder.I(serialDesc, 1, gallery.toolbarTitle);
         ruleEncoder.J(serialDesc);
     }
@@ -43,7 +43,7 @@ public final class GallerySerializer implements ug.z_2 {
         int seenFields;
         sg.g_2 serialDesc = descriptor;
         tg.a_2 ruleDecoder = decoder.c(serialDesc);
-        ef.h_2[] $childSerializers = Gallery.childSerializers;
+        kotlin.Lazy[] $childSerializers = Gallery.childSerializers;
         seenFields = 0;
         List items = null;
         boolean endOfLoopChecker$iv = true;
@@ -54,7 +54,7 @@ public final class GallerySerializer implements ug.z_2 {
             if (index$iv == -1) {
                 endOfLoopChecker$iv = false;
             } else if (index$iv == 0) {
-                items = (List) ruleDecoder.d(serialDesc, 0, (qg.a_2) $childSerializers[0].getValue(), items);
+                items = (List) ruleDecoder.d(serialDesc, 0, (kotlinx.serialization.KSerializer) $childSerializers[0].getValue(), items);
                 // Bit 1 marks items and bit 2 marks toolbarTitle. Gallery's constructor rejects
                 // any mask without both, so reading only items gives 1 and fails.
                 seenFields |= 1;

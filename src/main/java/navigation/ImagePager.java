@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutine.SwitchFunction;
 import destination.ComposeDestination;
-import ef.Lazy;
+import kotlin.Lazy;
 import ef.LazyThreadSafetyMode;
 import f1.s_2;
 import f1.z1_2;

@@ -6,7 +6,7 @@ package navigation;
 public final class ImagePagerCompanion {
 
     /** The serializer for the ImagePager. */
-    public final qg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ImagePagerSerializer.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ public final class ImagePagerSerializer implements ug.z_2 {
     }
 
     @Override
-    public final qg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Element serializers are listed in index order. The items serializer comes from
         // ImagePager.lazyDelegates[0].
-        return new qg.a_2[]{(qg.a_2) ImagePager.lazyDelegates[0].getValue(), ug.f0_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) ImagePager.lazyDelegates[0].getValue(), ug.f0_2.a};
     }
 
     @Override
-    public final qg.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return ug.r0_2.b;
     }
 
@@ -33,7 +33,7 @@ public final class ImagePagerSerializer implements ug.z_2 {
         uf.k.e(imagePager, "value");
         sg.g_2 descriptor = ImagePagerSerializer.descriptor;
         s6.b_2 output = encoder.g(descriptor);
-        output.E(descriptor, 0, (qg.a_2) ImagePager.lazyDelegates[0].getValue(), imagePager.items);
+        output.E(descriptor, 0, (kotlinx.serialization.KSerializer) ImagePager.lazyDelegates[0].getValue(), imagePager.items);
         output.z(1, imagePager.position, descriptor);
         output.J(descriptor);
     }
@@ -42,7 +42,7 @@ public final class ImagePagerSerializer implements ug.z_2 {
     public final Object d(tg.b_2 decoder) {
         sg.g_2 descriptor = ImagePagerSerializer.descriptor;
         tg.a_2 input = decoder.c(descriptor);
-        ef.h_2[] lazyDelegates = ImagePager.lazyDelegates;
+        kotlin.Lazy[] lazyDelegates = ImagePager.lazyDelegates;
         // Seen gets bit 0 when items is decoded and bit 1 when position is decoded. The mask goes
         // to the ImagePager constructor.
         int seen = 0;
@@ -54,7 +54,7 @@ public final class ImagePagerSerializer implements ug.z_2 {
             int index = input.k(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) input.d(descriptor, 0, (qg.a_2) lazyDelegates[0].getValue(), list);
+                    list = (List) input.d(descriptor, 0, (kotlinx.serialization.KSerializer) lazyDelegates[0].getValue(), list);
                     seen |= 1;
                 } else {
                     if (index != 1) {

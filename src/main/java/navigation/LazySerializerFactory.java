@@ -71,7 +71,7 @@ public final class LazySerializerFactory implements tf.a_2 {
                 // ArchiveSerializer, Installed with InstalledSerializer. A new subtype needs an
                 // entry at the same index in both arrays.
                 bg.b_2[] subclasses = {uf.x_2.a(Archive.class), uf.x_2.a(Installed.class)};
-                qg.a_2[] subclassSerializers = {ArchiveSerializer.INSTANCE, InstalledSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {ArchiveSerializer.INSTANCE, InstalledSerializer.INSTANCE};
                 return new qg.g_2(baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 12:

@@ -1,8 +1,8 @@
 package navigation;
 
-import app.ui4.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.ui4.UnknownFieldException;
-import sg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import tg.CompositeDecoder;
 import tg.Decoder;
 import uf.Intrinsics;

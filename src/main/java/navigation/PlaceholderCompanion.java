@@ -1,13 +1,13 @@
 package navigation;
 
 import destination.ComposeDestination;
-import ef.Lazy;
+import kotlin.Lazy;
 import ef.LazyThreadSafetyMode;
 import f1.s_2;
 import f1.z1_2;
 import navigation.LazySerializerFactory;
 import lambdas.RecomposeBlock;
-import app.ui4.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.ui4.Serializable;
 
 /**

@@ -46,8 +46,8 @@ public final class Scheduler extends RouteScreen {
         return -555772252;
     }
 
-    public final qg.a_2 serializer() {
-        return (qg.a_2) ((ef.h_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ScreenRoute extends Screen {
         }
     }
 
-    public final qg.a_2 serializer() {
-        return (qg.a_2) ((ef.h_2) lazySerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 }

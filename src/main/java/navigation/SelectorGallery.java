@@ -19,7 +19,7 @@ import java.util.List;
 @qg.h_2
 public final class SelectorGallery extends RouteScreen {
     public static final SelectorGalleryCompanion Companion = new SelectorGalleryCompanion();
-    public static final ef.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List items;
     public final String toolbarTitle;
@@ -28,7 +28,7 @@ public final class SelectorGallery extends RouteScreen {
         SerializerProviderLambda provider = new SerializerProviderLambda(3);
         // Index 1 is null because the title's serializer is given directly in
         // SelectorGallerySerializer.a(). Only index 0 is read from this array.
-        childSerializers = new ef.h_2[]{ef.a_2.c(ef.i_2.PUBLICATION, provider), null};
+        childSerializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, provider), null};
     }
 
     /**

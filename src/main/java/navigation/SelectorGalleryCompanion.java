@@ -4,7 +4,7 @@ public final class SelectorGalleryCompanion {
     /**
      * Returns the shared singleton, so every call gives the same serializer instance.
      */
-    public final qg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SelectorGallerySerializer.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class SelectorGallerySerializer implements ug.z_2 {
     }
 
     @Override
-    public final qg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // Entries follow descriptor order: the lazy list serializer first, then ug.e1_2.a for the
         // title.
-        return new qg.a_2[]{(qg.a_2) SelectorGallery.childSerializers[0].getValue(), ug.e1_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) SelectorGallery.childSerializers[0].getValue(), ug.e1_2.a};
     }
 
     @Override
-    public final qg.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return ug.r0_2.b;
     }
 
@@ -39,7 +39,7 @@ public final class SelectorGallerySerializer implements ug.z_2 {
         Intrinsics.e(screen, "value");
         sg.g_2 serialDescriptor = descriptor;
         s6.b_2 output = encoder.g(serialDescriptor);
-        output.E(serialDescriptor, 0, (qg.a_2) SelectorGallery.childSerializers[0].getValue(), screen.items);
+        output.E(serialDescriptor, 0, (kotlinx.serialization.KSerializer) SelectorGallery.childSerializers[0].getValue(), screen.items);
         output.I(serialDescriptor, 1, screen.toolbarTitle);
         output.J(serialDescriptor);
     }
@@ -48,7 +48,7 @@ public final class SelectorGallerySerializer implements ug.z_2 {
     public final Object d(tg.b_2 decoder) {
         sg.g_2 serialDescriptor = descriptor;
         tg.a_2 input = decoder.c(serialDescriptor);
-        ef.h_2[] serializers = SelectorGallery.childSerializers;
+        kotlin.Lazy[] serializers = SelectorGallery.childSerializers;
         int reading = 1;
         int seenFields = 0;
         List list = null;
@@ -69,7 +69,7 @@ public final class SelectorGallerySerializer implements ug.z_2 {
                 } else {
                     // The list read so far is passed back in, so a repeated index 0 hands over the
                     // earlier value.
-                    list = (List) input.d(serialDescriptor, 0, (qg.a_2) serializers[0].getValue(), list);
+                    list = (List) input.d(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), list);
                     seenFields |= 1;
                 }
             } else {

@@ -4,7 +4,7 @@ public final class StorageContentCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final qg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StorageContentSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package navigation;
 public final class SystemCleanerCompanion {
 
     /** The serializer for the SystemCleaner. */
-    public final qg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SystemCleanerSerializer.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class SystemCleanerResults extends Screen {
      * One lazy serializer per field. Index 0 serializes results as a list of FileItemSerializer
      * items (factory id 5).
      */
-    public static final ef.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final List results;
 
     static {
         LazySerializerFactory factory = new LazySerializerFactory(5);
-        serializers = new ef.h_2[]{ef.a_2.c(ef.i_2.PUBLICATION, factory)};
+        serializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, factory)};
     }
 
     /**

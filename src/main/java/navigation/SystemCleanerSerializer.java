@@ -14,13 +14,13 @@ public final class SystemCleanerSerializer implements ug.z_2 {
     }
 
     @Override
-    public final qg.a_2[] a() {
+    public final kotlinx.serialization.KSerializer[] a() {
         // The only child serializer, taken lazily from SystemCleaner.
-        return new qg.a_2[]{(qg.a_2) SystemCleaner.childSerializers[0].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) SystemCleaner.childSerializers[0].getValue()};
     }
 
     @Override
-    public final qg.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return ug.r0_2.b;
     }
 
@@ -31,7 +31,7 @@ public final class SystemCleanerSerializer implements ug.z_2 {
         sg.g_2 serialDesc = descriptor;
         s6.b_2 ruleEncoder = encoder.g(serialDesc);
         // Writes the single field and then closes the structure.
-        ruleEncoder.E(serialDesc, 0, (qg.a_2) SystemCleaner.childSerializers[0].getValue(), systemCleaner.results);
+        ruleEncoder.E(serialDesc, 0, (kotlinx.serialization.KSerializer) SystemCleaner.childSerializers[0].getValue(), systemCleaner.results);
         ruleEncoder.J(serialDesc);
     }
 
@@ -40,7 +40,7 @@ public final class SystemCleanerSerializer implements ug.z_2 {
         int seenFields;
         sg.g_2 serialDesc = descriptor;
         tg.a_2 ruleDecoder = decoder.c(serialDesc);
-        ef.h_2[] $childSerializers = SystemCleaner.childSerializers;
+        kotlin.Lazy[] $childSerializers = SystemCleaner.childSerializers;
         seenFields = 0;
         List results = null;
         boolean endOfLoopChecker$iv = true;
@@ -50,7 +50,7 @@ public final class SystemCleanerSerializer implements ug.z_2 {
             if (index$iv == -1) {
                 endOfLoopChecker$iv = false;
             } else if (index$iv == 0) {
-                results = (List) ruleDecoder.d(serialDesc, 0, (qg.a_2) $childSerializers[0].getValue(), results);
+                results = (List) ruleDecoder.d(serialDesc, 0, (kotlinx.serialization.KSerializer) $childSerializers[0].getValue(), results);
                 // Bit 1 records that results was read. SystemCleaner's constructor receives the
                 // mask, and a mask of 0 means the field was missing.
                 seenFields |= 1;

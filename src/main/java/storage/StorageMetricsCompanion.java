@@ -1,6 +1,6 @@
 package storage;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StorageMetricsCompanion {
   /**

@@ -1,6 +1,6 @@
 package storage;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui5.SerialDescriptors;
 
@@ -14,7 +14,7 @@ import internal.SerializerHelper;
 
 import intrinsics.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 /**

@@ -2,7 +2,7 @@ package storage;
 
 import app.sync.ComposeScreens;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui5.SerialDescriptors;
 
@@ -17,7 +17,7 @@ import internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;
 
 /**

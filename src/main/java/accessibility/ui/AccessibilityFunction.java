@@ -15,7 +15,7 @@ import gg.x_2;
 
 import app.coroutine.d0_2;
 
-import jf.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q2.d1_2;
 import q2.f_2;

@@ -103,7 +103,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
      * Used where both inputs are known up front. p rebuilds these kinds from the same two fields
      * and ignores the argument it is given.
      */
-    public BackgroundTaskLambda(Object receiver, Object extra, jf.c_2 completion, int kind) {
+    public BackgroundTaskLambda(Object receiver, Object extra, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -114,7 +114,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
      * receiver stays null here. p fills it with the invocation argument right after construction,
      * so these kinds read receiver only inside r.
      */
-    public BackgroundTaskLambda(Object extra, jf.c_2 completion, int kind) {
+    public BackgroundTaskLambda(Object extra, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.extra = extra;
@@ -124,7 +124,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
      * Fixes kind at 18. extra holds the block that branch 18 runs, and p passes it on through this
      * same constructor.
      */
-    public BackgroundTaskLambda(tf.e_2 function, jf.c_2 completion) {
+    public BackgroundTaskLambda(tf.e_2 function, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 18;
         this.extra = (lf.i_2) function;
@@ -137,111 +137,111 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
         // that starts producing a value must also move to the returning form here.
         switch (this.kind) {
             case 0:
-                BackgroundTaskLambda lambda0 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda0 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit = ef.a0_2.a;
                 lambda0.r(unit);
                 return unit;
             case 1:
-                BackgroundTaskLambda lambda1 = (BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda1 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit1 = ef.a0_2.a;
                 lambda1.r(unit1);
                 return unit1;
             case 2:
-                BackgroundTaskLambda lambda2 = (BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda2 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit2 = ef.a0_2.a;
                 lambda2.r(unit2);
                 return unit2;
             case 3:
-                BackgroundTaskLambda lambda3 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda3 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit3 = ef.a0_2.a;
                 lambda3.r(unit3);
                 return unit3;
             case 4:
-                BackgroundTaskLambda lambda4 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda4 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit4 = ef.a0_2.a;
                 lambda4.r(unit4);
                 return unit4;
             case 5:
-                BackgroundTaskLambda lambda5 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda5 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit5 = ef.a0_2.a;
                 lambda5.r(unit5);
                 return unit5;
             case 6:
-                return ((BackgroundTaskLambda) this.p((PackageManagerHolder) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((PackageManagerHolder) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 7:
-                return ((BackgroundTaskLambda) this.p((g5.e1_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((g5.e1_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 8:
-                BackgroundTaskLambda lambda6 = (BackgroundTaskLambda) this.p(obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda6 = (BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit6 = ef.a0_2.a;
                 lambda6.r(unit6);
                 return unit6;
             case 9:
-                BackgroundTaskLambda lambda7 = (BackgroundTaskLambda) this.p((ResetDashboardCard) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda7 = (BackgroundTaskLambda) this.p((ResetDashboardCard) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit7 = ef.a0_2.a;
                 lambda7.r(unit7);
                 return unit7;
             case 10:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 11:
-                return ((BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 12:
-                BackgroundTaskLambda lambda8 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda8 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit8 = ef.a0_2.a;
                 lambda8.r(unit8);
                 return unit8;
             case 13:
-                BackgroundTaskLambda lambda9 = (BackgroundTaskLambda) this.p((List) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda9 = (BackgroundTaskLambda) this.p((List) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit9 = ef.a0_2.a;
                 lambda9.r(unit9);
                 return unit9;
             case 14:
-                BackgroundTaskLambda lambda10 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda10 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit10 = ef.a0_2.a;
                 lambda10.r(unit10);
                 return unit10;
             case 15:
-                return ((BackgroundTaskLambda) this.p((k5.b_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((k5.b_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 16:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 17:
-                BackgroundTaskLambda lambda11 = (BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda11 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit11 = ef.a0_2.a;
                 lambda11.r(unit11);
                 return unit11;
             case 18:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 19:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 20:
-                BackgroundTaskLambda lambda12 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda12 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit12 = ef.a0_2.a;
                 lambda12.r(unit12);
                 return unit12;
             case 21:
-                return ((BackgroundTaskLambda) this.p(obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 22:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 23:
-                BackgroundTaskLambda lambda13 = (BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda13 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit13 = ef.a0_2.a;
                 lambda13.r(unit13);
                 return unit13;
             case 24:
-                BackgroundTaskLambda lambda14 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
+                BackgroundTaskLambda lambda14 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit14 = ef.a0_2.a;
                 lambda14.r(unit14);
                 return unit14;
             case 25:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 26:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             default:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
         }
     }
 
     @Override
-    public final jf.c_2 p(Object obj, jf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every call builds a fresh instance, so no state carries over between invocations. Kinds
         // 4, 5, 12, 14, 16, 19, 22, 23, 24, 25 and the default copy both fields and ignore obj.
         // All other kinds store obj as receiver.
@@ -496,7 +496,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 }
                 case 10: {
                     ef.a_2.e(obj);
-                    jf.h_2 context = ((gg.u_2) this.receiver).q();
+                    kotlin.coroutines.CoroutineContext context = ((gg.u_2) this.receiver).q();
                     SwitchTask switchTask = (SwitchTask) this.extra;
                     // runs the blocking call so that cancelling the job interrupts this thread
                     try {
@@ -712,7 +712,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 }
                 case 18: {
                     ef.a_2.e(obj);
-                    jf.f_2 element = ((gg.u_2) this.receiver).q().s(jf.d_2.i);
+                    kotlin.coroutines.CoroutineContext.Element element = ((gg.u_2) this.receiver).q().s(jf.d_2.i);
                     uf.k.b(element);
                     jf.e_2 interceptor = (jf.e_2) element;
                     Object result = interceptor;

@@ -22,7 +22,7 @@ public final class RunContinuation extends lf.c_2 {
     public int label;
     public final AccessHelper accessHelper;
 
-    public RunContinuation(AccessHelper accessHelper, jf.c_2 completion) {
+    public RunContinuation(AccessHelper accessHelper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.accessHelper = accessHelper;
     }

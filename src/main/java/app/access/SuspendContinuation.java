@@ -16,7 +16,7 @@ public final class SuspendContinuation extends lf.c_2 {
     public int count;
     public final DuplicateTask task;
 
-    public SuspendContinuation(DuplicateTask duplicateTask, jf.c_2 completion) {
+    public SuspendContinuation(DuplicateTask duplicateTask, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.task = duplicateTask;
     }

@@ -1,7 +1,7 @@
 package app.screenstate;
 
 import app.navigation.display.NavigationStep;
-import jf.Continuation;
+import kotlin.coroutines.Continuation;
 import lf.ContinuationImpl;
 
 public final class ScreenStateContinuation extends ContinuationImpl {

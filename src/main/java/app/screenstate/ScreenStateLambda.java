@@ -8,7 +8,7 @@ import readonly.l_2;
 import readonly.m_2;
 import app.ui.support.e0_2;
 import i5.SharedPreferencesView;
-import jf.Continuation;
+import kotlin.coroutines.Continuation;
 import app.cleanup.FlowCollector;
 import k5.MutablePreferences;
 import k5.Preferences;

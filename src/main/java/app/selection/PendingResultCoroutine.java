@@ -7,7 +7,7 @@ import app.functions.QuaternaryFunction;
 import core.ResultKt;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.ContinuationBase;
 

@@ -18,7 +18,7 @@ import gg.Job;
 import ig.BufferOverflow;
 import ig.Channel;
 
-import jf.Continuation;
+import kotlin.coroutines.Continuation;
 import jf.CoroutineContext;
 import jf.CoroutineContexts;
 

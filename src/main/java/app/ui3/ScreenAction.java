@@ -25,7 +25,7 @@ import classifier.ClassifierRequest;
 import classifier.SessionType;
 import collections.StorageStats;
 import config.Flags;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import dialogs.PromptDialog;
 import emitters.ValueEmitter;
 import errors.IllegalEnumException;

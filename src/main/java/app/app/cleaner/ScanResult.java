@@ -13,14 +13,14 @@ public final class ScanResult {
     public static final ScanResultCompanion Companion = new ScanResultCompanion();
 
     /** Serializers dos campos, criados sob demanda. */
-    public static final ef.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         // Index 0 serves category and index 1 serves fileItems, matching the serializer's element
         // indexes.
         FieldsHolder categorySerializer = new FieldsHolder(19);
         ef.i_2 mode = ef.i_2.PUBLICATION;
-        childSerializers = new ef.h_2[]{
+        childSerializers = new kotlin.Lazy[]{
                 ef.a_2.c(mode, categorySerializer),
                 ef.a_2.c(mode, new FieldsHolder(20))
         };

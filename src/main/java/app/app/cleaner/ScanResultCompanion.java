@@ -5,7 +5,7 @@ public final class ScanResultCompanion {
     /**
      * Always returns the shared INSTANCE; no new serializer is built.
      */
-    public final qg.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ScanResultSerializer.INSTANCE;
     }
 }

@@ -31,15 +31,15 @@ public final class ScanResultSerializer implements z_2 {
     }
 
     @Override
-    public final qg.a_2[] a() {
-        return new qg.a_2[]{
-                (qg.a_2) ScanResult.childSerializers[0].getValue(),
-                (qg.a_2) ScanResult.childSerializers[1].getValue()
+    public final kotlinx.serialization.KSerializer[] a() {
+        return new kotlinx.serialization.KSerializer[]{
+                (kotlinx.serialization.KSerializer) ScanResult.childSerializers[0].getValue(),
+                (kotlinx.serialization.KSerializer) ScanResult.childSerializers[1].getValue()
         };
     }
 
     @Override
-    public final qg.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         return r0_2.b;
     }
 
@@ -49,8 +49,8 @@ public final class ScanResultSerializer implements z_2 {
         uf.k.e(scanResult, "value");
         sg.g_2 serialDescriptor = descriptor;
         s6.b_2 output = encoder.g(serialDescriptor);
-        output.E(serialDescriptor, 0, (qg.a_2) ScanResult.childSerializers[0].getValue(), scanResult.category);
-        output.E(serialDescriptor, 1, (qg.a_2) ScanResult.childSerializers[1].getValue(), scanResult.fileItems);
+        output.E(serialDescriptor, 0, (kotlinx.serialization.KSerializer) ScanResult.childSerializers[0].getValue(), scanResult.category);
+        output.E(serialDescriptor, 1, (kotlinx.serialization.KSerializer) ScanResult.childSerializers[1].getValue(), scanResult.fileItems);
         output.J(serialDescriptor);
     }
 
@@ -73,11 +73,11 @@ public final class ScanResultSerializer implements z_2 {
                         throw new qg.j_2(elementIndex);
                     }
                     list = (List) compositeDecoder.d(
-                            serialDescriptor, 1, (qg.a_2) ScanResult.childSerializers[1].getValue(), list);
+                            serialDescriptor, 1, (kotlinx.serialization.KSerializer) ScanResult.childSerializers[1].getValue(), list);
                     index |= 2;
                 } else {
                     cleanerCategory = (CleanerCategory) compositeDecoder.d(
-                            serialDescriptor, 0, (qg.a_2) ScanResult.childSerializers[0].getValue(), cleanerCategory);
+                            serialDescriptor, 0, (kotlinx.serialization.KSerializer) ScanResult.childSerializers[0].getValue(), cleanerCategory);
                     index |= 1;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.cleaner.card;
 
-import jf.Continuation;
+import kotlin.coroutines.Continuation;
 import lf.ContinuationImpl;
 
 public final class ScanContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.cleaner.card;
 
 import app.navigation.display.DisplayContent;
 
-import jf.Continuation;
+import kotlin.coroutines.Continuation;
 import lf.ContinuationImpl;
 
 public final class SourceContinuation extends ContinuationImpl {

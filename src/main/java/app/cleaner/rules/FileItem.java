@@ -3,7 +3,7 @@ package app.cleaner.rules;
 import app.coroutines.ProviderFactory;
 
 import ef.Lazies;
-import ef.Lazy;
+import kotlin.Lazy;
 import ef.LazyThreadSafetyMode;
 
 import app.ui4.Serializable;

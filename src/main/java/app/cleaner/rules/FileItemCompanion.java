@@ -1,6 +1,6 @@
 package app.cleaner.rules;
 
-import app.ui4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FileItemCompanion {
 

@@ -1,14 +1,14 @@
 package app.cleaner.rules;
 
-import ef.Lazy;
+import kotlin.Lazy;
 
 import app.sync.ComposeScreens;
 import app.ui5.SerialDescriptors;
 
-import app.ui4.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.ui4.UnknownFieldException;
 
-import sg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import tg.CompositeDecoder;
 import tg.Decoder;

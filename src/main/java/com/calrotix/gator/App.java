@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
-import jf.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import lg.m_2;
 

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under a renamed name.
+package checks;
+
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}

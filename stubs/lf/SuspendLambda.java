@@ -1,0 +1,10 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name.
+package lf;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
