@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 import com.calrotix.gator.R;
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 import kotlinbase.StdlibFunctions;
 import tasks.ProgressCounts;
 import tasks.TaskProgress;
@@ -21,10 +21,10 @@ import theming.ThemeOverlayContext;
  * already be inflated before any getter runs.
  */
 public final class ControlView extends FrameLayout {
-    public final LazyValue overlayLayout = StdlibFunctions.lazy(new ViewLookup(this, 0));
-    public final LazyValue appIconView = StdlibFunctions.lazy(new ViewLookup(this, 1));
-    public final LazyValue infoTextView = StdlibFunctions.lazy(new ViewLookup(this, 2));
-    public final LazyValue cancelButton = StdlibFunctions.lazy(new ViewLookup(this, 3));
+    public final Lazy overlayLayout = StdlibFunctions.lazy(new ViewLookup(this, 0));
+    public final Lazy appIconView = StdlibFunctions.lazy(new ViewLookup(this, 1));
+    public final Lazy infoTextView = StdlibFunctions.lazy(new ViewLookup(this, 2));
+    public final Lazy cancelButton = StdlibFunctions.lazy(new ViewLookup(this, 3));
 
     public ControlView(final ThemeOverlayContext context) {
         super(context);

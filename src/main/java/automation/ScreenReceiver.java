@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import coroutinescore.Coroutines;
 import kotlinjvm.Intrinsics;
 import logging.LogLevel;

@@ -2,9 +2,9 @@ package automation;
 
 import channels.ChannelResult;
 import channels.ProducerCoroutine;
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.Continuation;
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinesjvm.SuspendLambda;
 import functions.Function2;
 import kotlinbase.StdlibFunctions;

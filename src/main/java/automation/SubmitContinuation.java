@@ -1,7 +1,7 @@
 package automation;
 
 import coroutinesjvm.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps task, mutex, count and resume label while AutomationProcessor.submit is suspended.

@@ -4,7 +4,7 @@ import com.calrotix.gator.automation.AutomationService;
 
 import kotlin.coroutines.Continuation;
 import coroutinesjvm.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps task, mutex, count, index and resume label while AutomationService.submit is suspended.

@@ -96,8 +96,8 @@ public final class DispatchFunction2 implements tf.e_2 {
                 jf.g_2 key = element.getKey();
                 kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.s(key);
                 if (key == gg.r_2.j) {
-                    gg.z0_2 collectJob = (gg.z0_2) collectElement;
-                    gg.z0_2 emissionParent = (gg.z0_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     Object transitiveParent = null;
                     // Walk up the job hierarchy until a job that is not a scope coroutine is found
                     while (emissionParent != null) {

@@ -66,11 +66,11 @@ public final class LazySerializerFactory implements tf.a_2 {
             case 10:
                 return new n3.j_2(0L);
             case 11: {
-                uf.e_2 baseClass = uf.x_2.a(ScanSource.class);
+                kotlin.reflect.KClass baseClass = uf.x_2.a(ScanSource.class);
                 // Subclasses and serializers are matched by position: Archive with
                 // ArchiveSerializer, Installed with InstalledSerializer. A new subtype needs an
                 // entry at the same index in both arrays.
-                bg.b_2[] subclasses = {uf.x_2.a(Archive.class), uf.x_2.a(Installed.class)};
+                kotlin.reflect.KClass[] subclasses = {uf.x_2.a(Archive.class), uf.x_2.a(Installed.class)};
                 kotlinx.serialization.KSerializer[] subclassSerializers = {ArchiveSerializer.INSTANCE, InstalledSerializer.INSTANCE};
                 return new qg.g_2(baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }

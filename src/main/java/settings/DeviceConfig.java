@@ -2,7 +2,7 @@ package settings;
 
 import android.content.Context;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import app.recording.LambdaProvider;
 
@@ -18,7 +18,7 @@ import sync.SemaphoreDefaults;
 public final class DeviceConfig {
   public final Context context;
   public final PermitSemaphore executor;
-  public final LazyValue lazyWorker;
+  public final Lazy lazyWorker;
   public DeviceConfig(Context p, AppOptions options) {
     this.context = p;
     // Permits: 3 from API 31, 2 on API 29–30, 1 below that.

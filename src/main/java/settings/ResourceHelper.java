@@ -11,7 +11,7 @@ import app.text.NumericStrings;
 import app.text.StringUtils;
 
 import lang.Lazies;
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import preference.typed.BooleanArrayValue;
 import preference.typed.FloatArrayValue;
@@ -28,7 +28,7 @@ public final class ResourceHelper{
     public final Context context;
 
     public final ThemeSettings settings;
-    public final LazyValue lazyResources;
+    public final Lazy lazyResources;
 
     public ResourceHelper(Context context, ThemeSettings settings) {
         this.context =  context;

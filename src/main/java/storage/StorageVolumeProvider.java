@@ -8,9 +8,9 @@ import android.os.storage.StorageVolume;
 import app.saf.SafPermissionCheck;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyJVM;
 
 import intrinsics.Intrinsics;

@@ -855,9 +855,9 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     JobSlot jobSlot = (JobSlot) this.extra;
                     // The slot is emptied before launching, and the job taken out is handed to the
                     // new ClassifyTextJob.
-                    gg.z0_2 previousJob = (gg.z0_2) jobSlot.currentJob.getAndSet(null);
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobSlot.currentJob.getAndSet(null);
                     AtomicReference currentJob = jobSlot.currentJob;
-                    gg.a0_2 newJob = gg.x_2.x(scope, null, null, new ClassifyTextJob(previousJob, jobSlot, null, 1), 3);
+                    kotlinx.coroutines.Job newJob = gg.x_2.x(scope, null, null, new ClassifyTextJob(previousJob, jobSlot, null, 1), 3);
                     boolean stored = true;
                     // Stores the new job only into an empty slot. If another caller filled the
                     // slot meanwhile, this returns false and the slot keeps that other job; the

@@ -18,7 +18,7 @@ import libversion.ActivityLauncher;
 
 import preferences.PreferenceStore;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.FileInfo;
 

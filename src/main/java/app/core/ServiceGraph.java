@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 import gg.h0_2;
-import gg.o1_2;
+import kotlinx.coroutines.Job;
 import app.holder.DatabaseHelper;
 import v4.Exporter;
 
@@ -79,8 +79,8 @@ public final class ServiceGraph implements xe.e_2, bf.a_2 {
         exporter.databaseHelper = databaseHelper;
         // The scope comes from gg.x_2.d() combined with ng.d_2.k through h7.t_2.a0, and is set on
         // this Exporter only.
-        o1_2 scope = gg.x_2.d();
-        ng.e_2 dispatcher = h0_2.a;
+        Job scope = gg.x_2.d();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
         exporter.scope = gg.x_2.b(h7.t_2.a0(scope, ng.d_2.k));
         return exporter;
     }

@@ -1,7 +1,7 @@
 package app.coroutine2;
 
 import coroutines.ContinuationImpl;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import image.ImageRequest;
 import image.ImageState;
 import state.StateHolder;

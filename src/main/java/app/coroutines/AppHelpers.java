@@ -149,7 +149,7 @@ public abstract class AppHelpers {
         return modifier.c(new LayoutWeightElement(weight, true));
     }
 
-    public static androidx.lifecycle.y0_2 getViewModelFor(androidx.lifecycle.b1_2 viewModelStoreOwner, uf.e_2 viewModelClass, x5.d_2 extras) {
+    public static androidx.lifecycle.y0_2 getViewModelFor(androidx.lifecycle.b1_2 viewModelStoreOwner, kotlin.reflect.KClass viewModelClass, x5.d_2 extras) {
         return viewModelStoreOwner.c(s2.a_2.i(viewModelClass), extras);
     }
 

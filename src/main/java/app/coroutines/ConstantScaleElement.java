@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.context.ContextElement;
 import app.context.CoroutineKey;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.functions.BinaryFunction;
 import app.motion.Element;
 import app.motion.ElementKeys;
@@ -27,7 +27,7 @@ public final class ConstantScaleElement implements Element {
     }
 
     @Override
-    public final ExecutionContext minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
         return ComposeScreens.minusKey(this, coroutineKey);
     }
 
@@ -39,7 +39,7 @@ public final class ConstantScaleElement implements Element {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ComposeScreens.plus(this, context);
     }
 }

@@ -2,7 +2,7 @@ package app.database;
 
 import android.content.Context;
 
-import bg.e_2;
+import kotlin.reflect.KProperty;
 
 import g5.i_2;
 
@@ -22,13 +22,13 @@ public final class AppDatabase2 {
     public final i_2 store;
     public final String storeName;
     public final ThreadLocal threadLocal;
-    public static final e_2[] delegates;
+    public static final KProperty[] delegates;
 
     static {
         q_2 property = new q_2(AppDatabase2.class);
         x_2.a.getClass();
         // The constructor reads delegates[0], so this array must keep that property at index 0.
-        delegates = new e_2[]{property};
+        delegates = new KProperty[]{property};
     }
 
     public AppDatabase2(Context context, String name) {

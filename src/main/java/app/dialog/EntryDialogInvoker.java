@@ -59,7 +59,7 @@ public final class EntryDialogInvoker implements Function2 {
      * selectedOptionCriteria holds predictiveTransition and negativeButtonClick holds keyClasses.
      * invoke must cast them back in the same way.
      */
-    public EntryDialogInvoker(r_2 modifier, nh.i_2 navigationState, r1.e_2 alignment, Function1 onBack, List decorators, e6.r_2 sceneDefinition, Function1 transition, Function1 popTransition, Function2 content, Function1 predictiveTransition, oh.d_2[] keyClasses, int changed) {
+    public EntryDialogInvoker(r_2 modifier, nh.i_2 navigationState, r1.e_2 alignment, Function1 onBack, List decorators, e6.r_2 sceneDefinition, Function1 transition, Function1 popTransition, Function2 content, Function1 predictiveTransition, kotlin.reflect.KClass[] keyClasses, int changed) {
         this.kind = 1;
         this.title = modifier;
         this.defaultInput = navigationState;
@@ -101,7 +101,7 @@ public final class EntryDialogInvoker implements Function2 {
                 e6.r_2 sceneDefinition = (e6.r_2) this.errorText;
                 Function1 transition = (Function1) this.positiveButtonText;
                 Function1 popTransition = (Function1) this.negativeButtonText;
-                oh.d_2[] keyClasses = (oh.d_2[]) this.negativeButtonClick;
+                kotlin.reflect.KClass[] keyClasses = (kotlin.reflect.KClass[]) this.negativeButtonClick;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
                 // Same as kind 0, but with 65 passed to f1.b_2.z for the t_2.n call.

@@ -4,7 +4,7 @@ import a3.ToggleableState;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import ef.Function;
+import kotlin.Function;
 import ef.Unit;
 import jd.ItemGroup;
 import preference.typed.PreferenceValue;

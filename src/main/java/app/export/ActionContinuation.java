@@ -33,7 +33,7 @@ import foundation.StateContainer;
 import functions.Producer;
 import helpers.ValueHelpers;
 import jobs.Coroutines;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import layout.LayoutNode;
 import layout.NodeLookup;
 import layout.TailNode;

@@ -10,7 +10,7 @@ import app.recording.AnimatedVisibilityScope;
 import app.recording.EnterTransition;
 import app.recording.ExitTransition;
 import e0.PaddingValues;
-import ef.Function;
+import kotlin.Function;
 import ef.Unit;
 import f1.Composer;
 import f1.ComposerKt;

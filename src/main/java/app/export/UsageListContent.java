@@ -22,7 +22,7 @@ import gh.BundleUtils;
 import h0.LazyItemScope;
 import jd.ItemGroup;
 import jd.UsageInfo;
-import readonly.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

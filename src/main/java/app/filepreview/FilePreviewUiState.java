@@ -2,7 +2,7 @@ package app.filepreview;
 
 import app.coroutines.AppHelpers;
 
-import readonly.EmptyList;
+import kotlin.collections.EmptyList;
 import readonly.EmptyMap;
 
 import jd.DisplayMode;

@@ -13,7 +13,7 @@ import cg.i_2;
 import cg.l_2;
 import cg.o_2;
 
-import ef.p_2;
+import kotlin.Lazy;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class SafDocFile {
     public final Context context;
     public final ContentResolver resolver;
     public final Uri uri;
-    public final p_2 mimeType = ef.a_2.d(new ComputeLambda(9, this));
+    public final Lazy mimeType = ef.a_2.d(new ComputeLambda(9, this));
 
     public SafDocFile(Context context, ContentResolver contentResolver, Uri uri) {
         Intrinsics.e(contentResolver, "resolver");

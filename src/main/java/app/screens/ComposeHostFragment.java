@@ -53,7 +53,7 @@ public final class ComposeHostFragment extends p_2
 
         SwitchTask task = new SwitchTask(11, this);
         SwitchLambda lambda = new SwitchLambda(17, this);
-        uf.e_2 kClass = x_2.a(PackagesViewModel.class);
+        kotlin.reflect.KClass kClass = x_2.a(PackagesViewModel.class);
         SwitchLambda storeLambda = new SwitchLambda(18, lambda);
         // viewModel is resolved for the PackagesViewModel class. ThemedContentLambda reads it
         // through getValue when rendering.

@@ -41,7 +41,7 @@ public final class ViewModelFactory implements b1_2
     }
 
     @Override
-    public final y0_2 b(uf.e_2 kClass, x5.d_2 creationExtras) {
+    public final y0_2 b(kotlin.reflect.KClass kClass, x5.d_2 creationExtras) {
         // Delegates to AppHelpers with this factory, the requested class and the creation extras.
         return AppHelpers.getViewModelFor(this, kClass, creationExtras);
     }

@@ -19,7 +19,7 @@ import app.dialog.MultiModeEntryDialogOption;
 import com.calrotix.gator.R;
 import com.calrotix.gator.settings.SettingsActivity;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import prefs.PreferenceHost;

@@ -5,7 +5,7 @@ import androidx.lifecycle.z0_2;
 
 import app.settings.SwitchLambda;
 
-import bg.e_2;
+import kotlin.reflect.KProperty;
 
 import readonly.k;
 
@@ -23,7 +23,7 @@ import uf.x_2;
 import java.util.Set;
 
 public final class RatingSettings {
-    public static final e_2[] delegates;
+    public static final KProperty[] delegates;
     /**
      * These names must match the keys the two stores below use.
      */
@@ -35,7 +35,7 @@ public final class RatingSettings {
         Class cls = RatingSettings.class;
         q_2 property = new q_2(cls);
         x_2.a.getClass();
-        delegates = new e_2[]{property};
+        delegates = new KProperty[]{property};
     }
 
     public RatingSettings(Context context) {

@@ -11,7 +11,7 @@ import app.builders.Descriptors;
 import app.channels.ResultSink;
 import app.collection.ObjectMap;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import app.compat.ActivityOptionsHelper;
@@ -211,7 +211,7 @@ public final class ActionRunner implements ZeroArgFunction {
             case 8: {
                 SaveableStateRegistry registry = (SaveableStateRegistry) target;
                 SaveableHolder holder = (SaveableHolder) argument;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = EmptyMap.INSTANCE;
                 return new SavedStateHolder(registry, emptyMap, holder);
             }
             case 9: {

@@ -71,9 +71,9 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 			}
 			case 1: {
 				y2.j_2 scope = (y2.j_2) input;
-				bg.e_2[] sizes = y2.t_2.a;
+				kotlin.reflect.KProperty[] sizes = y2.t_2.a;
 				y2.u_2 style = y2.r_2.s;
-				bg.e_2 element = y2.t_2.a[10];
+				kotlin.reflect.KProperty element = y2.t_2.a[10];
 				style.a(scope, 1.0F);
 				y2.t_2.b(scope, (String) this.capturedFirst);
 				z2_2 action = new z2_2(1, (tf.a_2) this.capturedSecond);
@@ -227,7 +227,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 			case 10: {
 				l7.c_2 event = (l7.c_2) input;
 				uf.k.e(event, "it");
-				((gg.a0_2) this.capturedFirst).c(null);
+				((kotlinx.coroutines.Job) this.capturedFirst).c(null);
 				((ig.q_2) (ig.r_2) this.capturedSecond).j(event);
 				return ef.a0_2.a;
 			}

@@ -13,13 +13,13 @@ import ef.MissingDispatcherException;
 import gg.CoroutineStart;
 import gg.Coroutines;
 import gg.DispatcherHolder;
-import gg.Job;
+import kotlinx.coroutines.Job;
 
 import ig.BufferOverflow;
-import ig.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.coroutines.Continuation;
-import jf.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import jf.CoroutineContexts;
 
 import app.cleanup.AccessibilityClickLambda;

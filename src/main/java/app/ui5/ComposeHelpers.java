@@ -20,7 +20,7 @@ import androidx.lifecycle.c1_2;
 
 import app.cache.clean.CacheCleanContent;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ui2.AppColors;
 import app.ui2.LocalAppColors;
@@ -88,7 +88,7 @@ import platform.LocalProviders;
 import platform.TextLayoutParams;
 
 import reflect.Intrinsics;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.Reflection;
 
 import runtime.Composer;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.z0_2;
 
 import app.cleaner.rules.CleanerFunction;
-import bg.KProperty;
+import kotlin.reflect.KProperty;
 import libversion.PreferenceGroup;
 
 /**

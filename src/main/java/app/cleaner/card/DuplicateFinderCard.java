@@ -22,9 +22,9 @@ import com.calrotix.gator.R;
 
 import g5.r_2;
 
-import gg.a0_2;
+import kotlinx.coroutines.Job;
 import gg.h0_2;
-import gg.o1_2;
+import kotlinx.coroutines.Job;
 import gg.x_2;
 
 import app.sync.ComposeScreens;
@@ -63,8 +63,8 @@ public final class DuplicateFinderCard implements DashboardCard {
         this.configHolder = configHolder;
         this.storageManager = storageVolumeProvider;
         this.settings = duplicateFinderSettings;
-        o1_2 job = x_2.d();
-        ng.e_2 defaultDispatcher = h0_2.a;
+        Job job = x_2.d();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = h0_2.a;
         this.scope = x_2.b(ComposeScreens.plus(job, ng.d_2.k));
         // Fixed once, so buildCard and getCardId always agree.
         this.cardId = R.id.dashboard_card_duplicate_finder;
@@ -138,7 +138,7 @@ public final class DuplicateFinderCard implements DashboardCard {
         ad.a_2 coroutineScope = this.scope;
         // The flow runs in this card's scope. Its job is handed to the follow-up task launched
         // next.
-        a0_2 job = r0_2.o(flow, coroutineScope);
+        Job job = r0_2.o(flow, coroutineScope);
         x_2.x(coroutineScope, null, null, new CoroutineTask2(this, job, null, 29), 3);
     }
 

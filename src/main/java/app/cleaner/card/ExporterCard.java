@@ -18,7 +18,7 @@ import settings.ResourceHelper;
 import com.calrotix.gator.R;
 
 import gg.h0_2;
-import gg.o1_2;
+import kotlinx.coroutines.Job;
 import gg.x_2;
 
 import app.sync.ComposeScreens;
@@ -51,8 +51,8 @@ public final class ExporterCard implements DashboardCard {
         this.permissionLookupHolder = usageRepository;
         this.configHolder = configHolder;
         this.permissionLookup = storagePermissionChecker;
-        o1_2 job = x_2.d();
-        ng.e_2 defaultDispatcher = h0_2.a;
+        Job job = x_2.d();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = h0_2.a;
         this.scope = x_2.b(ComposeScreens.plus(job, ng.d_2.k));
         this.cardId = R.id.dashboard_card_exporter;
     }

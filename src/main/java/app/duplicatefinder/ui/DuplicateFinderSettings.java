@@ -9,13 +9,13 @@ import app.ui.support.e0_2;
 import uf.x_2;
 
 public final class DuplicateFinderSettings {
-    public static final bg.e_2[] propertyDelegates;
+    public static final kotlin.reflect.KProperty[] propertyDelegates;
 
     static {
         // Only one delegate exists, so properties[0] is the only valid index.
         uf.q_2 reference = new uf.q_2(DuplicateFinderSettings.class);
         x_2.a.getClass();
-        propertyDelegates = new bg.e_2[]{reference};
+        propertyDelegates = new kotlin.reflect.KProperty[]{reference};
     }
 
     public final z0_2 keepFilePropertyPref;
@@ -26,7 +26,7 @@ public final class DuplicateFinderSettings {
 
     public DuplicateFinderSettings(Context context) {
         j5.b_2 dataStoreDelegate = gh.l_2.I("settings_duplicate_finder", new h5.a_2(new hd.b_2(9)), null, 12);
-        bg.e_2[] properties = DuplicateFinderSettings.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = DuplicateFinderSettings.propertyDelegates;
         // Both preferences request the same delegate and property, so they share the
         // "settings_duplicate_finder" store.
         g5.i_2 keepFileStore = (g5.i_2) dataStoreDelegate.a(context, properties[0]);

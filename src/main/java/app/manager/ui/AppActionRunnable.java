@@ -17,7 +17,7 @@ import app.cleaner.card.ExporterCard;
 import app.cleaner.card.SystemCleanerCard;
 import app.coroutine.SwitchFunction;
 import app.coroutines.Coroutines;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.dashboard.DashboardViewModel;
 import app.dispatch.ConnectionManager;
 import app.dispatch.Transaction;

@@ -509,7 +509,7 @@ public abstract class AppManagerComposables {
 				r5.n0_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			f1.b_2.w(composer, materialized, q2.i_2.d);
-			mf.b_2 packageTypes = PackageType.ENTRIES;
+			kotlin.enums.EnumEntries packageTypes = PackageType.ENTRIES;
 			boolean typesChanged = composer.h(packageTypes);
 			Object pageCountValue = composer.L();
 			x0_2 empty = f1.m_2.a;

@@ -26,7 +26,7 @@ import constraintlayout.ConstraintModifier;
 import constraintlayout.ConstraintReference;
 import constraintlayout.ConstraintScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.DialogActionHandler;
 

@@ -15,12 +15,12 @@ import bin.mt.signature.KillerApplication460;
 
 import com.calrotix.gator.autoclean.AutoCleanWorker;
 
-import ef.p_2;
+import kotlin.Lazy;
 
 import app.ui.support.a_2;
 
 import gg.h0_2;
-import gg.o1_2;
+import kotlinx.coroutines.Job;
 import gg.u_2;
 import gg.x_2;
 
@@ -56,8 +56,8 @@ public final class App extends KillerApplication460 implements u_2, a_2, b_2 {
     public boolean injected = false;
     public final f_2 componentManager = new f_2(new MultiTypeHolder(this));
 
-    public final o1_2 appScope = x_2.d();
-    public final p_2 lazyScope = ef.a_2.d(new SwitchTask(2, this));
+    public final Job appScope = x_2.d();
+    public final Lazy lazyScope = ef.a_2.d(new SwitchTask(2, this));
     public final h_2 coroutineContext;
 
     public App() {

@@ -5,7 +5,7 @@ import app.exclusion.ExclusionDatabaseHolder;
 import app.exclusion.ExclusionOpenDelegate;
 
 import ef.a_2;
-import ef.p_2;
+import kotlin.Lazy;
 
 import readonly.s_2;
 
@@ -22,7 +22,7 @@ import app.dispatch.g_2;
 import uf.x_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
-  public final p_2 exclusionDao$delegate = a_2.d(new SwitchTask(24, this));
+  public final Lazy exclusionDao$delegate = a_2.d(new SwitchTask(24, this));
 
   @Override
   public final List d(LinkedHashMap autoMigrationSpecs) {

@@ -20,7 +20,7 @@ import com.calrotix.gator.R;
 import d.f0_2;
 import d.l_2;
 
-import ef.p_2;
+import kotlin.Lazy;
 
 import j.h_2;
 import j.i_2;
@@ -143,7 +143,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     return this.componentManager;
   }
     
-  public final p_2 toolbarLazy = ef.a_2.d(new r_2(8, this));
+  public final Lazy toolbarLazy = ef.a_2.d(new r_2(8, this));
 
   public final MaterialToolbar getToolbar() {
     Object value = this.toolbarLazy.getValue();

@@ -2,7 +2,7 @@ package com.calrotix.gator.app.screens.scheduler;
 
 import androidx.lifecycle.Observer;
 
-import kotlinbase.Function;
+import kotlin.Function;
 
 import kotlinfunctions.Function1;
 

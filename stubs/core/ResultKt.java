@@ -1,0 +1,11 @@
+// Stand-in: kotlin.ResultKt under a renamed name.
+package core;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under a renamed name.
+package ff;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int i0(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
