@@ -137,7 +137,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
         // that starts producing a value must also move to the returning form here.
         switch (this.kind) {
             case 0:
-                BackgroundTaskLambda lambda0 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTaskLambda lambda0 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit = ef.a0_2.a;
                 lambda0.r(unit);
                 return unit;
@@ -152,17 +152,17 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 lambda2.r(unit2);
                 return unit2;
             case 3:
-                BackgroundTaskLambda lambda3 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTaskLambda lambda3 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit3 = ef.a0_2.a;
                 lambda3.r(unit3);
                 return unit3;
             case 4:
-                BackgroundTaskLambda lambda4 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTaskLambda lambda4 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit4 = ef.a0_2.a;
                 lambda4.r(unit4);
                 return unit4;
             case 5:
-                BackgroundTaskLambda lambda5 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTaskLambda lambda5 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit5 = ef.a0_2.a;
                 lambda5.r(unit5);
                 return unit5;
@@ -181,11 +181,11 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 lambda7.r(unit7);
                 return unit7;
             case 10:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 11:
                 return ((BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 12:
-                BackgroundTaskLambda lambda8 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTaskLambda lambda8 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit8 = ef.a0_2.a;
                 lambda8.r(unit8);
                 return unit8;
@@ -195,48 +195,48 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 lambda9.r(unit9);
                 return unit9;
             case 14:
-                BackgroundTaskLambda lambda10 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTaskLambda lambda10 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit10 = ef.a0_2.a;
                 lambda10.r(unit10);
                 return unit10;
             case 15:
                 return ((BackgroundTaskLambda) this.p((k5.b_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 16:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 17:
                 BackgroundTaskLambda lambda11 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit11 = ef.a0_2.a;
                 lambda11.r(unit11);
                 return unit11;
             case 18:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 19:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 20:
-                BackgroundTaskLambda lambda12 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTaskLambda lambda12 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit12 = ef.a0_2.a;
                 lambda12.r(unit12);
                 return unit12;
             case 21:
                 return ((BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 22:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 23:
                 BackgroundTaskLambda lambda13 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit13 = ef.a0_2.a;
                 lambda13.r(unit13);
                 return unit13;
             case 24:
-                BackgroundTaskLambda lambda14 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                BackgroundTaskLambda lambda14 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 ef.a0_2 unit14 = ef.a0_2.a;
                 lambda14.r(unit14);
                 return unit14;
             case 25:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 26:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             default:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
         }
     }
 
@@ -348,7 +348,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
             switch (this.kind) {
                 case 0: {
                     ef.a_2.e(obj);
-                    gg.u_2 scope = (gg.u_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.extra;
                     Lifecycle lifecycle = lifecycleScope.lifecycle;
                     // Lifecycle.State is ordered DESTROYED, INITIALIZED, CREATED, STARTED,
@@ -357,7 +357,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        gg.x_2.g(scope.q(), null);
+                        gg.x_2.g(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -377,10 +377,10 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     return unit;
                 }
                 case 3: {
-                    gg.u_2 scope = (gg.u_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     ef.a_2.e(obj);
                     // the handler runs once the job of this scope completes
-                    gg.x_2.q(scope.q()).X(new CompletionHandlerLambda(0, (ManagedResource) this.extra));
+                    gg.x_2.q(scope.getCoroutineContext()).invokeOnCompletion(new CompletionHandlerLambda(0, (ManagedResource) this.extra));
                     return unit;
                 }
                 case 4: {
@@ -496,7 +496,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 }
                 case 10: {
                     ef.a_2.e(obj);
-                    kotlin.coroutines.CoroutineContext context = ((gg.u_2) this.receiver).q();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext();
                     SwitchTask switchTask = (SwitchTask) this.extra;
                     // runs the blocking call so that cancelling the job interrupts this thread
                     try {
@@ -712,7 +712,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 }
                 case 18: {
                     ef.a_2.e(obj);
-                    kotlin.coroutines.CoroutineContext.Element element = ((gg.u_2) this.receiver).q().s(jf.d_2.i);
+                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     uf.k.b(element);
                     jf.e_2 interceptor = (jf.e_2) element;
                     Object result = interceptor;
@@ -793,7 +793,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     return installedApp;
                 }
                 case 20: {
-                    gg.u_2 scope = (gg.u_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     ef.a_2.e(obj);
                     SettingsFragment settingsFragment = (SettingsFragment) this.extra;
                     gg.x_2.x(scope, null, null, new ActionCoroutine(settingsFragment, null, 0), 3);
@@ -851,7 +851,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 }
                 case 26: {
                     ef.a_2.e(obj);
-                    gg.u_2 scope = (gg.u_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) this.extra;
                     // The slot is emptied before launching, and the job taken out is handed to the
                     // new ClassifyTextJob.

@@ -25,7 +25,7 @@ public final class AccessibilityListener implements AccessibilityManager.Accessi
                 {
                     App app = (App) obj;
                     int i2 = App.stable;
-                    gg.x_2.x((gg.u_2) app.lazyScope.getValue(), null, null, new SuspendTask(app, z, null, 0), 3);
+                    gg.x_2.x((kotlinx.coroutines.CoroutineScope) app.lazyScope.getValue(), null, null, new SuspendTask(app, z, null, 0), 3);
                     return;
                 }
             // Any other kind: target must be an r2.z_2, or the cast throws ClassCastException.

@@ -268,7 +268,7 @@ public final class AppModule implements cf.d_2 {
                                 DatabaseHelper schedulerHelper = graphRoot.getPathfinder();
                                 SchedulerSettings schedulerSettings = (SchedulerSettings) graphRoot.schedulerSettingsProvider.get();
                                 GeneralSettings schedulerGeneralSettings = (GeneralSettings) graphRoot.generalSettingsProvider.get();
-                                gg.u_2 coroutineScope = (gg.u_2) graphRoot.coroutineScopeProvider.get();
+                                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) graphRoot.coroutineScopeProvider.get();
                                 AutoCleanScheduler autoCleanScheduler = new AutoCleanScheduler(schedulerHelper, schedulerSettings, schedulerGeneralSettings, coroutineScope);
                                 // GeneralSettings is fetched twice: once from graph.root for the
                                 // scheduler and once from root for the view model.

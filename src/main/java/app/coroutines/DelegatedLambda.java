@@ -19,7 +19,7 @@ public final class DelegatedLambda extends uf.a_2 implements tf.e_2 {
                 m2_2 node = (m2_2) this.i;
                 // A null scope ends in IllegalStateException rather than the velocity being
                 // dropped silently.
-                gg.u_2 scope = (gg.u_2) ((tf.a_2) (uf.l_2) node.J.k_2).b();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((tf.a_2) (uf.l_2) node.J.k_2).b();
                 if (scope != null) {
                     gg.x_2.x(scope, null, null, new j2_2(node, velocity, null, 2), 3);
                     return ef.a0_2.a;

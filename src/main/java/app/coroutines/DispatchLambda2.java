@@ -84,7 +84,7 @@ public final class DispatchLambda2 implements tf.e_2 {
                 break;
             }
             case 3: {
-                gg.u_2 scope = (gg.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 w.z0_2 state = (w.z0_2) this.second;
                 ef.k holder = (ef.k) this.third;
                 float velocity = (Float) primary;

@@ -8,7 +8,7 @@ import app.checks.Checks;
 import app.cleaner.card.CacheCleanerCard;
 import app.cleaner.rules.FileItemSerializer;
 import app.cleaner.rules.FileType;
-import app.concurrency.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.concurrency.IoDispatchers;
 import app.defaults.DefaultProvider;
 import app.errors.IllegalEnumException;
@@ -38,7 +38,7 @@ import app.state.EmptyState;
 import app.sync.ComposeScreens;
 import app.tasks.Coroutines;
 import app.tasks.DispatcherHolder;
-import app.tasks.Scope;
+import kotlinx.coroutines.CompletableJob;
 import navigation.PlaceholderCompanion;
 import navigation.PlaceholderContent;
 
@@ -126,8 +126,8 @@ public final class ProviderFactory implements ZeroArgFunction {
                 Checks.notNull(values, "values");
                 return new EnumTypeSerializer("com.calrotix.gator.common.file.FileType", values);
             case 18:
-                Scope scope = Coroutines.newScope();
-                Dispatcher dispatcher = DispatcherHolder.dispatcher;
+                CompletableJob scope = Coroutines.newScope();
+                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                 // Every call creates a separate scope on the I/O dispatcher; scopes are never
                 // shared between calls.
                 return Coroutines.createScope(ComposeScreens.plus(scope, IoDispatchers.io));

@@ -43,6 +43,6 @@ public final class AppDatabase2 {
     }
 
     public final void execute(c_2 block) {
-        gg.x_2.B(jf.i_2.i, new ClassifyTextJob(this, block, null, 7));
+        gg.x_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ClassifyTextJob(this, block, null, 7));
     }
 }

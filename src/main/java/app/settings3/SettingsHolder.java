@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.holder.DatabaseHelper;
 
-import gg.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.GeneralSettings;
 
@@ -12,13 +12,13 @@ public final class SettingsHolder {
     public final DatabaseHelper store;
     public final RatingSettings settings;
     public final GeneralSettings generalSettings;
-    public final u_2 appScope;
+    public final CoroutineScope appScope;
     /**
      * attempts starts at 0; no constructor argument sets it.
      */
     public int attempts;
 
-    public SettingsHolder(DatabaseHelper dataStore, RatingSettings ratingSettings, GeneralSettings generalSettings, u_2 appScope) {
+    public SettingsHolder(DatabaseHelper dataStore, RatingSettings ratingSettings, GeneralSettings generalSettings, CoroutineScope appScope) {
         // Only these three arguments are null-checked; dataStore is stored as given.
         Intrinsics.checkNotNullParameter(ratingSettings, "settings");
         Intrinsics.checkNotNullParameter(generalSettings, "generalSettings");

@@ -181,7 +181,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 						ef.a0_2 ignored = (ef.a0_2) result2;
 					} else {
 						a0.q_2 block = new a0.q_2(owner, unit, null, 23);
-						Object ignoredResult = ((ig.l_2) gg.x_2.B(jf.i_2.i, block)).a;
+						Object ignoredResult = ((ig.l_2) gg.x_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block)).a;
 					}
 				}
 				return unit;
@@ -307,7 +307,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				return new e0.b1_2(5, context, callbacks);
 			}
 			case 15: {
-				gg.u_2 source = (gg.u_2) input;
+				kotlinx.coroutines.CoroutineScope source = (kotlinx.coroutines.CoroutineScope) input;
 				return new r2.q1_2((w0.p_2) this.capturedFirst, new b1.a_2(24, (r2.m0_2) this.capturedSecond));
 			}
 			case 16: {

@@ -37,7 +37,7 @@ import kg.ChannelFlowBuilder;
 
 import lg.MainDispatchers;
 
-import app.concurrency.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.functions.BinaryFunction;
 
@@ -81,10 +81,10 @@ public class ScopedViewModel extends y0_2 {
             if (scope == null) {
                 CoroutineContext context = CoroutineContexts.DEFAULT;
                 try {
-                    DefaultScheduler scheduler = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher scheduler = DispatcherHolder.DEFAULT;
                     // If looking up the main dispatcher throws, the default context is used
                     // instead.
-                    context = MainDispatchers.MAIN.immediate;
+                    context = MainDispatchers.MAIN.getImmediate();
                 } catch (MissingDispatcherException | IllegalStateException e) {
                     // no main dispatcher available, keep the empty context
                 }
@@ -103,7 +103,7 @@ public class ScopedViewModel extends y0_2 {
         int capacity = ChannelDefaults.DEFAULT_CAPACITY;
         AccessibilityClickLambda transform = new AccessibilityClickLambda((BinaryFunction) continuation, (Continuation) null);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        CoroutineContexts context = CoroutineContexts.DEFAULT;
+        CoroutineContext context = CoroutineContexts.DEFAULT;
         // Collection runs in this view model's scope.
         return StateFlows.launchCollection(new ChannelFlowBuilder(transform, collector, context, -2, overflow), getScope());
     }

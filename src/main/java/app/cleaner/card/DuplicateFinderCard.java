@@ -132,7 +132,7 @@ public final class DuplicateFinderCard implements DashboardCard {
         int concurrency = z_2.a;
         y_2 transform = new y_2(mapper, null);
         ig.a_2 overflow = ig.a_2.SUSPEND;
-        jf.i_2 context = jf.i_2.i;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The selected items are mapped through mapper with overflow policy SUSPEND.
         kg.k flow = new kg.k(transform, selectedItems, context, -2, overflow);
         ad.a_2 coroutineScope = this.scope;
