@@ -94,7 +94,7 @@ public final class ComposeFunctionTwo implements tf.e_2 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        a0_2 result = a0_2.a;
+        kotlin.Unit result = a0_2.a;
         Object first = this.first;
         // In every branch obj is the composer and obj2 must be a non-null Integer. Its value is
         // unused.

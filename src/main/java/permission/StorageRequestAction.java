@@ -33,7 +33,7 @@ public final class StorageRequestAction implements tf.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        a0_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 s_2 composer = (s_2) obj;

@@ -138,32 +138,32 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
         switch (this.kind) {
             case 0:
                 BackgroundTaskLambda lambda0 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit = ef.a0_2.a;
+                kotlin.Unit unit = ef.a0_2.a;
                 lambda0.r(unit);
                 return unit;
             case 1:
                 BackgroundTaskLambda lambda1 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit1 = ef.a0_2.a;
+                kotlin.Unit unit1 = ef.a0_2.a;
                 lambda1.r(unit1);
                 return unit1;
             case 2:
                 BackgroundTaskLambda lambda2 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit2 = ef.a0_2.a;
+                kotlin.Unit unit2 = ef.a0_2.a;
                 lambda2.r(unit2);
                 return unit2;
             case 3:
                 BackgroundTaskLambda lambda3 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit3 = ef.a0_2.a;
+                kotlin.Unit unit3 = ef.a0_2.a;
                 lambda3.r(unit3);
                 return unit3;
             case 4:
                 BackgroundTaskLambda lambda4 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit4 = ef.a0_2.a;
+                kotlin.Unit unit4 = ef.a0_2.a;
                 lambda4.r(unit4);
                 return unit4;
             case 5:
                 BackgroundTaskLambda lambda5 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit5 = ef.a0_2.a;
+                kotlin.Unit unit5 = ef.a0_2.a;
                 lambda5.r(unit5);
                 return unit5;
             case 6:
@@ -172,12 +172,12 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 return ((BackgroundTaskLambda) this.p((g5.e1_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 8:
                 BackgroundTaskLambda lambda6 = (BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit6 = ef.a0_2.a;
+                kotlin.Unit unit6 = ef.a0_2.a;
                 lambda6.r(unit6);
                 return unit6;
             case 9:
                 BackgroundTaskLambda lambda7 = (BackgroundTaskLambda) this.p((ResetDashboardCard) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit7 = ef.a0_2.a;
+                kotlin.Unit unit7 = ef.a0_2.a;
                 lambda7.r(unit7);
                 return unit7;
             case 10:
@@ -186,17 +186,17 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 return ((BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 12:
                 BackgroundTaskLambda lambda8 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit8 = ef.a0_2.a;
+                kotlin.Unit unit8 = ef.a0_2.a;
                 lambda8.r(unit8);
                 return unit8;
             case 13:
                 BackgroundTaskLambda lambda9 = (BackgroundTaskLambda) this.p((List) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit9 = ef.a0_2.a;
+                kotlin.Unit unit9 = ef.a0_2.a;
                 lambda9.r(unit9);
                 return unit9;
             case 14:
                 BackgroundTaskLambda lambda10 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit10 = ef.a0_2.a;
+                kotlin.Unit unit10 = ef.a0_2.a;
                 lambda10.r(unit10);
                 return unit10;
             case 15:
@@ -205,7 +205,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 17:
                 BackgroundTaskLambda lambda11 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit11 = ef.a0_2.a;
+                kotlin.Unit unit11 = ef.a0_2.a;
                 lambda11.r(unit11);
                 return unit11;
             case 18:
@@ -214,7 +214,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 20:
                 BackgroundTaskLambda lambda12 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit12 = ef.a0_2.a;
+                kotlin.Unit unit12 = ef.a0_2.a;
                 lambda12.r(unit12);
                 return unit12;
             case 21:
@@ -223,12 +223,12 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 23:
                 BackgroundTaskLambda lambda13 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit13 = ef.a0_2.a;
+                kotlin.Unit unit13 = ef.a0_2.a;
                 lambda13.r(unit13);
                 return unit13;
             case 24:
                 BackgroundTaskLambda lambda14 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                ef.a0_2 unit14 = ef.a0_2.a;
+                kotlin.Unit unit14 = ef.a0_2.a;
                 lambda14.r(unit14);
                 return unit14;
             case 25:
@@ -344,7 +344,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
     @Override
     public final Object r(Object obj) {
         try {
-            ef.a0_2 unit = ef.a0_2.a;
+            kotlin.Unit unit = ef.a0_2.a;
             switch (this.kind) {
                 case 0: {
                     ef.a_2.e(obj);

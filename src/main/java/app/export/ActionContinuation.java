@@ -71,7 +71,7 @@ public final class ActionContinuation extends FunctionReference implements Produ
     @Override
     public final Object invoke() {
         CaptureSessionWrapper wrapper = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (this.variant) {
             case 0: {

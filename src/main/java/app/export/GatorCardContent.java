@@ -66,7 +66,7 @@ public final class GatorCardContent implements TernaryFunction {
         int i3 = (Integer) obj3;
         // (i3 & 17) == 16 is the nothing-changed pattern; the body is then skipped.
         boolean flag = !composer.shouldExecute(i3 & 1, (i3 & 17) != 16);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         if(flag) {
             composer.skipToGroupEnd();

@@ -72,7 +72,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function3 
                 // input, not from its argument.
                 final ScreenStateLambda screenStateLambda = new ScreenStateLambda((ProviderFactory) this.context, continuation);
                 screenStateLambda.input = error;
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 screenStateLambda.invokeSuspend(unit);
                 // Unit is returned whatever invokeSuspend yields. A non-cancellation failure still
                 // propagates, because invokeSuspend rethrows it.
@@ -94,7 +94,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function3 
                 final Throwable error = (Throwable) o2;
                 final Continuation continuation = (Continuation) o3;
                 final ScreenStateLambda screenStateLambda = new ScreenStateLambda((ScreenState) this.input, (Function1) this.context, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 screenStateLambda.invokeSuspend(unit);
                 return unit;
             }

@@ -105,7 +105,7 @@ public final class TabLabelContent extends Lambda implements BinaryFunction {
         // Only the low two bits of the flags are used. A value of 2 with a skipping composer means
         // nothing changed, so the stored group is reused.
         int changed = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return unit;

@@ -136,7 +136,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                 int changedFlags = ((Number) obj2).intValue();
                 final ConstraintScope scope = (ConstraintScope) this.secondArg;
                 FileItem fileItem = (FileItem) this.item;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // When the low two bits of the flags equal 2 and the composer may skip, the whole
                 // body is skipped. Nothing is emitted and the callback is not scheduled.
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {

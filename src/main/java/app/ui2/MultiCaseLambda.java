@@ -170,7 +170,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				return scope.b(new b2.a_2(22, inner));
 			}
 			case 7: {
-				ef.a0_2 unit = ef.a0_2.a;
+				kotlin.Unit unit = ef.a0_2.a;
 				// Reacts only to an input equal to the file's name; any other string just returns
 				// unit.
 				if (uf.k.a((String) input, ((File) this.capturedFirst).getName())) {
@@ -178,7 +178,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 					Object result2 = owner.j(unit);
 					// When j returns an ig.k result, the same unit is sent again through gg.x_2.B.
 					if (!(result2 instanceof ig.k)) {
-						ef.a0_2 ignored = (ef.a0_2) result2;
+						kotlin.Unit ignored = (kotlin.Unit) result2;
 					} else {
 						a0.q_2 block = new a0.q_2(owner, unit, null, 23);
 						Object ignoredResult = ((ig.l_2) gg.x_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block)).a;
@@ -187,12 +187,12 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				return unit;
 			}
 			case 8: {
-				ef.a0_2 unit = ef.a0_2.a;
+				kotlin.Unit unit = ef.a0_2.a;
 				Throwable cause = (Throwable) input;
 				((b2.a_2) this.capturedFirst).j(cause);
 				ig.e_2 scope = (ig.e_2) ((p7.i_2) this.capturedSecond).k_2;
 				scope.h(cause, false);
-				ef.a0_2 ignored;
+				kotlin.Unit ignored;
 				// Repeats until ig.l_2.a yields null; every element taken gets the same error.
 				do {
 					Object owned = ig.l_2.a(scope.i());

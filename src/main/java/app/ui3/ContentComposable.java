@@ -34,7 +34,7 @@ public final class ContentComposable implements BinaryFunction {
     @Override
     public final Object apply(Object composer, Object integer) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final MainActivity mainActivity = this.activity;
         switch (variant) {
             case 0:

@@ -76,7 +76,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
         switch (this.classId) {
             case 0:
                 ScreenAction create = (ScreenAction) create((ResponseSource) receiver, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -85,12 +85,12 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 return ((ScreenAction) create((GeneralSettingsState) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 ScreenAction create2 = (ScreenAction) create((ValueEmitter) receiver, (Continuation) continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 create2.invokeSuspend(unit2);
                 return unit2;
             case 4:
                 ScreenAction create3 = (ScreenAction) create((ResponseSource) receiver, (Continuation) continuation);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 create3.invokeSuspend(unit3);
                 return unit3;
             case 5:
@@ -99,21 +99,21 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 // instance is created.
                 flag.booleanValue();
                 ScreenAction create4 = (ScreenAction) create(flag, (Continuation) continuation);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 create4.invokeSuspend(unit4);
                 return unit4;
             case 6:
                 return ((ScreenAction) create((ResponseSource) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 ScreenAction create5 = (ScreenAction) create((ResponseSource) receiver, (Continuation) continuation);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 create5.invokeSuspend(unit5);
                 return unit5;
             case 8:
                 return ((ScreenAction) create((ResponseSource) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 ScreenAction create6 = (ScreenAction) create((SyncEvent) receiver, (Continuation) continuation);
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 create6.invokeSuspend(unit6);
                 return unit6;
             case 10:

@@ -94,7 +94,7 @@ public final class StorageContentScreen extends Lambda implements BinaryFunction
         // Only the low two bits of the changed mask are read. A value of 2 while the composer is
         // skipping means no input changed, so the whole group is skipped.
         int changed = ((Number) changedArg).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return unit;

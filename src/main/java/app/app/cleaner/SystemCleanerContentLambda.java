@@ -88,7 +88,7 @@ class SystemCleanerContentLambda extends uf.l_2 implements tf.e_2 {
         // Only the low two bits count. The body is skipped only when they equal 2 and
         // composer2.A() returns true.
         final int changed = ((Number) changedArg).intValue() & 3;
-        final a0_2 unit = a0_2.a;
+        final kotlin.Unit unit = a0_2.a;
         if(changed == 2 && composer2.A())
         {
             composer2.T();

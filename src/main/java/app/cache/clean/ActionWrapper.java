@@ -59,7 +59,7 @@ public final class ActionWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer argument is used. The second argument is ignored in every kind.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CacheCleanUiState uiState = (CacheCleanUiState) this.first;

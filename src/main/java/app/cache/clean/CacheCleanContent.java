@@ -148,7 +148,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
         Object holder = this.holder;
         Object scope = this.scope;
         Object payload = this.payload;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
                 ActiveComposer composer = (ActiveComposer) arg;

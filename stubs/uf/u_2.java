@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.internal.Ref.IntRef under its shrunk name. The real class is final and names its field
+// element; the tree reads and writes the field as i, so this holder carries it under that name.
+package uf;
+
+public final class u_2 implements java.io.Serializable {
+    /** The held value (element in the real class). */
+    public int i;
+
+    @Override
+    public String toString() {
+        return String.valueOf(i);
+    }
+}
