@@ -2,7 +2,7 @@ package app.export;
 
 import android.content.ContentResolver;
 import android.content.Context;
-import app.cleanup.FlowProperty;
+import kotlinx.coroutines.flow.Flow;
 import app.cleanup.MutableState;
 import app.cleanup.StateFlows;
 import app.functions.Function1;
@@ -72,7 +72,7 @@ public final class FileCopyProgress implements ProgressUpdater, ProgressProvider
 
 
     @Override
-    public final FlowProperty getProgress() {
+    public final Flow getProgress() {
         return this.progressFlow;
     }
 

@@ -6,7 +6,7 @@ import app.cleaner.rules.FileItem;
 import app.cleanup.MutableState;
 import app.cleanup.ReadonlyState;
 import app.cleanup.StateFlows;
-import app.cleanup.StateSource;
+import kotlinx.coroutines.flow.Flow;
 import app.holder.DatabaseHelper;
 import app.manager.ui.ParallelJobs;
 import app.sync.ComposeScreens;
@@ -57,7 +57,7 @@ public final class ScanViewModel extends ScopedViewModel {
         this.itemCountText = StateFlows.create("");
         this.sizeText = StateFlows.create("");
         this.canExport = StateFlows.create(Boolean.FALSE);
-        StateSource[] sources = {this.itemCountText, this.sizeText, this.canExport, this.scanResults};
+        Flow[] sources = {this.itemCountText, this.sizeText, this.canExport, this.scanResults};
         // The UI state combines all four sources and starts blank until they emit.
         this.uiState = ScopedViewModel.launchFlow(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyItems.INSTANCE));
         // Called last, so the texts reflect the initial results instead of the empty defaults.

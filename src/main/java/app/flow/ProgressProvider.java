@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.access.FlowCollector;
-import app.cleanup.FlowProperty;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.UnaryFunction;
 
 import automation.AutomationHost;
@@ -27,7 +27,7 @@ public final class ProgressProvider implements ProgressHolder, ProgressUpdater {
    }
 
    @Override
-   public FlowProperty getProgress() {
+   public Flow getProgress() {
       return this.progress;
    }
 

@@ -6,7 +6,7 @@ import app.cleaner.rules.FileItem;
 import app.cleanup.FlowCollector;
 import app.cleanup.MutableState;
 import app.cleanup.StateFlows;
-import app.cleanup.StateSource;
+import kotlinx.coroutines.flow.Flow;
 import app.filepreview.FilePreviewUiState;
 import app.holder.DatabaseHelper;
 import app.state.CombineFlow;
@@ -61,7 +61,7 @@ public final class FileSelectionViewModel extends ScopedViewModel {
         final PendingResultCoroutine pendingResultCoroutine = new PendingResultCoroutine(4, null);
         // This order must match the map, list and String parameters of
         // PendingResultCoroutine.apply.
-        final StateSource[] mutableStateArray = { groupedFiles, this.menuItems, this.selectedCount };
+        final Flow[] mutableStateArray = { groupedFiles, this.menuItems, this.selectedCount };
         // uiState holds this initial value until the combined flow emits.
         uiState = ScopedViewModel.launchFlow(this, new CombineFlow(4, mutableStateArray, pendingResultCoroutine), new FilePreviewUiState(null, null, null, 119));
         // These calls fill the three states that uiState combines.

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import flow.CombinedFlow;
-import app.cleanup.FlowProperty;
+import kotlinx.coroutines.flow.Flow;
 import app.cleanup.StateFlows;
 import app.cleanup.AccessibilityClickLambda;
 import app.cleanup.CacheSizeSummaryLambda;
@@ -52,7 +52,7 @@ import app.duplicatefinder.ui.DuplicateFinderSettings;
 
 import store.SettingsDataStore;
 
-import state.ObservableValue;
+import kotlinx.coroutines.flow.Flow;
 
 import prefkeys.PreferenceKey;
 
@@ -104,7 +104,7 @@ extends BaseHiltFragment {
      * Collects the merged flow and returns COROUTINE_SUSPENDED while collection is suspended,
      * otherwise Unit.
      */
-    public static final Object runSuspendedFlow(SettingsFragment settingsFragment, FlowProperty flowProperty, Object object, BinaryFunction binaryFunction, ContinuationBase continuation) {
+    public static final Object runSuspendedFlow(SettingsFragment settingsFragment, Flow flowProperty, Object object, BinaryFunction binaryFunction, ContinuationBase continuation) {
         r_2 valueLambda = new r_2(object, null, 21);
         TransformedFlow transformedFlow = new TransformedFlow(flowProperty, valueLambda, 2);
         SuspendLambdas block = new SuspendLambdas(binaryFunction, null, 18);
@@ -239,8 +239,8 @@ extends BaseHiltFragment {
                 }
                 // The summary is rebuilt whenever either the size or its unit changes. Collection
                 // runs in the scope obtained for this fragment.
-                ObservableValue minCacheSize = (ObservableValue) this.getCacheCleanerSettings().minCacheSize.flow;
-                ObservableValue minCacheSizeUnit = (ObservableValue) this.getCacheCleanerSettings().minCacheSizeUnit.flow;
+                Flow minCacheSize = (Flow) this.getCacheCleanerSettings().minCacheSize.flow;
+                Flow minCacheSizeUnit = (Flow) this.getCacheCleanerSettings().minCacheSizeUnit.flow;
                 CacheSizeSummaryLambda summaryLambda = new CacheSizeSummaryLambda(this, preference, null);
                 StateFlows.launchIn(new CombinedFlow(minCacheSize, minCacheSizeUnit, summaryLambda), s0_2.g(this));
                 // The option preference is looked up by its settings key name, so a rename of that

@@ -25,11 +25,11 @@ import jf.CoroutineContexts;
 import app.cleanup.AccessibilityClickLambda;
 import app.cleanup.ChannelDefaults;
 import app.cleanup.ChannelFlow;
-import app.cleanup.FlowProperty;
+import kotlinx.coroutines.flow.Flow;
 import app.cleanup.MutableState;
 import app.cleanup.ReadOnlyState;
 import app.cleanup.SharingConfig;
-import app.cleanup.StartMode;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.cleanup.StartModes;
 import app.cleanup.StateFlows;
 
@@ -56,15 +56,15 @@ public class ScopedViewModel extends y0_2 {
         return Coroutines.launch(viewModelScope, CoroutineContexts.DEFAULT, null, continuation, 2);
     }
 
-    public static ReadOnlyState stateOf(ScopedViewModel viewModel, FlowProperty flow, Object initialValue) {
+    public static ReadOnlyState stateOf(ScopedViewModel viewModel, Flow flow, Object initialValue) {
         // Eager mode starts dispatched. Other modes start undispatched, so the sharing task runs
         // in the caller's thread until its first suspension.
-        StartMode started = StartModes.create(2);
+        SharingStarted started = StartModes.create(2);
         ViewModelScope viewModelScope = viewModel.getScope();
         SharingConfig config = StateFlows.configureSharing(flow);
         MutableState state = StateFlows.createState(initialValue);
         CoroutineContext context = (CoroutineContext) config.context;
-        FlowProperty upstream = (FlowProperty) config.upstream;
+        Flow upstream = (Flow) config.upstream;
         Coroutines.launchWithStart(viewModelScope, context, started.equals(StartModes.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new SharingTask(started, upstream, state, initialValue, null));
         // Callers get the state wrapped as read-only. The sharing task holds the mutable one.
         return new ReadOnlyState(state);
@@ -97,7 +97,7 @@ public class ScopedViewModel extends y0_2 {
         return scope;
     }
 
-    public final Job collectAsFlow(FlowProperty collector, BinaryFunction key) {
+    public final Job collectAsFlow(Flow collector, BinaryFunction key) {
         Intrinsics.checkNotNullParameter(collector, "<this>");
         PrefsEditContinuation continuation = new PrefsEditContinuation(key, null, 0);
         int capacity = ChannelDefaults.DEFAULT_CAPACITY;

@@ -1,14 +1,14 @@
 package app.manager.ui;
 
-import app.cleanup.FlowProperty;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ArrayFactory implements Function0 {
     public final int variant;
-    public final FlowProperty[] flows;
+    public final Flow[] flows;
 
-    public ArrayFactory(FlowProperty[] flows, int variant) {
+    public ArrayFactory(Flow[] flows, int variant) {
         this.variant = variant;
         this.flows = flows;
     }

@@ -25,7 +25,7 @@ import app.export.ExportTaskProgress;
 import app.export.FileCopyProgress;
 import files.FileItemKt;
 import app.files.FileUtilsKt;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutine.SwitchFunction;
 import logging.LogLevel;
 import logging.Logger2;
@@ -284,7 +284,7 @@ public final class BackupTask extends SuspendLambda implements Function2 {
             long size = app.apkBytes;
             // Advances the bar by this app's size so it still reaches the total. With 10 MB done
             // of 15, a 5 MB app without a path moves it to 15 MB.
-            ValueFlow state = (ValueFlow) ctx.progressState;
+            MutableStateFlow state = (MutableStateFlow) ctx.progressState;
             ProgressState s = (ProgressState) state.getValue();
             if ((s != null ? s.progress : null) instanceof ByteProgress) {
               ByteProgress progress = (ByteProgress) s.progress;
