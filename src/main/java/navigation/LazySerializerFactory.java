@@ -72,7 +72,7 @@ public final class LazySerializerFactory implements tf.a_2 {
                 // entry at the same index in both arrays.
                 kotlin.reflect.KClass[] subclasses = {uf.x_2.a(Archive.class), uf.x_2.a(Installed.class)};
                 kotlinx.serialization.KSerializer[] subclassSerializers = {ArchiveSerializer.INSTANCE, InstalledSerializer.INSTANCE};
-                return new qg.g_2(baseClass, subclasses, subclassSerializers, new Annotation[0]);
+                return new kotlinx.serialization.SealedClassSerializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getName(), baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 12:
                 return new o1.e_2(new LinkedHashMap<>());
@@ -81,11 +81,11 @@ public final class LazySerializerFactory implements tf.a_2 {
                 return null;
             }
             case 14:
-                return new qg.e_2(uf.x_2.a(Route.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(uf.x_2.a(Route.class), new Annotation[0]);
             case 15:
-                return new qg.e_2(uf.x_2.a(Screen.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(uf.x_2.a(Screen.class), new Annotation[0]);
             case 16:
-                return new qg.e_2(uf.x_2.a(Destination.class), new Annotation[0]);
+                return new kotlinx.serialization.PolymorphicSerializer(uf.x_2.a(Destination.class), new Annotation[0]);
             case 17: {
                 f1.a3_2 compositionLocal = q1.c_2.a;
                 return null;

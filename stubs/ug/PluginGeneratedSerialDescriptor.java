@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a renamed name.
+package ug;
+
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
