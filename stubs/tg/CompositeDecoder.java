@@ -38,4 +38,8 @@ public class CompositeDecoder extends a_2 {
     public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         return decoder.decodeBooleanElement(descriptor, index);
     }
+
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
 }

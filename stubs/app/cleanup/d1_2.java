@@ -75,4 +75,9 @@ public class d1_2 implements MutableStateFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** compareAndSet under its shrunk name. */
+    public final boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
 }

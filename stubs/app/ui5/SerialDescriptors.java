@@ -50,4 +50,13 @@ public class SerialDescriptors extends s6.b_2 {
     public final void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
+
+    public final void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
+    }
+
+    /** The text of a throwable with its stack trace (kotlin stackTraceToString). */
+    public static String describe(Throwable error) {
+        return kotlin.ExceptionsKt.stackTraceToString(error);
+    }
 }

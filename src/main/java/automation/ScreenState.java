@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import androidx.lifecycle.LifecycleLambdas;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import common.FunctionGroup;
 import common.SuspendFunctionGroup;
 import coroutines.EmptyCoroutineContext;

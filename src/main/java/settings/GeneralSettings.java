@@ -19,7 +19,7 @@ import corruption.CorruptionHandler;
 
 import storedelegate.DataStoreDelegate;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import preferences.PreferenceKey;
 
@@ -32,13 +32,13 @@ public final class GeneralSettings {
   /**
    * Filled by the static block before any constructor runs.
    */
-  public static final Property[] settingDelegates;
+  public static final KProperty[] settingDelegates;
 
   /**
    * Resolves the store through the delegate, using the first property reference as its key.
    */
   public final PreferenceStore getDataStore() {
-    Property property = settingDelegates[0];
+    KProperty property = settingDelegates[0];
     return (PreferenceStore) dataStore.getValue(context, property);
   }
 
@@ -75,6 +75,6 @@ public final class GeneralSettings {
     PropertyReference mutablePropertyReference0Impl = new PropertyReference(GeneralSettings.class);
     // Throws NullPointerException if the factory is null.
     Reflection.factory.getClass();
-    settingDelegates = new Property[]{mutablePropertyReference0Impl};
+    settingDelegates = new KProperty[]{mutablePropertyReference0Impl};
   }
 }

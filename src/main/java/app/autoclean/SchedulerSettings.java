@@ -6,7 +6,7 @@ import androidx.lifecycle.z0_2;
 
 import delegate.StoreDelegate;
 import libversion.ActivityLauncher;
-import properties.PropertyRef;
+import kotlin.reflect.KProperty;
 import reflection.LocalPropertyRef;
 import storage.StoreDelegates;
 import store.SettingsStore;
@@ -20,7 +20,7 @@ public final class SchedulerSettings {
     /**
      * Holds exactly one entry; loadSettings reads index 0.
      */
-    public static final PropertyRef[] properties;
+    public static final KProperty[] properties;
 
     public final Context context;
     public final StoreDelegate settings;
@@ -39,7 +39,7 @@ public final class SchedulerSettings {
 
     static {
         // Property handle passed to the settings store delegate
-        properties = new PropertyRef[]{
+        properties = new KProperty[]{
                 new LocalPropertyRef(SchedulerSettings.class)
         };
     }
@@ -170,7 +170,7 @@ public final class SchedulerSettings {
      * getValue.
      */
     public final SettingsStore loadSettings() {
-        PropertyRef property = properties[0];
+        KProperty property = properties[0];
         return (SettingsStore) settings.getValue(context, property);
     }
 }

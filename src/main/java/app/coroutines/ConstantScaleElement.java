@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.context.ContextElement;
-import app.context.CoroutineKey;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 import app.functions.BinaryFunction;
 import app.motion.Element;
@@ -11,7 +11,7 @@ import app.sync.ComposeScreens;
 /** Context element whose scale is always 1. */
 public final class ConstantScaleElement implements Element {
     @Override
-    public final ContextElement get(CoroutineKey coroutineKey) {
+    public final ContextElement get(Key coroutineKey) {
         // Lookup and removal by key use the shared helpers, matching against the key from getKey.
         return ComposeScreens.get(this, coroutineKey);
     }
@@ -22,12 +22,12 @@ public final class ConstantScaleElement implements Element {
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final Key getKey() {
         return ElementKeys.scaleKey;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(Key coroutineKey) {
         return ComposeScreens.minusKey(this, coroutineKey);
     }
 

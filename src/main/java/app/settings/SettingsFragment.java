@@ -71,7 +71,7 @@ import lambdas.SuspendLambdas;
 import channelflow.MergedChannelFlow;
 import channelflow.NoOpCollector;
 
-import channels.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import coroutinecontext.ContinuationHandle;
 import coroutinecontext.EmptyContext;
@@ -110,7 +110,7 @@ extends BaseHiltFragment {
         SuspendLambdas block = new SuspendLambdas(binaryFunction, null, 18);
         int concurrency = FlowDefaults.concurrency;
         AccessibilityClickLambda sourceFlow = new AccessibilityClickLambda((BinaryFunction) block, (ContinuationHandle) null);
-        OverflowStrategy overflow = OverflowStrategy.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyContext context = EmptyContext.INSTANCE;
         Object result = StateFlows.withBuffer(new MergedChannelFlow(sourceFlow, transformedFlow, context, -2, overflow), 0).collect(NoOpCollector.INSTANCE, continuation);
         kotlin.Unit unit = Unit.INSTANCE;

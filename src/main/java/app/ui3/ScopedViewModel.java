@@ -15,7 +15,7 @@ import gg.Coroutines;
 import gg.DispatcherHolder;
 import kotlinx.coroutines.Job;
 
-import ig.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
 import kotlin.coroutines.Continuation;

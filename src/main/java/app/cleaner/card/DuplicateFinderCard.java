@@ -131,7 +131,7 @@ public final class DuplicateFinderCard implements DashboardCard {
         androidx.lifecycle.r_2 mapper = new androidx.lifecycle.r_2(this, null, 11);
         int concurrency = z_2.a;
         y_2 transform = new y_2(mapper, null);
-        ig.a_2 overflow = ig.a_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The selected items are mapped through mapper with overflow policy SUSPEND.
         kg.k flow = new kg.k(transform, selectedItems, context, -2, overflow);
