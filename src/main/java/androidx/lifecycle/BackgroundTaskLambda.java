@@ -714,15 +714,15 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     ef.a_2.e(obj);
                     kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     uf.k.b(element);
-                    jf.e_2 interceptor = (jf.e_2) element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object result = interceptor;
                     // runs the block on the interceptor and waits for it, ignoring interrupts
-                    gg.m_2 deferred = new gg.m_2();
+                    kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
                     mc.b_2 block = new mc.b_2(deferred, (tf.e_2) (lf.i_2) this.extra, null);
                     gg.x_2.w(gg.u0_2.i, interceptor, gg.v_2.UNDISPATCHED, block);
                     // If the deferred is already done at the first check, the wait is skipped and
                     // its state is read directly below.
-                    while (!deferred.S()) {
+                    while (!deferred.isCompleted()) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;

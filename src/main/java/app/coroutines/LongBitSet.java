@@ -225,7 +225,7 @@ public final class LongBitSet {
         }
     }
 
-    public LongBitSet(lh.i_2 source) {
+    public LongBitSet(okio.BufferedSource source) {
         this.kind = 1;
         this.next = source;
         // Kind 1: bits starts as a 262144-byte (256 KiB) budget shared by all header lines.
@@ -236,7 +236,7 @@ public final class LongBitSet {
         l7.j_2 headers = new l7.j_2(2);
         while (true) {
             // bits is the remaining byte budget for header lines.
-            String line = ((lh.i_2) this.next).H(this.bits);
+            String line = ((okio.BufferedSource) this.next).readUtf8LineStrict(this.bits);
             this.bits -= line.length();
             // An empty line ends the block and returns what has been collected so far.
             if (line.length() == 0) {

@@ -2,9 +2,9 @@ package app.coroutines;
 
 public final class RequestInfo {
     public final k0.d_2 bounds;
-    public final gg.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public RequestInfo(k0.d_2 bounds, gg.g_2 continuation) {
+    public RequestInfo(k0.d_2 bounds, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
@@ -13,9 +13,9 @@ public final class RequestInfo {
     public final String toString() {
         // Produces text like Request@1a2b[worker](currentBounds()=..., continuation=...); the
         // [name] part is left out when the context has no gg.t_2 element.
-        gg.g_2 continuation = this.continuation;
-        gg.t_2 coroutineName = (gg.t_2) continuation.m.s(gg.t_2.k_2);
-        String name = coroutineName != null ? coroutineName.j : null;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
+        kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
+        String name = coroutineName != null ? coroutineName.getName() : null;
         StringBuilder sb = new StringBuilder("Request@");
         int hash = hashCode();
         gh.d_2.k(16);

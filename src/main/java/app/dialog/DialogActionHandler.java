@@ -40,11 +40,11 @@ public final class DialogActionHandler implements Function1 {
             }
             case 1: {
                 Throwable cause = (Throwable) obj;
-                gg.g_2 continuation = (gg.g_2) this.target;
+                kotlinx.coroutines.CancellableContinuationImpl continuation = (kotlinx.coroutines.CancellableContinuationImpl) this.target;
                 Unit unit = Unit.INSTANCE;
                 // Unit is passed to h on the continuation whatever cause was given, including
                 // null.
-                continuation.h(unit);
+                continuation.resumeWith(unit);
                 return unit;
             }
             case 2: {

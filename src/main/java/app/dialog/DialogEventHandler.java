@@ -91,7 +91,7 @@ public final class DialogEventHandler implements Function1 {
                 Throwable cause = (Throwable) obj;
                 u0_2 frameClock = (u0_2) this.receiver;
                 Object lock = frameClock.b;
-                gg.g_2 awaiter = (gg.g_2) this.argument;
+                kotlinx.coroutines.CancellableContinuationImpl awaiter = (kotlinx.coroutines.CancellableContinuationImpl) this.argument;
                 // Removes this awaiter under the lock from frameClock.b. If the awaiter is absent,
                 // ArrayList.remove leaves the list unchanged.
                 synchronized (lock) {

@@ -12,9 +12,9 @@ import kotlin.Unit;
  * Binder stub for the platform's data-clearing callback. Every completion reaches the callback.
  */
 public final class PackageDataObserverStub extends Binder implements IPackageDataObserver {
-    public final gg.m_2 callback;
+    public final kotlinx.coroutines.CompletableDeferred callback;
 
-    public PackageDataObserverStub(gg.m_2 callback) {
+    public PackageDataObserverStub(kotlinx.coroutines.CompletableDeferred callback) {
         this.callback = callback;
         attachInterface(this, "android.content.pm.IPackageDataObserver");
     }
@@ -42,7 +42,7 @@ public final class PackageDataObserverStub extends Binder implements IPackageDat
         // cannot tell success from failure.
         data.readString();
         data.readInt();
-        this.callback.W(Unit.INSTANCE);
+        this.callback.complete(Unit.INSTANCE);
         return true;
     }
 }

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Ref;
  * callback.
  */
 public final class PackageStatsObserverStub extends Binder implements IPackageStatsObserver {
-    public final gg.m_2 $callback;
+    public final kotlinx.coroutines.CompletableDeferred $callback;
     public final InstalledApp $installed;
     public final Ref.ObjectRef $holder;
 
-    public PackageStatsObserverStub(gg.m_2 callback, Ref.ObjectRef holder, InstalledApp installed) {
+    public PackageStatsObserverStub(kotlinx.coroutines.CompletableDeferred callback, Ref.ObjectRef holder, InstalledApp installed) {
         this.$callback = callback;
         this.$holder = holder;
         this.$installed = installed;
@@ -68,7 +68,7 @@ public final class PackageStatsObserverStub extends Binder implements IPackageSt
             this.$holder.element = updated;
         }
         // Called whether or not stats arrived.
-        this.$callback.W(Unit.INSTANCE);
+        this.$callback.complete(Unit.INSTANCE);
         return true;
     }
 }

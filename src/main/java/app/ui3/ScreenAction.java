@@ -18,7 +18,7 @@ import app.scan.AppInfo;
 import app.settings.SettingsFragment;
 import app.ui.support.AppSettings;
 import automation.ScreenState;
-import buffers.Buffer;
+import okio.Buffer;
 import cache.Cache;
 import classification.SessionRequestBuilder;
 import classifier.ClassifierRequest;
