@@ -12,7 +12,7 @@ public final class RequestInfo {
     @Override
     public final String toString() {
         // Produces text like Request@1a2b[worker](currentBounds()=..., continuation=...); the
-        // [name] part is left out when the context has no gg.t_2 element.
+        // [name] part is left out when the context has no CoroutineName element.
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         String name = coroutineName != null ? coroutineName.getName() : null;

@@ -55,7 +55,7 @@ import app.nodes.Closeable2;
 import app.nodes.PositionSource;
 import app.owners.NodeOwner;
 import permission.PermissionListViewModel;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.runtime.ChangeRecorder;
 import app.runtime.Composer2;
 import app.runtime.MovableContentReference;
@@ -204,7 +204,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 // Reads the latest content and nearest range at call time, so each call builds a
                 // provider from current state.
                 ListIntervalContent content = (ListIntervalContent) latestContent.getValue();
-                IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
                 return new ListItemProvider(state, content, keyIndexMap);
             }
@@ -222,7 +222,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 ObservableValue latestContent = (ObservableValue) target;
                 GridState state = (GridState) argument;
                 GridIntervalContent content = (GridIntervalContent) latestContent.getValue();
-                IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
                 return new GridItemProvider(state, content, keyIndexMap);
             }
