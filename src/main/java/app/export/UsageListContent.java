@@ -7,7 +7,7 @@ import app.cleaner.rules.FileItem;
 import app.dialog.ConnectionReadTask;
 import app.dialog.DialogEventHandler;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function4;
 import app.sidesheet.StringResources;

@@ -12,7 +12,7 @@ import jd.CacheGroup;
 import jd.MenuItem;
 import jd.ToolbarMode;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function4;
 import app.tabs.CommonViews;
 import storage.StorageVolume2;
