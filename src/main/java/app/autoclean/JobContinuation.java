@@ -1,12 +1,12 @@
 package app.autoclean;
 
 import coroutines.ContinuationFrame;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 public final class JobContinuation extends ContinuationFrame {
     public final SchedulerViewModel executor;
     public Object result;
-    public JobHandle job;
+    public Job job;
     public int label;
 
     public JobContinuation(SchedulerViewModel executor, ContinuationFrame continuationFrame) {

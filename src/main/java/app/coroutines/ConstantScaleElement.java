@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.context.ContextElement;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.CoroutineContext;
 import app.functions.BinaryFunction;
@@ -11,7 +10,7 @@ import app.sync.ComposeScreens;
 /** Context element whose scale is always 1. */
 public final class ConstantScaleElement implements Element {
     @Override
-    public final ContextElement get(Key coroutineKey) {
+    public final kotlin.coroutines.CoroutineContext.Element get(Key coroutineKey) {
         // Lookup and removal by key use the shared helpers, matching against the key from getKey.
         return ComposeScreens.get(this, coroutineKey);
     }

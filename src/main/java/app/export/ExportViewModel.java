@@ -9,7 +9,7 @@ import app.cleanup.ReadonlyState;
 import app.cleanup.StateFlows;
 import app.coroutines.BackgroundTask;
 import app.holder.DatabaseHelper;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 import runtime.Intrinsics;
 import app.ui3.ScopedViewModel;
 
@@ -22,7 +22,7 @@ public final class ExportViewModel extends ScopedViewModel {
     public final DatabaseHelper databaseHelper;
     public final MutableState progressState;
     public final ReadonlyState progress;
-    public final LaunchedJob exportJob;
+    public final Job exportJob;
 
     public ExportViewModel(ArrayList arrayList, Uri uri, FileCopyProgress fileCopyProgress, DatabaseHelper fVar) {
         Intrinsics.checkParameter(uri, "directoryUri");

@@ -18,7 +18,7 @@ import app.ui5.SerialDescriptors;
 import sd.ScreenState;
 import app.functions.Function1;
 import app.functions.Function3;
-import uf.ClassReference;
+import kotlin.reflect.KClass;
 import uf.Reflection;
 import wb.LogLevel;
 import wb.Logger2;
@@ -107,7 +107,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function3 
             case 0: {
                 final Throwable error = (Throwable) this.input;
                 ResultKt.throwOnFailure(result);
-                final ClassReference cancellation = Reflection.getOrCreateKotlinClass(CancellationException.class);
+                final KClass cancellation = Reflection.getOrCreateKotlinClass(CancellationException.class);
                 boolean cancelled;
                 // A cancellation thrown directly ends the failure handling as a normal return.
                 if (cancellation.isInstance(error)) {

@@ -73,7 +73,7 @@ import channelflow.NoOpCollector;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutinecontext.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutinecontext.EmptyContext;
 
 import suspension.SuspendMarker;
@@ -109,7 +109,7 @@ extends BaseHiltFragment {
         TransformedFlow transformedFlow = new TransformedFlow(flowProperty, valueLambda, 2);
         SuspendLambdas block = new SuspendLambdas(binaryFunction, null, 18);
         int concurrency = FlowDefaults.concurrency;
-        AccessibilityClickLambda sourceFlow = new AccessibilityClickLambda((BinaryFunction) block, (ContinuationHandle) null);
+        AccessibilityClickLambda sourceFlow = new AccessibilityClickLambda((BinaryFunction) block, (Continuation) null);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyContext context = EmptyContext.INSTANCE;
         Object result = StateFlows.withBuffer(new MergedChannelFlow(sourceFlow, transformedFlow, context, -2, overflow), 0).collect(NoOpCollector.INSTANCE, continuation);

@@ -3,7 +3,7 @@ package app.text;
 import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the lines of text without their separators, splitting on \n, \r, or \r\n. state is 0 when

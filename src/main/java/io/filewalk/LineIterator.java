@@ -4,7 +4,7 @@ import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import readers.ReaderHolder;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Reads lines lazily, one at a time. reader.source must be a BufferedReader, and remove is
  * unsupported.
  */
-public final class LineIterator implements Iterator, IteratorMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
     public String nextLine;
     public boolean endReached;
     public final ReaderHolder reader;
