@@ -93,7 +93,7 @@ public final class DispatchFunction2 implements tf.e_2 {
                 // negative.
                 int count = (Integer) first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
-                jf.g_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.s(key);
                 if (key == gg.r_2.j) {
                     kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;

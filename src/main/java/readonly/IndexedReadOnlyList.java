@@ -3,7 +3,7 @@ package readonly;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class IndexedReadOnlyList<T> extends AbstractList<T> implements List<T>, vf.b_2 {
+public abstract class IndexedReadOnlyList<T> extends AbstractList<T> implements List<T>, kotlin.jvm.internal.markers.KMappedMarker {
     public IndexedReadOnlyList() {
     }
 

@@ -14,7 +14,7 @@ import k1.i_2;
  * Every subclass must be a c_2: size, isEmpty, equals and the views cast this to it. Mutators
  * throw UnsupportedOperationException.
  */
-public abstract class ReadOnlyMap implements Map, vf.a_2 {
+public abstract class ReadOnlyMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     @Override // java.util.Map
     public final void clear() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

@@ -3,7 +3,7 @@ package readonly;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class ReadOnlySet<T> extends AbstractSet<T> implements Set<T>, vf.e_2 {
+public abstract class ReadOnlySet<T> extends AbstractSet<T> implements Set<T>, kotlin.jvm.internal.markers.KMappedMarker {
     public ReadOnlySet() {
     }
 

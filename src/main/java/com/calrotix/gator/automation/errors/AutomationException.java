@@ -2,7 +2,7 @@ package com.calrotix.gator.automation.errors;
 
 import androidx.annotation.Keep;
 
-import uf.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public class AutomationException extends Exception {
@@ -25,7 +25,7 @@ public class AutomationException extends Exception {
    * Bit 0 of i drops str and bit 1 drops throwable, so the no-argument constructor's 3 leaves both
    * null.
    */
-  public AutomationException(String str, Throwable throwable, int i, f_2 marker) {
+  public AutomationException(String str, Throwable throwable, int i, DefaultConstructorMarker marker) {
     this((i & 1) != 0 ? null : str,(i & 2) != 0 ? null : throwable);
   }
 }
