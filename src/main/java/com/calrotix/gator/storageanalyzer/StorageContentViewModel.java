@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import b2.ScanTask;
 
 import ea.Dispatchers;
-import kotlinx.coroutines.Job;
+import ea.Job;
 
 import i2.DispatcherImpl;
 
@@ -15,7 +15,7 @@ import i8.StorageVolume;
 
 import j7.DispatcherProvider;
 
-import kotlin.collections.EmptyList;
+import k9.EmptyList;
 
 import n9.Intrinsics;
 

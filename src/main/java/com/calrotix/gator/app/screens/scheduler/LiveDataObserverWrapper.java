@@ -2,7 +2,7 @@ package com.calrotix.gator.app.screens.scheduler;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Function;
+import kotlinbase.Function;
 
 import kotlinfunctions.Function1;
 

@@ -24,7 +24,7 @@ import viewutils.ThemeAttrs;
 
 import billing.BillingProcessor;
 
-import kotlin.Lazy;
+import kotlinbase.Lazy;
 import kotlinbase.Unit;
 
 import common.RequestPermissionContract;
