@@ -2,9 +2,9 @@ package automation;
 
 import com.calrotix.gator.automation.AutomationService;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesjvm.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps task, mutex, count, index and resume label while AutomationService.submit is suspended.

@@ -92,12 +92,12 @@ public final class DispatchFunction2 implements tf.e_2 {
                 // increments leave it far below any real count, for example MIN_VALUE + 3 is still
                 // negative.
                 int count = (Integer) first;
-                jf.f_2 element = (jf.f_2) second;
-                jf.g_2 key = element.getKey();
-                jf.f_2 collectElement = collector.m.s(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.m.s(key);
                 if (key == gg.r_2.j) {
-                    gg.z0_2 collectJob = (gg.z0_2) collectElement;
-                    gg.z0_2 emissionParent = (gg.z0_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     Object transitiveParent = null;
                     // Walk up the job hierarchy until a job that is not a scope coroutine is found
                     while (emissionParent != null) {

@@ -103,7 +103,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
      * Used where both inputs are known up front. p rebuilds these kinds from the same two fields
      * and ignores the argument it is given.
      */
-    public BackgroundTaskLambda(Object receiver, Object extra, jf.c_2 completion, int kind) {
+    public BackgroundTaskLambda(Object receiver, Object extra, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -114,7 +114,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
      * receiver stays null here. p fills it with the invocation argument right after construction,
      * so these kinds read receiver only inside r.
      */
-    public BackgroundTaskLambda(Object extra, jf.c_2 completion, int kind) {
+    public BackgroundTaskLambda(Object extra, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.extra = extra;
@@ -124,7 +124,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
      * Fixes kind at 18. extra holds the block that branch 18 runs, and p passes it on through this
      * same constructor.
      */
-    public BackgroundTaskLambda(tf.e_2 function, jf.c_2 completion) {
+    public BackgroundTaskLambda(tf.e_2 function, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 18;
         this.extra = (lf.i_2) function;
@@ -137,111 +137,111 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
         // that starts producing a value must also move to the returning form here.
         switch (this.kind) {
             case 0:
-                BackgroundTaskLambda lambda0 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
-                ef.a0_2 unit = ef.a0_2.a;
+                BackgroundTaskLambda lambda0 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = ef.a0_2.a;
                 lambda0.r(unit);
                 return unit;
             case 1:
-                BackgroundTaskLambda lambda1 = (BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2);
-                ef.a0_2 unit1 = ef.a0_2.a;
+                BackgroundTaskLambda lambda1 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit1 = ef.a0_2.a;
                 lambda1.r(unit1);
                 return unit1;
             case 2:
-                BackgroundTaskLambda lambda2 = (BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2);
-                ef.a0_2 unit2 = ef.a0_2.a;
+                BackgroundTaskLambda lambda2 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = ef.a0_2.a;
                 lambda2.r(unit2);
                 return unit2;
             case 3:
-                BackgroundTaskLambda lambda3 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
-                ef.a0_2 unit3 = ef.a0_2.a;
+                BackgroundTaskLambda lambda3 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = ef.a0_2.a;
                 lambda3.r(unit3);
                 return unit3;
             case 4:
-                BackgroundTaskLambda lambda4 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
-                ef.a0_2 unit4 = ef.a0_2.a;
+                BackgroundTaskLambda lambda4 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = ef.a0_2.a;
                 lambda4.r(unit4);
                 return unit4;
             case 5:
-                BackgroundTaskLambda lambda5 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
-                ef.a0_2 unit5 = ef.a0_2.a;
+                BackgroundTaskLambda lambda5 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = ef.a0_2.a;
                 lambda5.r(unit5);
                 return unit5;
             case 6:
-                return ((BackgroundTaskLambda) this.p((PackageManagerHolder) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((PackageManagerHolder) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 7:
-                return ((BackgroundTaskLambda) this.p((g5.e1_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((g5.e1_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 8:
-                BackgroundTaskLambda lambda6 = (BackgroundTaskLambda) this.p(obj, (jf.c_2) obj2);
-                ef.a0_2 unit6 = ef.a0_2.a;
+                BackgroundTaskLambda lambda6 = (BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = ef.a0_2.a;
                 lambda6.r(unit6);
                 return unit6;
             case 9:
-                BackgroundTaskLambda lambda7 = (BackgroundTaskLambda) this.p((ResetDashboardCard) obj, (jf.c_2) obj2);
-                ef.a0_2 unit7 = ef.a0_2.a;
+                BackgroundTaskLambda lambda7 = (BackgroundTaskLambda) this.p((ResetDashboardCard) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = ef.a0_2.a;
                 lambda7.r(unit7);
                 return unit7;
             case 10:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 11:
-                return ((BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 12:
-                BackgroundTaskLambda lambda8 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
-                ef.a0_2 unit8 = ef.a0_2.a;
+                BackgroundTaskLambda lambda8 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = ef.a0_2.a;
                 lambda8.r(unit8);
                 return unit8;
             case 13:
-                BackgroundTaskLambda lambda9 = (BackgroundTaskLambda) this.p((List) obj, (jf.c_2) obj2);
-                ef.a0_2 unit9 = ef.a0_2.a;
+                BackgroundTaskLambda lambda9 = (BackgroundTaskLambda) this.p((List) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit9 = ef.a0_2.a;
                 lambda9.r(unit9);
                 return unit9;
             case 14:
-                BackgroundTaskLambda lambda10 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
-                ef.a0_2 unit10 = ef.a0_2.a;
+                BackgroundTaskLambda lambda10 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit10 = ef.a0_2.a;
                 lambda10.r(unit10);
                 return unit10;
             case 15:
-                return ((BackgroundTaskLambda) this.p((androidx.datastore.preferences.core.MutablePreferences) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 16:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 17:
-                BackgroundTaskLambda lambda11 = (BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2);
-                ef.a0_2 unit11 = ef.a0_2.a;
+                BackgroundTaskLambda lambda11 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit11 = ef.a0_2.a;
                 lambda11.r(unit11);
                 return unit11;
             case 18:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 19:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 20:
-                BackgroundTaskLambda lambda12 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
-                ef.a0_2 unit12 = ef.a0_2.a;
+                BackgroundTaskLambda lambda12 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit12 = ef.a0_2.a;
                 lambda12.r(unit12);
                 return unit12;
             case 21:
-                return ((BackgroundTaskLambda) this.p(obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 22:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 23:
-                BackgroundTaskLambda lambda13 = (BackgroundTaskLambda) this.p((TaskState) obj, (jf.c_2) obj2);
-                ef.a0_2 unit13 = ef.a0_2.a;
+                BackgroundTaskLambda lambda13 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit13 = ef.a0_2.a;
                 lambda13.r(unit13);
                 return unit13;
             case 24:
-                BackgroundTaskLambda lambda14 = (BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2);
-                ef.a0_2 unit14 = ef.a0_2.a;
+                BackgroundTaskLambda lambda14 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit14 = ef.a0_2.a;
                 lambda14.r(unit14);
                 return unit14;
             case 25:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 26:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             default:
-                return ((BackgroundTaskLambda) this.p((gg.u_2) obj, (jf.c_2) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
         }
     }
 
     @Override
-    public final jf.c_2 p(Object obj, jf.c_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every call builds a fresh instance, so no state carries over between invocations. Kinds
         // 4, 5, 12, 14, 16, 19, 22, 23, 24, 25 and the default copy both fields and ignore obj.
         // All other kinds store obj as receiver.
@@ -344,11 +344,11 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
     @Override
     public final Object r(Object obj) {
         try {
-            ef.a0_2 unit = ef.a0_2.a;
+            kotlin.Unit unit = ef.a0_2.a;
             switch (this.kind) {
                 case 0: {
                     ef.a_2.e(obj);
-                    gg.u_2 scope = (gg.u_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.extra;
                     Lifecycle lifecycle = lifecycleScope.lifecycle;
                     // Lifecycle.State is ordered DESTROYED, INITIALIZED, CREATED, STARTED,
@@ -357,7 +357,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        gg.x_2.g(scope.q(), null);
+                        gg.x_2.g(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -377,10 +377,10 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     return unit;
                 }
                 case 3: {
-                    gg.u_2 scope = (gg.u_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     ef.a_2.e(obj);
                     // the handler runs once the job of this scope completes
-                    gg.x_2.q(scope.q()).X(new CompletionHandlerLambda(0, (ManagedResource) this.extra));
+                    gg.x_2.q(scope.getCoroutineContext()).invokeOnCompletion(new CompletionHandlerLambda(0, (ManagedResource) this.extra));
                     return unit;
                 }
                 case 4: {
@@ -496,7 +496,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 }
                 case 10: {
                     ef.a_2.e(obj);
-                    jf.h_2 context = ((gg.u_2) this.receiver).q();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext();
                     SwitchTask switchTask = (SwitchTask) this.extra;
                     // runs the blocking call so that cancelling the job interrupts this thread
                     try {
@@ -712,17 +712,17 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 }
                 case 18: {
                     ef.a_2.e(obj);
-                    jf.f_2 element = ((gg.u_2) this.receiver).q().s(jf.d_2.i);
+                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     uf.k.b(element);
-                    jf.e_2 interceptor = (jf.e_2) element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object result = interceptor;
                     // runs the block on the interceptor and waits for it, ignoring interrupts
-                    gg.m_2 deferred = new gg.m_2();
+                    kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
                     mc.b_2 block = new mc.b_2(deferred, (tf.e_2) (lf.i_2) this.extra, null);
                     gg.x_2.w(gg.u0_2.i, interceptor, gg.v_2.UNDISPATCHED, block);
                     // If the deferred is already done at the first check, the wait is skipped and
                     // its state is read directly below.
-                    while (!deferred.S()) {
+                    while (!deferred.isCompleted()) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -793,7 +793,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     return installedApp;
                 }
                 case 20: {
-                    gg.u_2 scope = (gg.u_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     ef.a_2.e(obj);
                     SettingsFragment settingsFragment = (SettingsFragment) this.extra;
                     gg.x_2.x(scope, null, null, new ActionCoroutine(settingsFragment, null, 0), 3);
@@ -851,13 +851,13 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                 }
                 case 26: {
                     ef.a_2.e(obj);
-                    gg.u_2 scope = (gg.u_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) this.extra;
                     // The slot is emptied before launching, and the job taken out is handed to the
                     // new ClassifyTextJob.
-                    gg.z0_2 previousJob = (gg.z0_2) jobSlot.currentJob.getAndSet(null);
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobSlot.currentJob.getAndSet(null);
                     AtomicReference currentJob = jobSlot.currentJob;
-                    gg.a0_2 newJob = gg.x_2.x(scope, null, null, new ClassifyTextJob(previousJob, jobSlot, null, 1), 3);
+                    kotlinx.coroutines.Job newJob = gg.x_2.x(scope, null, null, new ClassifyTextJob(previousJob, jobSlot, null, 1), 3);
                     boolean stored = true;
                     // Stores the new job only into an empty slot. If another caller filled the
                     // slot meanwhile, this returns false and the slot keeps that other job; the

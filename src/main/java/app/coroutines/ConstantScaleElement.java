@@ -1,8 +1,7 @@
 package app.coroutines;
 
-import app.context.ContextElement;
-import app.context.CoroutineKey;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 import app.functions.BinaryFunction;
 import app.motion.Element;
 import app.motion.ElementKeys;
@@ -11,7 +10,7 @@ import app.sync.ComposeScreens;
 /** Context element whose scale is always 1. */
 public final class ConstantScaleElement implements Element {
     @Override
-    public final ContextElement get(CoroutineKey coroutineKey) {
+    public final kotlin.coroutines.CoroutineContext.Element get(Key coroutineKey) {
         // Lookup and removal by key use the shared helpers, matching against the key from getKey.
         return ComposeScreens.get(this, coroutineKey);
     }
@@ -22,12 +21,12 @@ public final class ConstantScaleElement implements Element {
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final Key getKey() {
         return ElementKeys.scaleKey;
     }
 
     @Override
-    public final ExecutionContext minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(Key coroutineKey) {
         return ComposeScreens.minusKey(this, coroutineKey);
     }
 
@@ -39,7 +38,7 @@ public final class ConstantScaleElement implements Element {
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ComposeScreens.plus(this, context);
     }
 }

@@ -2,7 +2,7 @@ package app.database;
 
 import android.content.Context;
 
-import bg.e_2;
+import kotlin.reflect.KProperty;
 
 import androidx.datastore.core.DataStore;
 
@@ -22,13 +22,13 @@ public final class AppDatabase2 {
     public final DataStore store;
     public final String storeName;
     public final ThreadLocal threadLocal;
-    public static final e_2[] delegates;
+    public static final KProperty[] delegates;
 
     static {
         q_2 property = new q_2(AppDatabase2.class);
         x_2.a.getClass();
         // The constructor reads delegates[0], so this array must keep that property at index 0.
-        delegates = new e_2[]{property};
+        delegates = new KProperty[]{property};
     }
 
     public AppDatabase2(Context context, String name) {
@@ -43,6 +43,6 @@ public final class AppDatabase2 {
     }
 
     public final void execute(c_2 block) {
-        gg.x_2.B(jf.i_2.i, new ClassifyTextJob(this, block, null, 7));
+        gg.x_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ClassifyTextJob(this, block, null, 7));
     }
 }

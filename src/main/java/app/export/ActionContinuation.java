@@ -33,7 +33,7 @@ import foundation.StateContainer;
 import functions.Producer;
 import helpers.ValueHelpers;
 import jobs.Coroutines;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import layout.LayoutNode;
 import layout.NodeLookup;
 import layout.TailNode;
@@ -71,7 +71,7 @@ public final class ActionContinuation extends FunctionReference implements Produ
     @Override
     public final Object invoke() {
         CaptureSessionWrapper wrapper = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (this.variant) {
             case 0: {

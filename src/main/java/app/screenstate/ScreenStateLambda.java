@@ -8,7 +8,7 @@ import readonly.l_2;
 import readonly.m_2;
 import app.ui.support.e0_2;
 import i5.SharedPreferencesView;
-import jf.Continuation;
+import kotlin.coroutines.Continuation;
 import app.cleanup.FlowCollector;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -18,7 +18,7 @@ import app.ui5.SerialDescriptors;
 import sd.ScreenState;
 import app.functions.Function1;
 import app.functions.Function3;
-import uf.ClassReference;
+import kotlin.reflect.KClass;
 import uf.Reflection;
 import wb.LogLevel;
 import wb.Logger2;
@@ -72,7 +72,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function3 
                 // input, not from its argument.
                 final ScreenStateLambda screenStateLambda = new ScreenStateLambda((ProviderFactory) this.context, continuation);
                 screenStateLambda.input = error;
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 screenStateLambda.invokeSuspend(unit);
                 // Unit is returned whatever invokeSuspend yields. A non-cancellation failure still
                 // propagates, because invokeSuspend rethrows it.
@@ -94,7 +94,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function3 
                 final Throwable error = (Throwable) o2;
                 final Continuation continuation = (Continuation) o3;
                 final ScreenStateLambda screenStateLambda = new ScreenStateLambda((ScreenState) this.input, (Function1) this.context, continuation);
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 screenStateLambda.invokeSuspend(unit);
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function3 
             case 0: {
                 final Throwable error = (Throwable) this.input;
                 ResultKt.throwOnFailure(result);
-                final ClassReference cancellation = Reflection.getOrCreateKotlinClass(CancellationException.class);
+                final KClass cancellation = Reflection.getOrCreateKotlinClass(CancellationException.class);
                 boolean cancelled;
                 // A cancellation thrown directly ends the failure handling as a normal return.
                 if (cancellation.isInstance(error)) {

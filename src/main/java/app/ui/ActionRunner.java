@@ -11,7 +11,7 @@ import app.builders.Descriptors;
 import app.channels.ResultSink;
 import app.collection.ObjectMap;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import app.compat.ActivityOptionsHelper;
@@ -55,7 +55,7 @@ import app.nodes.Closeable2;
 import app.nodes.PositionSource;
 import app.owners.NodeOwner;
 import permission.PermissionListViewModel;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.runtime.ChangeRecorder;
 import app.runtime.Composer2;
 import app.runtime.MovableContentReference;
@@ -204,14 +204,14 @@ public final class ActionRunner implements ZeroArgFunction {
                 // Reads the latest content and nearest range at call time, so each call builds a
                 // provider from current state.
                 ListIntervalContent content = (ListIntervalContent) latestContent.getValue();
-                IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
                 return new ListItemProvider(state, content, keyIndexMap);
             }
             case 8: {
                 SaveableStateRegistry registry = (SaveableStateRegistry) target;
                 SaveableHolder holder = (SaveableHolder) argument;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = EmptyMap.INSTANCE;
                 return new SavedStateHolder(registry, emptyMap, holder);
             }
             case 9: {
@@ -222,7 +222,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 ObservableValue latestContent = (ObservableValue) target;
                 GridState state = (GridState) argument;
                 GridIntervalContent content = (GridIntervalContent) latestContent.getValue();
-                IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                IntRange range = (IntRange) state.scrollPosition.nearestRange.getValue();
                 KeyIndexMap keyIndexMap = new KeyIndexMap(range, content);
                 return new GridItemProvider(state, content, keyIndexMap);
             }

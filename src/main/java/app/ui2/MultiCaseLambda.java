@@ -71,9 +71,9 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 			}
 			case 1: {
 				y2.j_2 scope = (y2.j_2) input;
-				bg.e_2[] sizes = y2.t_2.a;
+				kotlin.reflect.KProperty[] sizes = y2.t_2.a;
 				y2.u_2 style = y2.r_2.s;
-				bg.e_2 element = y2.t_2.a[10];
+				kotlin.reflect.KProperty element = y2.t_2.a[10];
 				style.a(scope, 1.0F);
 				y2.t_2.b(scope, (String) this.capturedFirst);
 				z2_2 action = new z2_2(1, (tf.a_2) this.capturedSecond);
@@ -170,7 +170,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				return scope.b(new b2.a_2(22, inner));
 			}
 			case 7: {
-				ef.a0_2 unit = ef.a0_2.a;
+				kotlin.Unit unit = ef.a0_2.a;
 				// Reacts only to an input equal to the file's name; any other string just returns
 				// unit.
 				if (uf.k.a((String) input, ((File) this.capturedFirst).getName())) {
@@ -178,21 +178,21 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 					Object result2 = owner.j(unit);
 					// When j returns an ig.k result, the same unit is sent again through gg.x_2.B.
 					if (!(result2 instanceof ig.k)) {
-						ef.a0_2 ignored = (ef.a0_2) result2;
+						kotlin.Unit ignored = (kotlin.Unit) result2;
 					} else {
 						a0.q_2 block = new a0.q_2(owner, unit, null, 23);
-						Object ignoredResult = ((ig.l_2) gg.x_2.B(jf.i_2.i, block)).a;
+						Object ignoredResult = ((ig.l_2) gg.x_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block)).a;
 					}
 				}
 				return unit;
 			}
 			case 8: {
-				ef.a0_2 unit = ef.a0_2.a;
+				kotlin.Unit unit = ef.a0_2.a;
 				Throwable cause = (Throwable) input;
 				((b2.a_2) this.capturedFirst).j(cause);
 				ig.e_2 scope = (ig.e_2) ((p7.i_2) this.capturedSecond).k_2;
 				scope.h(cause, false);
-				ef.a0_2 ignored;
+				kotlin.Unit ignored;
 				// Repeats until ig.l_2.a yields null; every element taken gets the same error.
 				do {
 					Object owned = ig.l_2.a(scope.i());
@@ -227,7 +227,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 			case 10: {
 				l7.c_2 event = (l7.c_2) input;
 				uf.k.e(event, "it");
-				((gg.a0_2) this.capturedFirst).c(null);
+				((kotlinx.coroutines.Job) this.capturedFirst).c(null);
 				((ig.q_2) (ig.r_2) this.capturedSecond).j(event);
 				return ef.a0_2.a;
 			}
@@ -307,7 +307,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				return new e0.b1_2(5, context, callbacks);
 			}
 			case 15: {
-				gg.u_2 source = (gg.u_2) input;
+				kotlinx.coroutines.CoroutineScope source = (kotlinx.coroutines.CoroutineScope) input;
 				return new r2.q1_2((w0.p_2) this.capturedFirst, new b1.a_2(24, (r2.m0_2) this.capturedSecond));
 			}
 			case 16: {

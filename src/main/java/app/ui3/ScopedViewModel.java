@@ -13,23 +13,23 @@ import ef.MissingDispatcherException;
 import gg.CoroutineStart;
 import gg.Coroutines;
 import gg.DispatcherHolder;
-import gg.Job;
+import kotlinx.coroutines.Job;
 
-import ig.BufferOverflow;
-import ig.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
-import jf.Continuation;
-import jf.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import jf.CoroutineContexts;
 
 import app.cleanup.AccessibilityClickLambda;
 import app.cleanup.ChannelDefaults;
 import app.cleanup.ChannelFlow;
-import app.cleanup.FlowProperty;
+import kotlinx.coroutines.flow.Flow;
 import app.cleanup.MutableState;
 import app.cleanup.ReadOnlyState;
 import app.cleanup.SharingConfig;
-import app.cleanup.StartMode;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.cleanup.StartModes;
 import app.cleanup.StateFlows;
 
@@ -37,7 +37,7 @@ import kg.ChannelFlowBuilder;
 
 import lg.MainDispatchers;
 
-import app.concurrency.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.functions.BinaryFunction;
 
@@ -56,15 +56,15 @@ public class ScopedViewModel extends y0_2 {
         return Coroutines.launch(viewModelScope, CoroutineContexts.DEFAULT, null, continuation, 2);
     }
 
-    public static ReadOnlyState stateOf(ScopedViewModel viewModel, FlowProperty flow, Object initialValue) {
+    public static ReadOnlyState stateOf(ScopedViewModel viewModel, Flow flow, Object initialValue) {
         // Eager mode starts dispatched. Other modes start undispatched, so the sharing task runs
         // in the caller's thread until its first suspension.
-        StartMode started = StartModes.create(2);
+        SharingStarted started = StartModes.create(2);
         ViewModelScope viewModelScope = viewModel.getScope();
         SharingConfig config = StateFlows.configureSharing(flow);
         MutableState state = StateFlows.createState(initialValue);
         CoroutineContext context = (CoroutineContext) config.context;
-        FlowProperty upstream = (FlowProperty) config.upstream;
+        Flow upstream = (Flow) config.upstream;
         Coroutines.launchWithStart(viewModelScope, context, started.equals(StartModes.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new SharingTask(started, upstream, state, initialValue, null));
         // Callers get the state wrapped as read-only. The sharing task holds the mutable one.
         return new ReadOnlyState(state);
@@ -81,10 +81,10 @@ public class ScopedViewModel extends y0_2 {
             if (scope == null) {
                 CoroutineContext context = CoroutineContexts.DEFAULT;
                 try {
-                    DefaultScheduler scheduler = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher scheduler = DispatcherHolder.DEFAULT;
                     // If looking up the main dispatcher throws, the default context is used
                     // instead.
-                    context = MainDispatchers.MAIN.immediate;
+                    context = MainDispatchers.MAIN.getImmediate();
                 } catch (MissingDispatcherException | IllegalStateException e) {
                     // no main dispatcher available, keep the empty context
                 }
@@ -97,13 +97,13 @@ public class ScopedViewModel extends y0_2 {
         return scope;
     }
 
-    public final Job collectAsFlow(FlowProperty collector, BinaryFunction key) {
+    public final Job collectAsFlow(Flow collector, BinaryFunction key) {
         Intrinsics.checkNotNullParameter(collector, "<this>");
         PrefsEditContinuation continuation = new PrefsEditContinuation(key, null, 0);
         int capacity = ChannelDefaults.DEFAULT_CAPACITY;
         AccessibilityClickLambda transform = new AccessibilityClickLambda((BinaryFunction) continuation, (Continuation) null);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        CoroutineContexts context = CoroutineContexts.DEFAULT;
+        CoroutineContext context = CoroutineContexts.DEFAULT;
         // Collection runs in this view model's scope.
         return StateFlows.launchCollection(new ChannelFlowBuilder(transform, collector, context, -2, overflow), getScope());
     }

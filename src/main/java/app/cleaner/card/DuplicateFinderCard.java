@@ -22,9 +22,9 @@ import com.calrotix.gator.R;
 
 import g5.r_2;
 
-import gg.a0_2;
+import kotlinx.coroutines.Job;
 import gg.h0_2;
-import gg.o1_2;
+import kotlinx.coroutines.Job;
 import gg.x_2;
 
 import app.sync.ComposeScreens;
@@ -63,8 +63,8 @@ public final class DuplicateFinderCard implements DashboardCard {
         this.configHolder = configHolder;
         this.storageManager = storageVolumeProvider;
         this.settings = duplicateFinderSettings;
-        o1_2 job = x_2.d();
-        ng.e_2 defaultDispatcher = h0_2.a;
+        Job job = x_2.d();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = h0_2.a;
         this.scope = x_2.b(ComposeScreens.plus(job, ng.d_2.k));
         // Fixed once, so buildCard and getCardId always agree.
         this.cardId = R.id.dashboard_card_duplicate_finder;
@@ -131,14 +131,14 @@ public final class DuplicateFinderCard implements DashboardCard {
         androidx.lifecycle.r_2 mapper = new androidx.lifecycle.r_2(this, null, 11);
         int concurrency = z_2.a;
         y_2 transform = new y_2(mapper, null);
-        ig.a_2 overflow = ig.a_2.SUSPEND;
-        jf.i_2 context = jf.i_2.i;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The selected items are mapped through mapper with overflow policy SUSPEND.
         kg.k flow = new kg.k(transform, selectedItems, context, -2, overflow);
         ad.a_2 coroutineScope = this.scope;
         // The flow runs in this card's scope. Its job is handed to the follow-up task launched
         // next.
-        a0_2 job = r0_2.o(flow, coroutineScope);
+        Job job = r0_2.o(flow, coroutineScope);
         x_2.x(coroutineScope, null, null, new CoroutineTask2(this, job, null, 29), 3);
     }
 
