@@ -16,7 +16,7 @@ import scan.ScanSource;
 import shared.ItemSerializer;
 
 import app.cleaner.rules.FileItemSerializer;
-import systemcleaner.SystemCleanerCategory;
+import app.cleaner.CleanerCategory;
 
 /**
  * Zero-argument factory whose result is chosen by id. SystemCleanerResults uses id 5 for its lazy
@@ -95,7 +95,7 @@ public final class LazySerializerFactory implements tf.a_2 {
                 return null;
             }
             case 19: {
-                SystemCleanerCategory[] values = SystemCleanerCategory.values();
+                CleanerCategory[] values = CleanerCategory.values();
                 // values() returns a new array on every call, so each serializer gets its own
                 // copy.
                 uf.k.e(values, "values");

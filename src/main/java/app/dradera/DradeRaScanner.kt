@@ -7,8 +7,8 @@ import app.scan.AppScanner
 import java.io.File
 
 /**
- * Files directly under Android are always collected; deeper entries only when their name maps to
- * no installed package.
+ * Entries of Android/data, obb and media are collected when their name maps to no installed
+ * package; files directly under Android belong to no package and are left alone.
  */
 class DradeRaScanner(private val packageRepository: AppScanner) {
     suspend fun collectOrphanFiles(): List<File> {
@@ -18,11 +18,7 @@ class DradeRaScanner(private val packageRepository: AppScanner) {
         if (!rootFile.isDirectory) return list
         // A null listing adds nothing.
         rootFile.listFiles()?.forEach { file ->
-            if (!file.isDirectory) {
-                list.add(file)
-            } else {
-                collectOrphanFilesRecursively(file, list)
-            }
+            if (file.isDirectory) collectOrphanFilesRecursively(file, list)
         }
         return list
     }

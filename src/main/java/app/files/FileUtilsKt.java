@@ -117,8 +117,8 @@ public abstract class FileUtilsKt {
      * removed stay removed. A path reported as a symbolic link is never deleted.
      */
     public static final boolean deleteRecursively(File file) {
-
-        if (!file.isDirectory()) {
+        // A link to a directory is never walked into, so nothing outside the tree is deleted.
+        if (!file.isDirectory() || isSymbolicLink(file)) {
             return !isSymbolicLink(file) && file.delete();
         }
 

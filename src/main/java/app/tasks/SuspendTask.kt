@@ -23,6 +23,8 @@ import app.rules.RuleType
 import app.settings.SettingsFragment
 import app.flow.StepRunner
 import app.util.BundleUtils
+import app.files.FileUtilsKt
+import java.io.File
 import app.viewmodels.RulesViewModel
 import app.ui2.a3_2
 import app.ui2.q4
@@ -99,7 +101,7 @@ internal class SuspendTask : suspend (Any?) -> Any? {
     }
     2 -> {
       val p1 = source as DuplicatesViewModel
-      p1.groupsState.value = true
+      p1.selectionMode.value = true
       val allItems = p1.getAllItems()
       val destination = mutableListOf<FileItem>()
       // Keeps only the checked items. If none are checked, an empty list is deleted and the freed
@@ -115,8 +117,9 @@ internal class SuspendTask : suspend (Any?) -> Any? {
       val checked = destination
       // The dashboard card is reset before the delete runs.
       p1.navigator.send(ResetDashboardCard(R.id.dashboard_card_duplicate_finder))
-      p1.fileDeleter.delete(checked)
-      finishDuplicates(p1, checked)
+      // Only the files really deleted count toward the freed size.
+      val deleted = withContext(Dispatchers.IO) { checked.filter { FileUtilsKt.deleteRecursively(File(it.path)) } }
+      finishDuplicates(p1, deleted)
     }
     3 -> {
       val collector = value as FlowCollector<Any?>
@@ -391,9 +394,9 @@ internal class SuspendTask : suspend (Any?) -> Any? {
     // Sizes 1000, 2500 and 500 give a freed total of 4000.
     for (e in items) freed += e.size
     viewModel.sendEvent(
-      viewModel.resourceProvider.getString(R.string.freed_size, BundleUtils.formatSize(freed))
+      viewModel.resourceProvider.getFormattedString(R.string.freed_size, BundleUtils.formatSize(freed))
     )
-    viewModel.dialogs.dismiss()
+    viewModel.navigator.popBack()
     return Unit
   }
 }

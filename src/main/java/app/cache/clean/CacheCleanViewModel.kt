@@ -5,6 +5,8 @@ import app.actions.ActionItem
 import app.cache.clean2.CacheClearer
 import app.compat.BuildCompat
 import app.events.EventBus
+import app.exclusion.ExclusionData
+import app.exclusion.ExclusionType
 import app.holder.CacheScanner
 import app.holder.DatabaseHelper
 import app.manager.ui.ParallelJobs
@@ -97,9 +99,8 @@ class CacheCleanViewModel(
         updateMenuItems()
         updateSummary()
         scope.launch {
-            // collect handles each emission in turn, so every state value runs one full clean, and
-            // the next value is handled only after it finishes.
-            navigationArgs.state.collect { handleCacheClean() }
+            // Each emission of the exclusion list drops the apps on it from the list.
+            navigationArgs.state.collect { exclusions -> removeExcluded(exclusions) }
         }
     }
 
@@ -172,7 +173,20 @@ class CacheCleanViewModel(
     private fun hasUnchecked(): Boolean =
         itemsFlow.value.any { !it.checked }
 
-    private suspend fun handleCacheClean() {
+    /** Apps excluded by id (type APPLICATION) leave the list; each id shows once. */
+    private fun removeExcluded(exclusions: List<ExclusionData>) {
+        val excludedIds = exclusions.filter { it.type == ExclusionType.APPLICATION }.map { it.value }.toSet()
+        itemsFlow.value = (itemsFlow.value + items).filter { it.id !in excludedIds }.distinctBy { it.id }
+        updateSummary()
+    }
+
+    /** ItemActionTask kind 1: the checked apps go on the exclusion list. */
+    suspend fun excludeChecked() {
+        navigationArgs.insert(itemsFlow.value.filter { it.checked }.map { ExclusionData(0, it.id, ExclusionType.APPLICATION) })
+    }
+
+    /** Also ItemActionTask kind 0. */
+    suspend fun handleCacheClean() {
         // The clearing flag and the reduced menu are published before the suspending clear, so the
         // UI reflects it while clearing runs.
         isClearingFlow.value = true
