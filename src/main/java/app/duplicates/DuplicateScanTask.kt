@@ -21,7 +21,6 @@ import logging.Logger2
 import preferences.BooleanPreference
 import progress.setCurrentVolume
 import progress.setProgressCount
-import progressflow.ProgressFlow
 import q2.g0_2
 import q2.i0_2
 import r5.n0_2
@@ -416,8 +415,8 @@ class DuplicateScanTask() : Task, ProgressReporter {
             throw e
         }
 
-    override val progress: jg.i_2
-        get() = lastSelected as ProgressFlow
+    override val progress: kotlinx.coroutines.flow.Flow<*>
+        get() = lastSelected as kotlinx.coroutines.flow.Flow<*>
 
     /**
      * The stats object is locked so that failure counters are updated one at a time.
@@ -456,7 +455,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
         }
     }
 
-    override fun updateProgress(c: tf.c_2) {
+    override fun updateProgress(c: tf.c_2<Any?, Any?>) {
         val progressState = state as d1_2
         // The current progress value is transformed by c and stored back.
         progressState.j(c.j(progressState.getValue()))
