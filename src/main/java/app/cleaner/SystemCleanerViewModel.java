@@ -13,6 +13,9 @@ import app.fetch.ItemFetcher;
 
 import app.holder.DatabaseHelper;
 
+import navigation.SelectorFileItemList;
+import navigation.SelectorGallery;
+
 import app.ui3.ScopedViewModel;
 
 import events.EventBus;
@@ -39,19 +42,19 @@ public final class SystemCleanerViewModel extends ScopedViewModel {
     public final ShortcutRepository shortcutRepo;
 
     public final MutableState resultsFlow;
-    public final FlowCollector resultsState;
+    public final FlowCollector items;
 
     public final MutableState searchQueryFlow;
-    public final FlowCollector searchQueryState;
+    public final FlowCollector infoBarStartText;
 
     public final MutableState filterFlow;
-    public final FlowCollector filterState;
+    public final FlowCollector infoBarEndText;
 
     public final MutableState isLoadingFlow;
-    public final FlowCollector isLoadingState;
+    public final FlowCollector isCleaning;
 
     public final MutableState isDeletingFlow;
-    public final FlowCollector isDeletingState;
+    public final FlowCollector isCheckedAll;
 
     public SystemCleanerViewModel(List scanResults, ResourceHelper resourceProvider, EventBus eventBus, DatabaseHelper databaseHelper, StoragePermissionChecker permissionLookup, ItemFetcher itemFetcher, ShortcutRepository shortcutRepo) {
         super();
@@ -79,19 +82,45 @@ public final class SystemCleanerViewModel extends ScopedViewModel {
         }
         // The flow starts from the rebuilt list, not from scanResults itself.
         this.resultsFlow = StateFlows.create(copiedResults);
-        this.resultsState = new FlowCollector(this.resultsFlow);
+        this.items = new FlowCollector(this.resultsFlow);
         // Search query and filter both start as the same empty string.
         this.searchQueryFlow = StateFlows.create("");
-        this.searchQueryState = new FlowCollector(this.searchQueryFlow);
+        this.infoBarStartText = new FlowCollector(this.searchQueryFlow);
         this.filterFlow = StateFlows.create("");
-        this.filterState = new FlowCollector(this.filterFlow);
+        this.infoBarEndText = new FlowCollector(this.filterFlow);
         // Boolean is immutable, so sharing one FALSE between both flags links nothing.
         Boolean initialFlag = Boolean.FALSE;
         this.isLoadingFlow = StateFlows.create(initialFlag);
-        this.isLoadingState = new FlowCollector(this.isLoadingFlow);
+        this.isCleaning = new FlowCollector(this.isLoadingFlow);
         this.isDeletingFlow = StateFlows.create(initialFlag);
-        this.isDeletingState = new FlowCollector(this.isDeletingFlow);
+        this.isCheckedAll = new FlowCollector(this.isDeletingFlow);
         // Launched last so the step, which receives this, sees every flow already assigned.
+        ScopedViewModel.launchWith(this, new CardRefreshStep(this, null, 1));
+    }
+
+    /**
+     * Opens the category's files for picking: thumbnails in the gallery, the rest as a list. The
+     * picker's choice comes back under "file_selector_file_items".
+     */
+    public final void onItemClick(ScanResult result) {
+        String title = this.resourceProvider.getString(result.category.titleRes);
+        this.databaseHelper.navigate(result.category == CleanerCategory.THUMBNAILS ? new SelectorGallery(result.fileItems, title) : new SelectorFileItemList(result.fileItems, title));
+    }
+
+    /** Checks or unchecks every file of the category, then refreshes the summary. */
+    public final void onItemCheckChanged(boolean checked, ScanResult result) {
+        List updated = new ArrayList();
+        for (ScanResult current : (List<ScanResult>) this.resultsFlow.getValue()) {
+            if (current.category == result.category) {
+                ArrayList files = new ArrayList();
+                for (FileItem file : (List<FileItem>) current.fileItems) {
+                    files.add(FileItem.copy(file, null, checked, 32));
+                }
+                current = ScanResult.copyWithFileItems(current, files);
+            }
+            updated.add(current);
+        }
+        this.resultsFlow.updateState(null, updated);
         ScopedViewModel.launchWith(this, new CardRefreshStep(this, null, 1));
     }
 }
