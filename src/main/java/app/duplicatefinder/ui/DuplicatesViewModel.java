@@ -13,9 +13,11 @@ import app.cleanup.m0_2;
 import app.cleanup.r0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import navigation.DuplicatePager;
 import settings.ResourceHelper;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -54,7 +56,7 @@ public final class DuplicatesViewModel extends ScopedViewModel {
         this.selectionModeState = new m0_2(selectionMode);
         this.groups = r0_2.c(fileItemGroups);
         this.groupsState = new m0_2(groups);
-        this.actions = com.calrotix.gator.R(new ActionItem[] {
+        this.actions = CollectionsKt.listOf(new ActionItem[] {
                 new ActionItem(resourceProvider.getString2(R.string.delete_duplicates), "delete", null, R.drawable.vd_delete),
                 new ActionItem(resourceProvider.getString2(R.string.select_duplicates), "select", null, R.drawable.vd_check)});
         // summary and totalSize are fixed at construction, so later changes to groups do not
@@ -81,5 +83,25 @@ public final class DuplicatesViewModel extends ScopedViewModel {
             CollectionsKt.addAll(list, group);
         }
         return list;
+    }
+
+    /** Opens the group pager at the group with this hash. */
+    public final void onClickGroupHeader(String hash) {
+        Map groups = (Map) this.groups.getValue();
+        int position = new ArrayList(groups.keySet()).indexOf(hash);
+        this.navigator.navigate(new DuplicatePager(Math.max(position, 0), groups));
+    }
+
+    /** Checks or unchecks the clicked file in its group. */
+    public final void onClickGroupItem(FileItem item) {
+        Map updated = new LinkedHashMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) this.groups.getValue()).entrySet()) {
+            ArrayList files = new ArrayList();
+            for (FileItem file : (List<FileItem>) entry.getValue()) {
+                files.add(file.path.equals(item.path) ? FileItem.copy(file, null, !file.checked, 32) : file);
+            }
+            updated.put(entry.getKey(), files);
+        }
+        this.groups.k(null, updated);
     }
 }
