@@ -29,7 +29,7 @@ private const val TAG = "AutoCleanTask"
 /**
  * 1024 * 1024, so the minimum-size setting is read in MB; 50 gives 52,428,800 bytes.
  */
-private const val BYTES_IN_MB = 1048576
+private const val BYTES_IN_MB = 1048576L
 
 /**
  * Results of a single tasks execution.
@@ -65,26 +65,54 @@ class AutoCleanTask(
      */
     private val tasks = listOf(
         CleaningTask(
-            { settings.clearCache.flow.first() },
+            { settings.cleanCache.flow.first() },
             { publicCacheFinder.find() },
         ),
         CleaningTask(
-            { settings.clearUninstalledPackagesCache.flow.first() },
+            { settings.cleanLeftovers.flow.first() },
             { orphanedFileFinder.find() },
         ),
         CleaningTask(
-            { settings.clearTemp.flow.first() },
+            { settings.cleanThumbnails.flow.first() },
             { thumbnailFinder.find() },
         ),
         CleaningTask(
-            { settings.clearUselessApks.flow.first() },
+            { settings.cleanApks.flow.first() },
             { findUselessApks() },
         ),
         CleaningTask(
-            { settings.clearUselessObb.flow.first() },
+            { settings.cleanLeftovers.flow.first() },
             { findUselessObb() },
         )
     )
+
+    /**
+     * APK files on the external storage whose package is already installed at the same or a newer
+     * version: they only take space.
+     */
+    private fun findUselessApks(): List<File> {
+        val pm = context.packageManager
+        return android.os.Environment.getExternalStorageDirectory().walkTopDown()
+            .onEnter { !it.name.startsWith(".") && it.name != "Android" }
+            .filter { it.isFile && it.name.endsWith(".apk", ignoreCase = true) }
+            .filter { apk ->
+                val archive = pm.getPackageArchiveInfo(apk.absolutePath, 0) ?: return@filter false
+                val installed = try { pm.getPackageInfo(archive.packageName, 0) } catch (e: Exception) { null }
+                installed != null && installed.versionCode >= archive.versionCode
+            }
+            .toList()
+    }
+
+    /**
+     * Folders under Android/obb whose package is no longer installed.
+     */
+    private fun findUselessObb(): List<File> {
+        val pm = context.packageManager
+        val obbRoot = File(android.os.Environment.getExternalStorageDirectory(), "Android/obb")
+        return obbRoot.listFiles()?.filter { dir ->
+            dir.isDirectory && try { pm.getPackageInfo(dir.name, 0); false } catch (e: Exception) { true }
+        } ?: emptyList()
+    }
 
     /**
      * Executes the full tasks sequence and returns the freed space in bytes together with the notify flag.
@@ -151,7 +179,7 @@ class AutoCleanTask(
         val minSizeBytes = settings.cleanSize.flow.first<Int>() * BYTES_IN_MB
 
         if (Logger.isEnabled) Logger.log(TAG, LogLevel.DEBUG, "Clean size: ${cleanSize.formatSize()} " +
-                    "(min required: ${minSizeBytes.toLong().formatSize()})"
+                    "(min required: ${minSizeBytes.formatSize()})"
         )
 
         // A total exactly equal to the minimum still triggers a clean.
@@ -163,7 +191,8 @@ class AutoCleanTask(
      */
     private suspend fun clearViaRoot(files: List<FileItem>, installedApps: List<CachedApp>) = run {
         // Only files for which deleteFile reports success are counted.
-        val nonRootSize = files.filter { deleteFile(context, it.toFile()) }.sumOf { it.toFile().length() }
+        // Each length is read before its file is deleted.
+        val nonRootSize = files.sumOf { val size = it.toFile().length(); if (deleteFile(context, it.toFile())) size else 0L }
         if (RootShell.isRooted.not()) return@run nonRootSize
 
         // Only apps reported as cleared add to the freed size.

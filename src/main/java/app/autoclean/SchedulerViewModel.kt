@@ -25,7 +25,7 @@ import settings.ResourceHelper
 class SchedulerViewModel(
     private val commonHelpers: DatabaseHelper,
     private val storagePreferences: ActivityLauncher,
-    private val autoCleanManager: AutoCleanScheduler,
+    internal val autoCleanManager: AutoCleanScheduler,
     private val resourceProvider: ResourceHelper,
     private val permissionLookup: StoragePermissionChecker,
     val settings: SchedulerSettings,
