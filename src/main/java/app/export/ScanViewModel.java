@@ -106,8 +106,8 @@ public final class ScanViewModel extends ScopedViewModel {
     }
 
     /**
-     * Size sums every checked item, while the count is of groups with one or more checked items.
-     * Three checked in one group and one in another show 2 items and the size of all four.
+     * Size and count are of every checked item. Three checked in one group and one in another
+     * show 4 items and the size of all four.
      */
     public final void updateSummary() {
         ArrayList selected = collectSelectedItems();
@@ -150,8 +150,8 @@ public final class ScanViewModel extends ScopedViewModel {
                 }
             }
         }
-        Object[] formatArgs = {checkedGroups};
-        String countText = this.resourceProvider.getQuantityStringFormatted(R.plurals.number_of_items, checkedGroups, formatArgs);
+        Object[] formatArgs = {selectedCount};
+        String countText = this.resourceProvider.getQuantityStringFormatted(R.plurals.number_of_items, selectedCount, formatArgs);
         MutableState itemCountText = this.itemCountText;
         itemCountText.getClass();
         itemCountText.updateState(null, countText);
