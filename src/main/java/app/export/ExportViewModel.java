@@ -35,7 +35,7 @@ public final class ExportViewModel extends ScopedViewModel {
         this.progress = new ReadonlyState(this.progressState);
         // Progress collection is registered before the export job starts. The job handle is kept
         // so ActionContinuation variant 0 can cancel it.
-        collectAsFlow(fileCopyProgress.progress, new r_2(this, null, 17));
+        collectAsFlow(fileCopyProgress.getProgress(), new r_2(this, null, 17));
         this.exportJob = ScopedViewModel.launchWith(this, new BackgroundTask(this, null, 16));
     }
 }

@@ -12,7 +12,6 @@ import gb.CopyConfig;
 import i8.CopyCallback;
 import sd.ProgressProvider;
 import sd.ProgressUpdater;
-import sd.ProgressValues;
 import uf.Intrinsics;
 
 public final class FileCopyProgress implements ProgressUpdater, ProgressProvider {
@@ -24,7 +23,7 @@ public final class FileCopyProgress implements ProgressUpdater, ProgressProvider
     public final ContentResolver contentResolver;
 
     
-    public final CopyCallback copyCallback;
+    public final CopyCallback callback;
 
     
     public final CopyConfig copyConfig;
@@ -36,7 +35,7 @@ public final class FileCopyProgress implements ProgressUpdater, ProgressProvider
     public final SharedFlowAdapter progressFlow;
 
     
-    public ExportTaskProgress taskProgress;
+    public ExportTaskProgress state;
 
     
     public long totalBytes;
@@ -45,20 +44,20 @@ public final class FileCopyProgress implements ProgressUpdater, ProgressProvider
     public long copiedBytes;
 
     
-    public boolean active;
+    public volatile boolean finished;
 
     public FileCopyProgress(Context context, ContentResolver contentResolver, CopyCallback copyCallback, CopyConfig copyConfig) {
         Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         this.context = context;
         this.contentResolver = contentResolver;
-        this.copyCallback = copyCallback;
+        this.callback = copyCallback;
         this.copyConfig = copyConfig;
 
-        this.taskProgress = ExportTaskProgress.INITIAL;
+        this.state = ExportTaskProgress.EMPTY;
 
         // progressFlow wraps progressState, so every updateProgress result reaches getProgress
         // collectors.
-        this.progressState = StateFlows.create(ProgressValues.DEFAULT);
+        this.progressState = StateFlows.create(ExportTaskProgress.EMPTY);
         this.progressFlow = ViewHelpers.toSharedFlowAdapter(this.progressState);
     }
 
@@ -77,11 +76,10 @@ public final class FileCopyProgress implements ProgressUpdater, ProgressProvider
     }
 
     public final void addProgress(long bytes) {
-        // Percentage is truncated. For example, 250 of 1000 bytes gives 25. With totalBytes 0 the
-        // double division gives Infinity, which casts to Integer.MAX_VALUE, or NaN, which casts to
-        // 0.
+        // Percentage is truncated. For example, 250 of 1000 bytes gives 25. A total of 0 bytes
+        // counts as done.
         long copied = this.copiedBytes += bytes;
         // The Kotlin copy mask 15 keeps the first four fields, so only the percentage is replaced.
-        this.taskProgress = ExportTaskProgress.copy$default(this.taskProgress, null, 0L, null, null, (int) ((double) copied / this.totalBytes * 100.0), 15);
+        this.state = ExportTaskProgress.copy(this.state, null, 0L, null, null, this.totalBytes == 0L ? 100 : (int) ((double) copied / this.totalBytes * 100.0), 15);
     }
 }
