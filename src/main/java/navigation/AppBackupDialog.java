@@ -1,6 +1,6 @@
 package navigation;
 
-import backup.AppBackupViewModel;
+import app.backup.BackupViewModel;
 import app.coroutine.SwitchFunction;
 import common.DialogRecomposeLambda;
 import common.IndexedLambda;
@@ -68,11 +68,11 @@ public final class AppBackupDialog extends ComposeDialog {
                     ? h7.t_2.h0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) defaultViewModelProviderFactory$iv).getDefaultViewModelCreationExtras(), onCreate2)
                     : h7.t_2.h0(x5.a_2.b, onCreate2);
             composer.a0(1729797275);
-            androidx.lifecycle.ViewModel vm = s6.c_2.u(AppBackupViewModel.class, defaultViewModelProviderFactory$iv, dependenciesEntryPoint, creationExtras, composer);
+            androidx.lifecycle.ViewModel vm = s6.c_2.u(BackupViewModel.class, defaultViewModelProviderFactory$iv, dependenciesEntryPoint, creationExtras, composer);
             // Closes the two groups opened above. These calls must stay paired with the openings.
             composer.q(false);
             composer.q(false);
-            AppBackupViewModel selectedViewModel = (AppBackupViewModel) vm;
+            BackupViewModel selectedViewModel = (BackupViewModel) vm;
             // The sheet content receives the view model obtained above rather than this dialog.
             BottomSheets.ModalSheet(onDismissRequest, state, n1.h_2.d(-1707172569, new IndexedLambda(4, selectedViewModel), composer), composer, (dirty & 14) | 384);
         } else {

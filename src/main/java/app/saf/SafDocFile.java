@@ -47,7 +47,7 @@ public final class SafDocFile {
      * Any exception from createDocument is handled like a null result: both end in
      * IllegalArgumentException naming the type, the name and the parent uri.
      */
-    public final SafDocFile createFile2(String mimeType, String name) {
+    public final SafDocFile createFile(String mimeType, String name) {
         Uri createDocument;
         Uri uri = this.uri;
         ContentResolver contentResolver = this.resolver;
@@ -202,7 +202,7 @@ public final class SafDocFile {
      * Returns the first row's value as a string. It returns null for a null value, no rows, a null
      * cursor or any exception.
      */
-    public final String queryColumn(String column) {
+    public final String queryString(String column) {
         String result = null;
         try {
             Cursor query = this.resolver.query(this.uri, new String[]{column}, null, null, null);

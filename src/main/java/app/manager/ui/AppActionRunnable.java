@@ -5,7 +5,6 @@ import com.calrotix.gator.R;
 import app.autoclean.AutoCleanStepLambda;
 import app.autoclean.SchedulerViewModel;
 import app.backup.BackupViewModel;
-import app.backup.result.BackupResult;
 import app.base.Unit;
 import app.cache.clean.CacheCleanState;
 import app.cache.clean.CacheCleanViewModel;
@@ -23,7 +22,6 @@ import app.dispatch.ConnectionManager;
 import app.dispatch.Transaction;
 import app.duplicatefinder.ui.DuplicatesViewModel;
 import app.export.ScanViewModel;
-import app.flags.BooleanFlag;
 import app.functions.ZeroArgFunction;
 import app.holder.DatabaseHelper;
 import app.launching.ViewModelLauncher;
@@ -37,6 +35,7 @@ import navigation.DuplicatesScreen;
 import navigation.Exporter;
 import navigation.ListItemsDialog;
 import navigation.Permissions;
+import navigation.PlaceholderContent;
 import navigation.SettingsRoute;
 import settings.ResourceHelper;
 import storage.StorageVolumeInfo;
@@ -78,14 +77,14 @@ public final class AppActionRunnable extends FunctionReferenceBase implements Ze
       case 3: {
          BackupViewModel backupViewModel = (BackupViewModel)this.receiver;
          DatabaseHelper database = backupViewModel.database;
-         ((BooleanFlag)backupViewModel.backup.state).value = true;
+         backupViewModel.backup.copier.cancelled = true;
          Job job = backupViewModel.job;
          if(job != null) {
             job.cancel(null);
          }
 
          database.setResult(null, "app_backup_result");
-         database.popTo(BackupResult.INSTANCE);
+         database.popTo(PlaceholderContent.INSTANCE);
          return Unit.INSTANCE;
       }
       case 4:

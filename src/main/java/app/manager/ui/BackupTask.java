@@ -231,8 +231,8 @@ public final class BackupTask extends SuspendLambda implements Function2 {
               try {
                 dest = safDocFile2.createFile("application/x-zip", name);
               } catch (Exception e) {
-                // An app whose file cannot be created is skipped, and the status is left
-                // unchanged.
+                // An app whose file cannot be created is skipped, and the backup is partial.
+                result.status = BackupStatus.BACKUP_PARTIAL;
                 continue;
               }
               // Throws out of the whole task; later apps are not tried.
@@ -386,7 +386,7 @@ public final class BackupTask extends SuspendLambda implements Function2 {
                   long length = source.length();
                   String dPath = dest1.uri.getPath();
                   if (dPath == null) dPath = "";
-                  state.state = ExportTaskProgress.copy$default(progress, name2, length, parent, dPath, 0, 16);
+                  state.state = ExportTaskProgress.copy(progress, name2, length, parent, dPath, 0, 16);
                   SheetHelpers.updateProgress(state, state.state);
                 }
                 // Opened outside the try below, so a failure here ends the whole task instead of
