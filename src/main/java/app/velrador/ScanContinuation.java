@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
-import volumes.VolumeInfo;
+import storage.StorageVolume2;
 
 /**
  * Fields hold the local variables of collectCacheSizes, such as the iterator and counters, across
@@ -17,7 +17,7 @@ public final class ScanContinuation extends ContinuationImpl {
     public String path;
     public Collection entries;
     public Iterator iterator;
-    public VolumeInfo volume;
+    public StorageVolume2 volume;
     public int count;
     public int index;
     public int offset;
