@@ -69,7 +69,7 @@ public final class StorageContent extends Screen {
             // Closes the two groups opened above, in matching order.
             composer.q(false);
             composer.q(false);
-            StorageScreenKt.VolumeContentScreen((StorageVolumeViewModel) vm2, composer, 0);
+            StorageScreenKt.FileScanScreen((StorageVolumeViewModel) vm2, composer, 0);
         } else {
             composer.T();
         }

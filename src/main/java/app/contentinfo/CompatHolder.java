@@ -85,7 +85,7 @@ public final class CompatHolder {
      * 26 (needs usage access), else, or when that is refused, the size of each app's APK.
      */
     public static Object computeAppUsage(CompatHolder owner, Continuation continuation) {
-        Context context = (Context) owner.appScanner.context;
+        Context context = owner.appScanner.getContext();
         PackageManager pm = context.getPackageManager();
         StorageStatsManager stats = Build.VERSION.SDK_INT >= 26
                 ? (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE) : null;

@@ -121,7 +121,7 @@ public final class ActionContinuation extends FunctionReference implements Produ
                 ((ImagePagerViewModel) obj).persistFileItems();
                 return unit;
             case 7:
-                ((StorageVolumeViewModel) obj).resourceProvider.popBack();
+                ((StorageVolumeViewModel) obj).storageManager.popBack();
                 return unit;
             case 8: {
                 StorageVolumeViewModel storageVolumeViewModel = (StorageVolumeViewModel) obj;
@@ -135,7 +135,7 @@ public final class ActionContinuation extends FunctionReference implements Produ
             case 10: {
                 StoragePermissionViewModel storagePermissionViewModel = (StoragePermissionViewModel) obj;
                 MutableState mutableState = storagePermissionViewModel.permissionState;
-                ArrayList a10 = storagePermissionViewModel.storageManager.listVolumes();
+                ArrayList a10 = storagePermissionViewModel.storageManager.getVolumes();
                 mutableState.getClass();
                 // Replaces the permission state with a freshly listed set of volumes.
                 mutableState.updateState(null, a10);

@@ -6,20 +6,23 @@ import app.cleanup.StateFlows;
 import app.holder.DatabaseHelper;
 import app.ui3.ScopedViewModel;
 
+import navigation.StorageContent;
+
 import internal.Intrinsics;
 
 import permission.StoragePermissionChecker;
 
 import readonly.ReadonlyState;
 
+import storage.StorageVolume2;
 import storage.StorageVolumeProvider;
 
 public final class StoragePermissionViewModel extends ScopedViewModel {
     public final DatabaseHelper context;
     public final StorageVolumeProvider storageManager;
     public final StoragePermissionChecker permissionLookup;
-    public final MutableFlow _permissionState;
-    public final ReadonlyFlow permissionState;
+    public final MutableFlow permissionState;
+    public final ReadonlyFlow storageVolumes;
 
     public StoragePermissionViewModel(DatabaseHelper context,
             StorageVolumeProvider storageManager,
@@ -33,10 +36,15 @@ public final class StoragePermissionViewModel extends ScopedViewModel {
         this.storageManager = storageManager;
         this.permissionLookup = permissionLookup;
 
-        this._permissionState = StateFlows.createState(ReadonlyState.initial);
-        this.permissionState = new ReadonlyFlow(this._permissionState);
+        this.permissionState = StateFlows.createState(ReadonlyState.initial);
+        this.storageVolumes = new ReadonlyFlow(this.permissionState);
         // Volumes are read synchronously in the constructor and copied into the state, which
         // starts from ReadonlyState.initial.
-        this._permissionState.copy(null, storageManager.getVolumes());
+        this.permissionState.copy(null, storageManager.getVolumes());
+    }
+
+    /** Opens the volume's content screen, which scans it. */
+    public final void onItemClick(StorageVolume2 volume) {
+        this.context.navigate(new StorageContent(volume));
     }
 }

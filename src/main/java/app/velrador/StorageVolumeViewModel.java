@@ -8,6 +8,15 @@ import app.coroutines.BackgroundTask;
 import app.holder.DatabaseHelper;
 import app.ui3.ScopedViewModel;
 
+import app.cleaner.rules.FileType;
+
+import jd.CacheCategory;
+import jd.CacheGroup;
+
+import navigation.FileItemList;
+import navigation.Gallery;
+import navigation.PlaceholderContent;
+
 import internal.Intrinsics;
 
 import readonly.ReadonlyState;
@@ -21,14 +30,14 @@ import storage.StorageVolume2;
  * observers.
  */
 public final class StorageVolumeViewModel extends ScopedViewModel {
-    public final StorageVolume2 storageVolume;
+    public final StorageVolume2 volume;
     public final CompatHolder storageHelper;
     public final DatabaseHelper storageManager;
     public final ResourceHelper resourceProvider;
     public final MutableFlow _volumeState;
-    public final ReadonlyFlow volumeState;
+    public final ReadonlyFlow scanResults;
     public final MutableFlow _loadingState;
-    public final ReadonlyFlow loadingState;
+    public final ReadonlyFlow isLoading;
 
     public StorageVolumeViewModel(StorageVolume2 storageVolume,
                                     CompatHolder storageHelper,
@@ -40,20 +49,38 @@ public final class StorageVolumeViewModel extends ScopedViewModel {
         Intrinsics.checkNotNullParameter(storageVolume, "storageVolume");
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
 
-        this.storageVolume = storageVolume;
+        this.volume = storageVolume;
         this.storageHelper = storageHelper;
         this.storageManager = storageManager;
         this.resourceProvider = resourceProvider;
 
         // Volume state starts at ReadonlyState.initial and loading starts at false.
         this._volumeState = StateFlows.createState(ReadonlyState.initial);
-        this.volumeState = new ReadonlyFlow(this._volumeState);
+        this.scanResults = new ReadonlyFlow(this._volumeState);
 
         this._loadingState = StateFlows.createState(Boolean.FALSE);
-        this.loadingState = new ReadonlyFlow(this._loadingState);
+        this.isLoading = new ReadonlyFlow(this._loadingState);
 
         // The background task is launched last, after every field and flow is assigned. Moving it
         // earlier could let the task read unset fields.
         ScopedViewModel.launchWith(this, new BackgroundTask(this, null, 23));
+    }
+
+    /**
+     * Opens a category: images and videos in the gallery, other files as a list, and the apps'
+     * group (which has no files) in the app manager.
+     */
+    public final void onItemClick(CacheGroup group) {
+        CacheCategory category = group.category;
+        if (group.files == null) {
+            this.storageManager.navigate(PlaceholderContent.INSTANCE);
+            return;
+        }
+        String title = this.resourceProvider.getString(category.titleRes);
+        if (category.fileType == FileType.IMAGE || category.fileType == FileType.VIDEO) {
+            this.storageManager.navigate(new Gallery(group.files, title));
+        } else {
+            this.storageManager.navigate(new FileItemList(group.files, title));
+        }
     }
 }
