@@ -88,7 +88,7 @@ public final class DashboardCardConfig {
      * visibility. Id, icon, title, description, primary visibility and the secondary icon, text
      * and click always come from the source. A mask of 0x3F470 yields a copy equal to source.
      */
-    public static DashboardCardConfig copy(final DashboardCardConfig source, final int primaryIcon, final String primaryText, final Function0 primaryClick, final boolean secondaryVisible, final String scanTop, final String scanBottom, final boolean scanProgressVisible, final String scanProgressText, final Integer scanProgressValue, final boolean scanVisible, final int mask) {
+    public static DashboardCardConfig copy$default(final DashboardCardConfig source, final int primaryIcon, final String primaryText, final Function0 primaryClick, final boolean secondaryVisible, final String scanTop, final String scanBottom, final boolean scanProgressVisible, final String scanProgressText, final Integer scanProgressValue, final boolean scanVisible, final int mask) {
         final int id = source.id;
         final int icon = source.icon;
         final int title = source.title;
