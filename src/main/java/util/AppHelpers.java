@@ -1,0 +1,25 @@
+package util;
+
+import android.content.Context;
+
+import app.files.FileUtilsKt;
+
+import java.io.File;
+
+/**
+ * File actions that need the app's context.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** Deletes a file, or a folder with everything in it; true when it is gone. */
+    public static boolean deleteFile(Context context, File file) {
+        if (file.isDirectory()) {
+            FileUtilsKt.deleteRecursively(file);
+        } else {
+            file.delete();
+        }
+        return !file.exists();
+    }
+}
