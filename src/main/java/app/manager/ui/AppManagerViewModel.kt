@@ -1,7 +1,7 @@
 package app.manager.ui
 
 import actions.ActionItem
-import apps.AppInfo
+import app.scan.AppInfo
 import app.scan.Archive
 import app.scan.InstallState
 import app.scan.InstalledApp

@@ -1,6 +1,6 @@
 package app.manager.ui
 
-import apps.AppInfo
+import app.scan.AppInfo
 import app.scan.InstallState
 import data.PackageStore
 
