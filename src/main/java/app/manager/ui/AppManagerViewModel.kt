@@ -100,7 +100,7 @@ class AppManagerViewModel(
      */
     fun onActionClicked(action: ActionItem) {
         val selectedApps = packages.value.filter { it.isChecked }
-        when (action.label) {
+        when (action.key) {
             CallBackActions.DELETE_LABEL -> deleteFiles(selectedApps)
             CallBackActions.UNINSTALL_LABEL -> uninstallPackages(selectedApps)
             CallBackActions.BACKUP_LABEL -> activityLauncher.launchForResult("OpenDocumentTree", null) { uri ->
@@ -165,9 +165,9 @@ class AppManagerViewModel(
         }
     }
     private fun uninstallPackages(selectedApps: List<AppInfo>) {
-        val selectedApp = selectedApps.firstOrNull()
-        // Only the first selected app decides the path. If it is a system app, root is required
-        // for the whole batch. If it is an Archive, nothing is uninstalled.
+        val selectedApp = selectedApps.firstOrNull { it is InstalledApp && it.isSystemApp } ?: selectedApps.firstOrNull()
+        // Any system app in the selection makes root required for the whole batch. If the first
+        // is an Archive and none is a system app, nothing is uninstalled.
         if (selectedApp is InstalledApp && selectedApp.isSystemApp) {
             if (rootShell.isDeviceRooted() && isRootGranted()) navigator.showDialog(
                 BottomSheetDialog(
@@ -203,6 +203,51 @@ class AppManagerViewModel(
             }
         }
     }
+    /** A tap checks or unchecks the app while selecting, and otherwise opens its details. */
+    fun onItemClick(pkg: AppInfo) {
+        if (selectionMode.value == SelectionMode.SELECTION) toggleChecked(pkg) else openPackageDetails(pkg)
+    }
+
+    /** A long press starts the selection with this app, or toggles it while selecting. */
+    fun onItemLongClick(pkg: AppInfo) {
+        if (selectionMode.value == SelectionMode.SELECTION) toggleChecked(pkg) else startSelection(pkg)
+    }
+
+    fun onBackPressed() = onExit()
+
+    fun onPullToRefresh() {
+        launchInScope { refreshPackages() }
+    }
+
+    /** A new tab ends the selection made on the previous one. */
+    fun onPageChanged(page: Int) {
+        if (page != selectedIndex && selectionMode.value == SelectionMode.SELECTION) clearSelection()
+        selectedIndex = page
+    }
+
+    /** The tab's action on its checked entries: uninstall for apps, delete for APK files. */
+    fun onClickActionButton(type: InstallState) {
+        val checked = groupedPackages.value[type].orEmpty().filter { it.isChecked }
+        if (type == InstallState.APK) deleteFiles(checked) else uninstallPackages(checked)
+        clearSelection()
+    }
+
+    private fun toggleChecked(pkg: AppInfo) {
+        packages.update { list ->
+            list.map {
+                when {
+                    it.id != pkg.id -> it
+                    it is InstalledApp -> it.copy(isChecked = !it.isChecked)
+                    it is Archive -> it.copy(isChecked = !it.isChecked)
+                    else -> it
+                }
+            }
+        }
+        // The selection ends when its last entry is unchecked.
+        if (packages.value.none { it.isChecked }) selectionMode.value = SelectionMode.DEFAULT
+        regroupPackages()
+    }
+
     /**
      * Shared by uninstall and delete. It resets the selection state and reloads the list, because
      * the installed set has changed.
