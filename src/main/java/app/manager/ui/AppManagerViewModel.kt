@@ -261,8 +261,7 @@ class AppManagerViewModel(
         }
     }
     /**
-     * These must match the labels given to the ActionItems above, since onActionClicked dispatches
-     * on them.
+     * These are the keys given to the ActionItems above, on which onActionClicked dispatches.
      */
     private object CallBackActions {
         const val UNINSTALL_LABEL = "uninstall"
