@@ -32,14 +32,6 @@ private const val TAG = "AutoCleanTask"
 private const val BYTES_IN_MB = 1048576L
 
 /**
- * Results of a single tasks execution.
- */
-data class AutoCleanResult(
-    val freedSpace: Long,
-    val shouldNotify: Boolean,
-)
-
-/**
  * One optional cleaning step: a setting that gates it and a finder that lists the files it would
  * remove.
  */
