@@ -8,11 +8,10 @@ import app.analytics.Analytics;
 import app.cleaner.rules.FileItem;
 import app.cleaner.rules.FileType;
 import app.files.FileUtilsKt;
-import app.format.BundleUtils;
+import files.FileItemKt;
 import app.holder.Navigator;
 import app.manager.ui.ParallelJobs;
 import app.manager.ui.ResultHandler;
-import app.provider.FileUriProvider;
 import app.selection.ListMode;
 import app.ui.ToolbarMenuItem;
 import app.ui3.ScopedViewModel;
@@ -28,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.ImagePager;
 import navigation.ShareFileRoute;
 import settings.ResourceHelper;
+import utils.SizeFormatter;
 import v4.Exporter;
 
 import java.io.File;
@@ -111,7 +111,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
     public final void onFileClicked(FileItem fileItem) {
         Intrinsics.checkNotNullParameter(fileItem, "fileItem");
         if (isDefaultMode()) {
-            if (fileItem.type == FileType.IMAGE) {
+            if (fileItem.fileType == FileType.IMAGE) {
                 // The observer is registered before navigating, so the list that comes back from
                 // the pager is not missed.
                 this.navigator.observeResult("image_pager_file_items", new ResultHandler(this, 2));
@@ -119,7 +119,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
                 this.navigator.navigate(new ImagePager(((List) this.fileItems.getValue()).indexOf(fileItem), (List) this.fileItems.getValue()));
                 return;
             }
-            this.fileActions.openFile(FileUtilsKt.toFile(fileItem));
+            this.fileActions.openFile(FileItemKt.toFile(fileItem));
             return;
         }
         d1_2 mutableState = this.fileItems;
@@ -128,7 +128,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         for (FileItem fileItem2 : iterable) {
             // Matching is by path, so every entry that shares that path toggles together.
             if (Intrinsics.areEqual(fileItem2.path, fileItem.path)) {
-                fileItem2 = FileItem.copy(fileItem2, null, !fileItem2.isSelected, 63);
+                fileItem2 = FileItem.copy(fileItem2, null, !fileItem2.checked, 63);
             }
             arrayList.add(fileItem2);
         }
@@ -149,7 +149,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
                 setMode(ListMode.DEFAULT);
                 updateUiState();
                 return;
-            } else if (((FileItem) it.next()).isSelected) {
+            } else if (((FileItem) it.next()).checked) {
                 updateUiState();
                 return;
             }
@@ -167,11 +167,11 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         if (ordinal != 0) {
             Exporter exporter = this.fileActions;
             if (ordinal == 1) {
-                exporter.shareFile(FileUtilsKt.toFile(fileItem));
+                exporter.shareFile(FileItemKt.toFile(fileItem));
             } else if (ordinal == 2) {
                 this.navigator.navigate(new ShareFileRoute(fileItem));
             } else if (ordinal == 3) {
-                File file = FileUtilsKt.toFile(fileItem);
+                File file = FileItemKt.toFile(fileItem);
                 BooleanActionHandler handler = new BooleanActionHandler(this, 0);
                 exporter.getClass();
                 // BooleanActionHandler kind 0 receives the result of this single-file delete.
@@ -222,8 +222,8 @@ public final class FilePreviewViewModel extends ScopedViewModel {
                 ArrayList<File> files = new ArrayList<>();
                 for (FileItem fileItem : iterable) {
                     File file;
-                    if (fileItem.isSelected) {
-                        file = FileUtilsKt.toFile(fileItem);
+                    if (fileItem.checked) {
+                        file = FileItemKt.toFile(fileItem);
                     } else {
                         file = null;
                     }
@@ -252,8 +252,8 @@ public final class FilePreviewViewModel extends ScopedViewModel {
                 ArrayList<File> files = new ArrayList<>();
                 for (FileItem fileItem : iterable) {
                     File file;
-                    if (fileItem.isSelected) {
-                        file = FileUtilsKt.toFile(fileItem);
+                    if (fileItem.checked) {
+                        file = FileItemKt.toFile(fileItem);
                     } else {
                         file = null;
                     }
@@ -277,7 +277,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
                     while (index < size) {
                         File file = files.get(index);
                         index++;
-                        Uri uri = FileUriProvider.getUri(context, file);
+                        Uri uri = FileUtilsKt.getFileUri(context, file);
                         // Files without a content Uri are left out; if none remain, nothing is
                         // shared.
                         if (uri != null) {
@@ -349,7 +349,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         // no parent go under "", and LinkedHashMap keeps first-seen order.
         for (Object next : iterable) {
             String str = null;
-            File parentFile = FileUtilsKt.toFile((FileItem) next).getParentFile();
+            File parentFile = FileItemKt.toFile((FileItem) next).getParentFile();
             if (parentFile != null) {
                 str = parentFile.getName();
             }
@@ -370,7 +370,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         int selectedCount = 0;
         if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
             for (FileItem fileItem : iterable2) {
-                if (fileItem.isSelected && ++selectedCount < 0) {
+                if (fileItem.checked && ++selectedCount < 0) {
                     h7.t_2.e0();
                     throw null;
                 }
@@ -388,7 +388,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         boolean anySelected = false;
         if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
             for (FileItem fileItem2 : iterable3) {
-                if (fileItem2.isSelected) {
+                if (fileItem2.checked) {
                     anySelected = true;
                     break;
                 }
@@ -398,7 +398,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         int shareCount = 0;
         if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
             for (FileItem fileItem3 : iterable4) {
-                if (fileItem3.isSelected && ++shareCount < 0) {
+                if (fileItem3.checked && ++shareCount < 0) {
                     h7.t_2.e0();
                     throw null;
                 }
@@ -414,7 +414,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         boolean anyUnselected = false;
         if (!(iterable5 instanceof Collection) || !((Collection) iterable5).isEmpty()) {
             for (FileItem fileItem4 : iterable5) {
-                if (!fileItem4.isSelected) {
+                if (!fileItem4.checked) {
                     anyUnselected = true;
                     break;
                 }
@@ -428,7 +428,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         boolean allSelected = true;
         if (!(iterable6 instanceof Collection) || !((Collection) iterable6).isEmpty()) {
             for (FileItem fileItem5 : iterable6) {
-                if (!fileItem5.isSelected) {
+                if (!fileItem5.checked) {
                     allSelected = false;
                     break;
                 }
@@ -443,7 +443,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         Iterable iterable7 = (Iterable) mutableState.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object next2 : iterable7) {
-            if (((FileItem) next2).isSelected) {
+            if (((FileItem) next2).checked) {
                 arrayList.add(next2);
             }
         }
@@ -455,13 +455,13 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         // the total count and the size of only the selected files. For example, files of 1, 2 and
         // 4 bytes with the 4-byte one selected give 7 and 4.
         if (defaultMode) {
-            String info = this.resourceProvider.getQuantityString(R.plurals.number_of_items, arrayList.size(), Integer.valueOf(arrayList.size()));
+            String info = this.resourceProvider.getQuantityStringFormatted(R.plurals.number_of_items, arrayList.size(), Integer.valueOf(arrayList.size()));
             infoState.getClass();
             infoState.k(null, info);
             for (FileItem fileItem6 : (Iterable<FileItem>) mutableState.getValue()) {
                 totalSize += fileItem6.size;
             }
-            String sizeLabel = BundleUtils.formatSize(totalSize);
+            String sizeLabel = SizeFormatter.formatSize(totalSize);
             sizeState.getClass();
             sizeState.k(null, sizeLabel);
             return;
@@ -476,7 +476,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
             index++;
             totalSize += ((FileItem) selectedItem).size;
         }
-        String sizeLabel = BundleUtils.formatSize(totalSize);
+        String sizeLabel = SizeFormatter.formatSize(totalSize);
         sizeState.getClass();
         sizeState.k(null, sizeLabel);
     }
