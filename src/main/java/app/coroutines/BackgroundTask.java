@@ -133,9 +133,17 @@ public final class BackgroundTask extends SuspendLambda implements BinaryFunctio
     }
 
     /**
-     * The card keeps the groups for its View button, shows what was found and offers a new scan.
+     * The card keeps the groups for its View button, shows what was found and offers a new scan;
+     * after a Cancel it returns to its idle state.
      */
     private static void showExportScan(ExporterCard card, List groups) {
+        if (card.permissionLookupHolder.isGranted) {
+            // Cancelled: the card goes back to its idle state and keeps no result.
+            if (card.configHolder.findConfig(card.cardId) != null) {
+                card.configHolder.updateConfig(card.buildCard());
+            }
+            return;
+        }
         ExporterCard.scanningState.setValue(groups);
         int count = 0;
         long size = 0L;

@@ -1,10 +1,7 @@
 package app.coroutines
 
-import actions.EventPoster
-import actions.PermissionHolder
 import actions.ScanCardController
 import actions.ScanStarter
-import actions.UsageAccessCheck
 import adapters.ProviderAdapter
 import android.app.Activity
 import android.app.AppOpsManager
@@ -77,17 +74,17 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 			26     -> target as Bounds
 			25     -> ProviderAdapter(1, (target as Provider))
 			24     -> RecordDao((target as AppDatabase_Impl))
-			23     -> (target as EventPoster)
+			23     -> (target as app.cleaner.card.ToolCard)
 			              .run {
 				              eventBus.post(SecondaryActionEvent)
 				              Unit
 			              }
-			22     -> (target as EventPoster)
+			22     -> (target as app.cleaner.card.ToolCard)
 			              .run {
 				              eventBus.post(PrimaryActionEvent)
 				              Unit
 			              }
-			21     -> (target as PermissionHolder)
+			21     -> (target as app.cleaner.card.ExporterCard)
 			              .run {
 				              permissionLookupHolder.isGranted = true
 				              Unit
@@ -113,7 +110,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 					              startScan()
 				              Unit
 			              }
-			18     -> (target as UsageAccessCheck)
+			18     -> (target as app.cleaner.card.AppManagerCard)
 			              .run {
 				              val packageManager = context.packageManager
 				              val applicationInfo = packageManager.getApplicationInfo(context.packageName, 0)

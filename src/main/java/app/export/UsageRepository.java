@@ -21,6 +21,10 @@ import kotlin.coroutines.Continuation;
  * card, grouped by category. Hidden folders and the apps' own Android folder are not entered.
  */
 public final class UsageRepository {
+    /**
+     * Set by the card's Cancel (SwitchTask 21) to stop a running scan; the next load clears it.
+     */
+    public volatile boolean isGranted;
 
     public UsageRepository() {
     }
@@ -35,6 +39,7 @@ public final class UsageRepository {
         for (int i = 0; i < found.length; i++) {
             found[i] = new ArrayList();
         }
+        this.isGranted = false;
         collect(Environment.getExternalStorageDirectory(), found);
         ArrayList<MediaGroup> groups = new ArrayList<>();
         for (MediaCategory category : MediaCategory.values()) {
@@ -51,12 +56,15 @@ public final class UsageRepository {
         return groups;
     }
 
-    private static void collect(File dir, List[] found) {
+    private void collect(File dir, List[] found) {
         File[] children = dir.listFiles();
         if (children == null) {
             return;
         }
         for (File child : children) {
+            if (this.isGranted) {
+                return;
+            }
             String name = child.getName();
             if (name.startsWith(".")) {
                 continue;
