@@ -23,12 +23,12 @@ import settings.ResourceHelper
  * loadItems and published through items.
  */
 class SchedulerViewModel(
-    private val commonHelpers: DatabaseHelper,
+    @JvmField val context: DatabaseHelper,
     private val storagePreferences: ActivityLauncher,
     internal val autoCleanManager: AutoCleanScheduler,
     private val resourceProvider: ResourceHelper,
     private val permissionLookup: StoragePermissionChecker,
-    val settings: SchedulerSettings,
+    @JvmField val settings: SchedulerSettings,
 ) : ScopedViewModel() {
 
     /**

@@ -110,8 +110,8 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          scheduler.getClass();
          String key = entry.key;
          int number = value.number;
-         // The value is passed first and the key second.
-         scheduler.settings.prefs.setInt(number, key);
+         // Written through the settings' key map, as savePreference writes its switches.
+         scheduler.settings.taskGroup.put(key, Integer.valueOf(number));
          // The follow-up step is launched only after the new value has been written.
          ViewModelLauncher.launchInScope(scheduler, new AutoCleanStepLambda(scheduler, null, 3));
          return Unit.INSTANCE;
