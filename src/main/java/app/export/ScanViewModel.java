@@ -35,8 +35,8 @@ public final class ScanViewModel extends ScopedViewModel {
     public final ResourceHelper resourceProvider;
     public final StorageVolumeProvider storageManager;
     public final EventBus eventBus;
-    public final DatabaseHelper databaseHelper;
-    public final ActivityLauncher activityLauncher;
+    public final DatabaseHelper savedStateHandle;
+    public final ActivityLauncher fileRepository;
     public final MutableState scanResults;
     public final MutableState itemCountText;
     public final MutableState sizeText;
@@ -51,8 +51,8 @@ public final class ScanViewModel extends ScopedViewModel {
         this.resourceProvider = resourceProvider;
         this.storageManager = storageVolumeProvider;
         this.eventBus = eventBus;
-        this.databaseHelper = fVar;
-        this.activityLauncher = activityLauncher2;
+        this.savedStateHandle = fVar;
+        this.fileRepository = activityLauncher2;
         this.scanResults = StateFlows.create(list);
         this.itemCountText = StateFlows.create("");
         this.sizeText = StateFlows.create("");

@@ -29,7 +29,7 @@ import app.functions.UnaryFunction;
 import app.io.FileUtils;
 import app.lambdas.ResultLambda;
 import app.launching.ViewModelLauncher;
-import app.model.ItemsRequest;
+import media.MediaGroup;
 import app.model.ListAction;
 import app.runtime.FunctionReferenceBase;
 import app.runtime.Intrinsics;
@@ -133,7 +133,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          return ((UnaryFunction)this.receiver).apply((AccessibilityNodeInfo)first);
       case 8: {
          ListAction listAction = (ListAction)first;
-         ItemsRequest request = (ItemsRequest)second;
+         MediaGroup request = (MediaGroup)second;
          Intrinsics.checkNotNullParameter(listAction, "p0");
          Intrinsics.checkNotNullParameter(request, "p1");
          ScanViewModel scanViewModel = (ScanViewModel)this.receiver;

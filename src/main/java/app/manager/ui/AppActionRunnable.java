@@ -38,7 +38,7 @@ import navigation.Permissions;
 import navigation.PlaceholderContent;
 import navigation.SettingsRoute;
 import settings.ResourceHelper;
-import storage.StorageVolumeInfo;
+import storage.StorageVolume2;
 import storage.StorageVolumeProvider;
 
 import java.util.ArrayList;
@@ -245,7 +245,7 @@ public final class AppActionRunnable extends FunctionReferenceBase implements Ze
          while(index < size) {
             Object candidate = volumes.get(index);
             ++index;
-            StorageVolumeInfo volume = (StorageVolumeInfo)candidate;
+            StorageVolume2 volume = (StorageVolume2)candidate;
             // A volume counts as removable only if it is removable, mounted and has non-null
             // metrics.
             if(volume.isRemovable && volume.isMounted && volume.metrics != null) {
@@ -268,9 +268,9 @@ public final class AppActionRunnable extends FunctionReferenceBase implements Ze
 
                found = allVolumes.get(position);
                ++position;
-            } while(!((StorageVolumeInfo)found).isPrimary);
+            } while(!((StorageVolume2)found).isPrimary);
 
-            StorageVolumeInfo primary = (StorageVolumeInfo)found;
+            StorageVolume2 primary = (StorageVolume2)found;
             // A writable primary volume opens the folder picker. A missing or read-only primary
             // leads to the permissions screen instead.
             if(primary != null && primary.isWritable) {
