@@ -14,13 +14,16 @@ import collections.CollectionSizes;
 import collections.EmptyItems;
 import collections.ListAdditions;
 import events.EventBus;
-import format.BundleUtils;
 import libversion.ActivityLauncher;
+import media.MediaCategory;
 import media.MediaGroup;
+import navigation.FileItemList;
+import navigation.Gallery;
 import runtime.Intrinsics;
 import settings.ResourceHelper;
 import storage.StorageVolumeProvider;
 import app.ui3.ScopedViewModel;
+import utils.SizeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -155,7 +158,7 @@ public final class ScanViewModel extends ScopedViewModel {
         MutableState itemCountText = this.itemCountText;
         itemCountText.getClass();
         itemCountText.updateState(null, countText);
-        String formattedSize = BundleUtils.formatSize(totalSize);
+        String formattedSize = SizeFormatter.formatSize(totalSize);
         MutableState sizeText = this.sizeText;
         sizeText.getClass();
         sizeText.updateState(null, formattedSize);
@@ -164,5 +167,16 @@ public final class ScanViewModel extends ScopedViewModel {
         MutableState canExport = this.canExport;
         canExport.getClass();
         canExport.updateState(null, exportEnabled);
+    }
+
+    /** Opens a group's files: images and videos in the gallery, the others as a list. */
+    public final void onItemClick(MediaGroup group) {
+        List items = group.items == null ? new ArrayList() : group.items;
+        String title = this.resourceProvider.getString(group.info.titleRes);
+        if (group.type == MediaCategory.IMAGES || group.type == MediaCategory.VIDEOS) {
+            this.savedStateHandle.navigate(new Gallery(items, title));
+        } else {
+            this.savedStateHandle.navigate(new FileItemList(items, title));
+        }
     }
 }
