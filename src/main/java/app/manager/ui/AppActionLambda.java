@@ -19,14 +19,14 @@ import app.cleanup.MutableState;
 import app.coroutine.SwitchFunction;
 import app.errors.IllegalEnumException;
 import app.export.ScanViewModel;
-import app.exporter.Exporter;
 import app.filepreview.FileMenuItem;
 import app.filepreview.FilePreviewViewModel;
 import app.filepreview.ImagePagerViewModel;
 import app.filepreview.PreviewAction;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import app.io.FileUtils;
+import files.FileItemKt;
+import v4.Exporter;
 import app.lambdas.ResultLambda;
 import app.launching.ViewModelLauncher;
 import media.MediaGroup;
@@ -220,25 +220,25 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          Intrinsics.checkNotNullParameter(previewAction, "p0");
          Intrinsics.checkNotNullParameter(file, "p1");
          ImagePagerViewModel pager = (ImagePagerViewModel)this.receiver;
-         Exporter exporter = pager.router;
+         Exporter exporter = pager.exporter;
          // Dispatches on the ordinal, so reordering the PreviewAction constants changes the
          // action. Ordinals above 2 throw IllegalEnumException.
          switch(previewAction.ordinal()) {
          case 0:
-            File target = FileUtils.toFile(file);
-            exporter.showProperties(target);
+            File target = FileItemKt.toFile(file);
+            exporter.shareFile(target);
             break;
          case 1:
             ShareFileRoute route = new ShareFileRoute(file);
-            pager.savedState.navigate(route);
+            pager.store.navigate(route);
             break;
          case 2:
-            File exported = FileUtils.toFile(file);
+            File exported = FileItemKt.toFile(file);
             SwitchFunction callback = new SwitchFunction(29, pager);
             exporter.getClass();
-            // The single file is exported as a one-element list. The callback is bound to the
+            // The single file is deleted as a one-element list. The callback is bound to the
             // pager.
-            exporter.exportFiles(ComposeScreens.asList(exported), callback);
+            exporter.deleteFiles(ComposeScreens.asList(exported), callback);
             break;
          default:
             throw new IllegalEnumException();
