@@ -46,7 +46,7 @@ import app.export.FileCopyProgress
 import app.export.ScanViewModel
 import app.fetch.ItemFetcher
 import app.filepreview.ImagePagerViewModel
-import app.files.FileItems
+import files.FileItemKt
 import app.functions.UnaryFunction
 import app.io.StreamHelper
 import app.lambdas.SuspendBlock
@@ -431,14 +431,14 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
           val existing = ArrayList<Any?>()
 
           for (item in items) {
-            if (FileItems.toFile(item as FileItem).exists()) existing.add(item)
+            if (FileItemKt.toFile(item as FileItem).exists()) existing.add(item)
           }
 
           // When no file remains, persistFileItems is called instead of publishing an empty list.
           if (existing.isEmpty()) {
             viewModel.persistFileItems()
           } else {
-            viewModel.fileItemsFlow.setState(null, existing)
+            viewModel.fileItemsFlow.value = existing
           }
         }
         Unit

@@ -21,7 +21,7 @@ public final class ImagePagerViewModel extends ScopedViewModel {
 
     public final Exporter exporter;
 
-    public final MutableStateFlow fileItemsState;
+    public final MutableStateFlow fileItemsFlow;
 
     public final ReadonlyStateFlow fileItems;
 
@@ -29,17 +29,17 @@ public final class ImagePagerViewModel extends ScopedViewModel {
         Intrinsics.checkNotNullParameter(fileItems, "fileItems");
         this.store = databaseHelper;
         this.exporter = exporter;
-        // Sorting happens only here, at construction. Values set later on fileItemsState are not
+        // Sorting happens only here, at construction. Values set later on fileItemsFlow are not
         // re-sorted by this class.
-        this.fileItemsState = StateFlowKt.MutableStateFlow(CollectionsKt.sortedWith(fileItems, new FileItemComparator()));
-        this.fileItems = new ReadonlyStateFlow(this.fileItemsState);
+        this.fileItemsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.sortedWith(fileItems, new FileItemComparator()));
+        this.fileItems = new ReadonlyStateFlow(this.fileItemsFlow);
     }
 
     /**
      * Stores the current list under "image_pager_file_items" and then calls save, in that order.
      */
     public final void persistFileItems() {
-        Object value = this.fileItemsState.getValue();
+        Object value = this.fileItemsFlow.getValue();
         DatabaseHelper op = this.store;
         op.putValue(value, "image_pager_file_items");
         op.save();
