@@ -22,10 +22,10 @@ public final class PlaceholderContent extends Screen {
     public final void Content(int changed, f1.s_2 composer) {
         composer.b0(209105145);
         int skipFlag = changed & 1;
-        // Placeholder is drawn only when Q returns true. Otherwise T() is called and nothing new
+        // The app manager is drawn only when Q returns true. Otherwise T() is called and nothing new
         // is emitted.
         if (composer.Q(skipFlag, skipFlag != 0)) {
-            AppManagerComposables.Placeholder(null, composer, 0);
+            AppManagerComposables.AppManagerRoute(null, composer, 0);
         } else {
             composer.T();
         }
