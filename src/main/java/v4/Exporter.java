@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import app.files.FileUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import navigation.AppBackupDialog;
 import app.holder.DatabaseHelper;
 import app.manager.ui.BackupTask;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -59,6 +63,19 @@ public final class Exporter {
      */
     public final void deleteFiles(List files, Function1 callback) {
         BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackupTask(files, callback, this, null, 5));
+    }
+
+    /** Deletes the files like deleteFiles, then runs onDone. */
+    public final void delete(List files, Function0 onDone) {
+        deleteFiles(files, done -> {
+            onDone.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Shows the backup sheet, which copies the apps' APK files into the picked folder. */
+    public final void backup(Uri directoryUri, List apps) {
+        this.databaseHelper.showDialog(new AppBackupDialog(new ArrayList(apps), directoryUri));
     }
 
     private void start(Intent intent) {
