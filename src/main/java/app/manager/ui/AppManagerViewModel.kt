@@ -84,7 +84,7 @@ class AppManagerViewModel(
     }
 
 
-    private suspend fun refreshPackages() {
+    internal suspend fun refreshPackages() {
         val result = packageRepository.loadPackages()
         // Runs after the load finishes and before the result is checked, so a failed load still
         // clears ready but leaves the old list.
@@ -260,6 +260,12 @@ class AppManagerViewModel(
             refreshPackages()
         }
     }
+    companion object {
+        /** Reloads the packages in the view model's scope. */
+        @JvmStatic
+        fun refresh(viewModel: AppManagerViewModel) = viewModel.onPullToRefresh()
+    }
+
     /**
      * These are the keys given to the ActionItems above, on which onActionClicked dispatches.
      */
