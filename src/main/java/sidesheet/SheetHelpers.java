@@ -5,6 +5,7 @@ import app.export.FileCopyProgress;
 import backup.BackupContext;
 import progress.ByteProgress;
 import progress.ProgressState;
+import progress.TaskState;
 
 /**
  * Puts a running copy's progress where its sheet reads it.
@@ -13,9 +14,9 @@ public final class SheetHelpers {
     private SheetHelpers() {
     }
 
-    /** The export sheet reads the file copy's progress state. */
+    /** The export sheet reads the file copy's progress state, the file's progress as its data. */
     public static void updateProgress(FileCopyProgress copy, ExportTaskProgress progress) {
-        copy.progressState.setValue(progress);
+        copy.progressState.setValue(new TaskState(progress, null));
     }
 
     /** The backup sheet reads the backup's progress state. */

@@ -10,6 +10,7 @@ import app.ui.support.ViewHelpers;
 import g5.SharedFlowAdapter;
 import gb.CopyConfig;
 import i8.CopyCallback;
+import progress.TaskState;
 import sd.ProgressProvider;
 import sd.ProgressUpdater;
 import uf.Intrinsics;
@@ -57,7 +58,7 @@ public final class FileCopyProgress implements ProgressUpdater, ProgressProvider
 
         // progressFlow wraps progressState, so every updateProgress result reaches getProgress
         // collectors.
-        this.progressState = StateFlows.create(ExportTaskProgress.EMPTY);
+        this.progressState = StateFlows.create(new TaskState(ExportTaskProgress.EMPTY, null));
         this.progressFlow = ViewHelpers.toSharedFlowAdapter(this.progressState);
     }
 

@@ -2,6 +2,7 @@ package app.progress;
 
 import app.export.FileCopyProgress;
 import app.cleanup.MutableState;
+import progress.TaskState;
 
 /**
  * Publishes a file copy's current progress to the state its sheet collects.
@@ -11,6 +12,6 @@ public final class ProgressNotifier {
     }
 
     public static void post(FileCopyProgress copy, MutableState state) {
-        state.setValue(copy.state);
+        state.setValue(new TaskState(copy.state, null));
     }
 }
