@@ -14,13 +14,16 @@ import collections.CollectionSizes;
 import collections.EmptyItems;
 import collections.ListAdditions;
 import events.EventBus;
-import format.BundleUtils;
 import libversion.ActivityLauncher;
+import media.MediaCategory;
 import media.MediaGroup;
+import navigation.FileItemList;
+import navigation.Gallery;
 import runtime.Intrinsics;
 import settings.ResourceHelper;
 import storage.StorageVolumeProvider;
 import app.ui3.ScopedViewModel;
+import utils.SizeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,8 +38,8 @@ public final class ScanViewModel extends ScopedViewModel {
     public final ResourceHelper resourceProvider;
     public final StorageVolumeProvider storageManager;
     public final EventBus eventBus;
-    public final DatabaseHelper databaseHelper;
-    public final ActivityLauncher activityLauncher;
+    public final DatabaseHelper savedStateHandle;
+    public final ActivityLauncher fileRepository;
     public final MutableState scanResults;
     public final MutableState itemCountText;
     public final MutableState sizeText;
@@ -51,8 +54,8 @@ public final class ScanViewModel extends ScopedViewModel {
         this.resourceProvider = resourceProvider;
         this.storageManager = storageVolumeProvider;
         this.eventBus = eventBus;
-        this.databaseHelper = fVar;
-        this.activityLauncher = activityLauncher2;
+        this.savedStateHandle = fVar;
+        this.fileRepository = activityLauncher2;
         this.scanResults = StateFlows.create(list);
         this.itemCountText = StateFlows.create("");
         this.sizeText = StateFlows.create("");
@@ -106,8 +109,8 @@ public final class ScanViewModel extends ScopedViewModel {
     }
 
     /**
-     * Size sums every checked item, while the count is of groups with one or more checked items.
-     * Three checked in one group and one in another show 2 items and the size of all four.
+     * Size and count are of every checked item. Three checked in one group and one in another
+     * show 4 items and the size of all four.
      */
     public final void updateSummary() {
         ArrayList selected = collectSelectedItems();
@@ -150,12 +153,12 @@ public final class ScanViewModel extends ScopedViewModel {
                 }
             }
         }
-        Object[] formatArgs = {checkedGroups};
-        String countText = this.resourceProvider.getQuantityStringFormatted(R.plurals.number_of_items, checkedGroups, formatArgs);
+        Object[] formatArgs = {selectedCount};
+        String countText = this.resourceProvider.getQuantityStringFormatted(R.plurals.number_of_items, selectedCount, formatArgs);
         MutableState itemCountText = this.itemCountText;
         itemCountText.getClass();
         itemCountText.updateState(null, countText);
-        String formattedSize = BundleUtils.formatSize(totalSize);
+        String formattedSize = SizeFormatter.formatSize(totalSize);
         MutableState sizeText = this.sizeText;
         sizeText.getClass();
         sizeText.updateState(null, formattedSize);
@@ -164,5 +167,16 @@ public final class ScanViewModel extends ScopedViewModel {
         MutableState canExport = this.canExport;
         canExport.getClass();
         canExport.updateState(null, exportEnabled);
+    }
+
+    /** Opens a group's files: images and videos in the gallery, the others as a list. */
+    public final void onItemClick(MediaGroup group) {
+        List items = group.items == null ? new ArrayList() : group.items;
+        String title = this.resourceProvider.getString(group.info.titleRes);
+        if (group.type == MediaCategory.IMAGES || group.type == MediaCategory.VIDEOS) {
+            this.savedStateHandle.navigate(new Gallery(items, title));
+        } else {
+            this.savedStateHandle.navigate(new FileItemList(items, title));
+        }
     }
 }
