@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    public static <T> T padding(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.constraints;
+
+public class ConstraintReferences {
+    public Object bottomRef;
+    public Object endRef;
+    public Object startRef;
+    public Object topRef;
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.navigation.display;
+
+public class p_2 {
+    public static Object a;
+}

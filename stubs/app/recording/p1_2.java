@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.recording;
+
+public class p1_2 {
+    public Object a;
+    public Object d;
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.runtime;
+
+public class ObservableValue {
+    public <T> T getValue() { return null; }
+}

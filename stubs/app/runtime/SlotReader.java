@@ -1,0 +1,12 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.runtime;
+
+public class SlotReader {
+    public Object groups;
+    public Object groupsSize;
+    public Object slotsSize;
+    public <T> T close() { return null; }
+    public <T> T isNode(Object a0) { return null; }
+    public <T> T node(Object a0) { return null; }
+    public <T> T slot(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.shapes;
+
+public class ShapeNode {
+    public Object outline;
+    public Object shape;
+}

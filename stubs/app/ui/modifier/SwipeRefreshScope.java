@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.ui.modifier;
+
+public class SwipeRefreshScope {
+    public <T> T boxWith(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.ui2;
+
+public class e6_2 {
+    public <T> T a() { return null; }
+}

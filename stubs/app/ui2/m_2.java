@@ -1,0 +1,11 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.ui2;
+
+public class m_2 {
+    public Object a;
+    public Object b;
+    public m_2(Object a0, Object a1) {}
+    public m_2() {}
+    public <T> T a(Object a0) { return null; }
+    public <T> T ordinal() { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package app.ui2;
+
+public class q3_2 {
+    public static Object a_3;
+}

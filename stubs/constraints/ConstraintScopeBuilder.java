@@ -1,0 +1,15 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package constraints;
+
+public class ConstraintScopeBuilder {
+    public Object bottomAnchor;
+    public Object endAnchor;
+    public Object references;
+    public Object startAnchor;
+    public Object topAnchor;
+    public static <T> T bindTo(Object a0, Object a1) { return null; }
+    public <T> T height(Object a0) { return null; }
+    public <T> T linkTo(Object a0) { return null; }
+    public <T> T mode(Object a0) { return null; }
+    public <T> T width(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package coroutines;
+
+public class Supplier {
+    public <T> T getLayoutCoordinates() { return null; }
+    public <T> T getTextLayoutResult() { return null; }
+}

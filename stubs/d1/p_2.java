@@ -1,0 +1,5 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package d1;
+
+public class p_2 {
+}

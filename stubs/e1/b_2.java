@@ -1,0 +1,26 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package e1;
+
+public class b_2 {
+    public static Object a;
+    public static Object b;
+    public static Object c;
+    public static Object d;
+    public static Object e;
+    public static Object f;
+    public static Object g;
+    public static Object h;
+    public static Object i;
+    public static Object j;
+    public static Object k;
+    public static Object l;
+    public static Object m;
+    public static Object n;
+    public static Object o;
+    public static Object p;
+    public static Object q;
+    public static Object r;
+    public static Object s;
+    public static Object t;
+    public static Object u;
+}

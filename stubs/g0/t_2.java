@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package g0;
+
+public class t_2 {
+    public Object i;
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package graphics;
+
+public class ColorConstants {
+    public static Object TRANSPARENT;
+    public static Object WHITE;
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package k1;
+
+public class c_2 {
+    public Object j;
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package k2;
+
+public class t_2 {
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package lazy;
+
+public class LazyLayouts {
+    public static <T> T column(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return null; }
+    public static <T> T verticalGrid(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package m0;
+
+public class e_2 {
+    public static <T> T a(Object a0) { return null; }
+}

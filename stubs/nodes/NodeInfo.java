@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package nodes;
+
+public class NodeInfo {
+    public Object info;
+    public <T> T addAction(Object a0) { return null; }
+}

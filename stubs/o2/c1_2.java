@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package o2;
+
+public class c1_2 {
+    public static Object b;
+}

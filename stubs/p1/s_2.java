@@ -1,0 +1,5 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package p1;
+
+public class s_2 {
+}

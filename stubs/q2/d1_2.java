@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package q2;
+
+public class d1_2 {
+    public <T> T J0() { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package r2;
+
+public class f1_2 {
+    public static Object h;
+}

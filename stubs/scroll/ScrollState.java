@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package scroll;
+
+public class ScrollState {
+    public static Object Saver;
+    public Object interactionSource;
+}

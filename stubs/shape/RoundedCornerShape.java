@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package shape;
+
+public class RoundedCornerShape {
+    public RoundedCornerShape(Object a0, Object a1, Object a2, Object a3) {}
+    public RoundedCornerShape() {}
+}

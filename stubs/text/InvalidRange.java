@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package text;
+
+public class InvalidRange {
+    public static Object Invalid;
+    public static <T> T isInvalid(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package toolbar;
+
+public class ToolbarActionModeCallback {
+    public ToolbarActionModeCallback(Object a0) {}
+    public ToolbarActionModeCallback() {}
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package toolbar;
+
+public class ToolbarSession {
+    public <T> T close() { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package transition;
+
+public class TransitionFactory {
+    public static <T> T createChild(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package ui;
+
+public class ComposedModifiers {
+    public static <T> T materialize(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package ui;
+
+public class Modifier2 {
+    public <T> T then(Object a0) { return null; }
+}

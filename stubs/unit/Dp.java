@@ -1,0 +1,7 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package unit;
+
+public class Dp {
+    public Dp(Object a0) {}
+    public Dp() {}
+}

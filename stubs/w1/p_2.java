@@ -1,0 +1,6 @@
+// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+package w1;
+
+public class p_2 {
+    public <T> T a() { return null; }
+}
