@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.gestures (class unknown); its members are no-ops that exist for compilation.
 package a0;
 
 public class f_2 {
+    public f_2(Object a0) {}
+    public f_2() {}
 }

@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.gestures (class unknown); its members are no-ops that exist for compilation.
 package a0;
 
 public class w1_2 {
+    public w1_2(Object a0, Object a1, Object a2, Object a3) {}
+    public w1_2() {}
 }

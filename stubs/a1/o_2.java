@@ -1,5 +1,11 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.material.pullrefresh.PullRefreshState; its members are no-ops that exist for compilation.
 package a1;
 
 public class o_2 {
+    public Object a;
+    public Object b;
+    public Object f;
+    public Object g;
+    public <T> T a() { return null; }
+    public <T> T b() { return null; }
 }

@@ -1,5 +1,15 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics.drawscope (class unknown); its members are no-ops that exist for compilation.
 package a2;
 
 public class d_2 {
+    public <T> T A(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public <T> T H(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public <T> T J(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public <T> T K(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public <T> T L() { return null; }
+    public <T> T M(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public <T> T c() { return null; }
+    public <T> T k(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public <T> T q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public <T> T s(Object a0) { return null; }
 }

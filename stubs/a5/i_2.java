@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.input.pointer (moved helper) (class unknown); its members are no-ops that exist for compilation.
 package a5;
 
 public class i_2 {
+    public <T> T z(Object a0, Object a1) { return null; }
 }

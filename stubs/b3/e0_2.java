@@ -1,5 +1,11 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text (class unknown); its members are no-ops that exist for compilation.
 package b3;
 
 public class e0_2 {
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public e0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {}
+    public e0_2() {}
 }

@@ -1,5 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.material3.ColorScheme; its members are no-ops that exist for compilation.
 package c1;
 
 public class c0_2 {
+    public Object a;
+    public Object n;
+    public Object p;
+    public Object q;
 }

@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.material3 (class unknown); its members are no-ops that exist for compilation.
 package c1;
 
 public class f3_2 {
+    public f3_2(Object a0, Object a1) {}
+    public f3_2() {}
 }

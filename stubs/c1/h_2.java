@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.material3 (class unknown); its members are no-ops that exist for compilation.
 package c1;
 
 public class h_2 {
+    public static <T> T a(Object a0) { return null; }
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of composeruntime.ComposableLambda (it extends it, so every cast holds).
 package composable;
 
-public class ComposableLambdaImpl {
+public class ComposableLambdaImpl extends composeruntime.ComposableLambda {
+    public ComposableLambdaImpl(Object a0, Object a1, Object a2) { super(a0, a1, a2); }
 }

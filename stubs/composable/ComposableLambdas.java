@@ -1,5 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of n1.h_2 (it extends it, so every cast holds).
 package composable;
 
-public class ComposableLambdas {
+public class ComposableLambdas extends n1.h_2 {
 }

@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose; its members are no-ops that exist for compilation.
 package composables;
 
 public class DialogSemantics {
+    public DialogSemantics(Object a0, Object a1) {}
+    public DialogSemantics() {}
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of composeruntime.ComposableLambdaImpl (it extends it, so every cast holds).
 package composeruntime;
 
-public class ComposableBlock {
+public class ComposableBlock extends composeruntime.ComposableLambdaImpl {
+    public ComposableBlock(Object a0, Object a1, Object a2) { super(a0, a1, a2); }
 }

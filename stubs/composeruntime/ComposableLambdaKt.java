@@ -1,5 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of n1.h_2 (it extends it, so every cast holds).
 package composeruntime;
 
-public class ComposableLambdaKt {
+public class ComposableLambdaKt extends n1.h_2 {
 }

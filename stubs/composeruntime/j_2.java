@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
 package composeruntime;
 
 public class j_2 {
+    public j_2(Object a0, Object a1, Object a2) {}
+    public j_2() {}
 }

@@ -1,9 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.Composer2 (it extends it, so every cast holds).
 package composition;
 
-public class Composer2 {
-    public <T> T end(Object a0) { return null; }
-    public <T> T shouldExecute(Object a0, Object a1) { return null; }
-    public <T> T skipToGroupEnd() { return null; }
-    public <T> T startReplaceGroup(Object a0) { return null; }
+public class Composer2 extends f1.Composer2 {
+    public Composer2() { super(); }
 }

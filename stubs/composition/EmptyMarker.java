@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.EmptyValue (it extends it, so every cast holds).
 package composition;
 
-public class EmptyMarker {
+public class EmptyMarker extends runtime.EmptyValue {
+    public EmptyMarker() { super(); }
 }

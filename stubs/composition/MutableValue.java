@@ -1,5 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of app.compose.MutableState (it extends it, so every cast holds).
 package composition;
 
-public class MutableValue {
+public class MutableValue extends app.compose.MutableState {
+    public MutableValue() { super(); }
+    public MutableValue(Object a0) { super(a0); }
+    public MutableValue(Object a0, Object a1) { super(a0, a1); }
 }

@@ -1,6 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.State (it extends it, so every cast holds).
 package composition;
 
-public class ReadableValue {
-    public <T> T getValue() { return null; }
+public class ReadableValue extends f1.State {
+    public ReadableValue() { super(); }
+    public ReadableValue(Object a0) { super(a0); }
+    public ReadableValue(Object a0, Object a1) { super(a0, a1); }
 }

@@ -1,7 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.b_2 (it extends it, so every cast holds).
 package composition;
 
-public class RuntimeFunctions {
-    public static <T> T derivedValueOf(Object a0) { return null; }
-    public static <T> T setNodeValue(Object a0, Object a1, Object a2) { return null; }
+public class RuntimeFunctions extends f1.b_2 {
 }

@@ -1,9 +1,10 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
 package constraint;
 
 public class ConstraintScope {
     public Object helpersHashCode;
     public Object revision;
+    public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createAnchor() { return null; }
     public <T> T createRef() { return null; }
     public <T> T createRefs() { return null; }

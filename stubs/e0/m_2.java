@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy; its members are no-ops that exist for compilation.
 package e0;
 
 public class m_2 {
+    public static <T> T d(Object a0, Object a1) { return null; }
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of composition.EmptyMarker (it extends it, so every cast holds).
 package f1;
 
-public class EmptyComposerValue {
+public class EmptyComposerValue extends composition.EmptyMarker {
+    public EmptyComposerValue() { super(); }
 }

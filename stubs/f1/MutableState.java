@@ -1,7 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.MutableState (it extends it, so every cast holds).
 package f1;
 
-public class MutableState {
-    public <T> T getValue() { return null; }
-    public <T> T setValue(Object a0) { return null; }
+public class MutableState extends runtime.MutableState {
+    public MutableState() { super(); }
+    public MutableState(Object a0) { super(a0); }
+    public MutableState(Object a0, Object a1) { super(a0, a1); }
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.RestartScope (it extends it, so every cast holds).
 package f1;
 
-public class RestartScope {
-    public Object updateBlock;
+public class RestartScope extends runtime.RestartScope {
+    public RestartScope() { super(); }
 }

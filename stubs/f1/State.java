@@ -1,6 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.z2_2 (it extends it, so every cast holds).
 package f1;
 
-public class State {
-    public <T> T getValue() { return null; }
+public class State extends f1.z2_2 {
+    public State() { super(); }
+    public State(Object a0) { super(a0); }
+    public State(Object a0, Object a1) { super(a0, a1); }
 }

@@ -1,7 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.SnapshotState (it extends it, so every cast holds).
 package f1;
 
-public class d1_2 {
-    public <T> T getValue() { return null; }
-    public <T> T setValue(Object a0) { return null; }
+public class d1_2 extends runtime.SnapshotState {
+    public d1_2() { super(); }
+    public d1_2(Object a0) { super(a0); }
+    public d1_2(Object a0, Object a1) { super(a0, a1); }
 }

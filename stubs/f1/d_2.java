@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.internal (pending/invalidation record); its members are no-ops that exist for compilation.
 package f1;
 
 public class d_2 {
+    public Object a;
+    public Object b;
 }

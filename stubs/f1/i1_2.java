@@ -1,5 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of androidx.compose.runtime.MutableIntState (it extends it, so every cast holds).
 package f1;
 
-public class i1_2 {
+public class i1_2 extends androidx.compose.runtime.MutableIntState {
+    public i1_2() { super(); }
+    public i1_2(Object a0) { super(a0); }
+    public i1_2(Object a0, Object a1) { super(a0, a1); }
 }

@@ -1,8 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.i1_2 (it extends it, so every cast holds).
 package f1;
 
-public class j1_2 {
-    public j1_2(Object a0) {}
-    public j1_2() {}
-    public <T> T g() { return null; }
+public class j1_2 extends f1.i1_2 {
+    public j1_2() { super(); }
+    public j1_2(Object a0) { super(a0); }
+    public j1_2(Object a0, Object a1) { super(a0, a1); }
 }

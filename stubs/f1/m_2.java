@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.Composer.Companion (a = Empty); its members are no-ops that exist for compilation.
 package f1;
 
 public class m_2 {
-    public static Object a;
+    public static f1.EmptyComposerValue a = runtime.Composer.Empty;
 }

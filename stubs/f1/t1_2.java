@@ -1,5 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): the composition locals in force at a node.
 package f1;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class t1_2 {
+    public final Map<Object, Object> values = new HashMap<>();
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.? static singleton (k_2) used as a remember/effect key; its members are no-ops that exist for compilation.
 package f1;
 
 public class x0_2 {

@@ -1,5 +1,12 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): a provided value (local provides value).
 package f1;
 
 public class x1_2 {
+    public final Object local;
+    public final Object value;
+
+    public x1_2(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
 }

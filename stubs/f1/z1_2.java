@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.RestartScope (it extends it, so every cast holds).
 package f1;
 
-public class z1_2 {
-    public Object d;
+public class z1_2 extends f1.RestartScope {
+    public z1_2() { super(); }
 }

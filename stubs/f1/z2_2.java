@@ -1,6 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.State (it extends it, so every cast holds).
 package f1;
 
-public class z2_2 {
-    public <T> T getValue() { return null; }
+public class z2_2 extends runtime.State {
+    public z2_2() { super(); }
+    public z2_2(Object a0) { super(a0); }
+    public z2_2(Object a0, Object a1) { super(a0, a1); }
 }

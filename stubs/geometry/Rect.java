@@ -1,7 +1,11 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.geometry; its members are no-ops that exist for compilation.
 package geometry;
 
 public class Rect {
+    public Object bottom;
+    public Object left;
+    public Object right;
+    public Object top;
     public Rect(Object a0, Object a1, Object a2, Object a3) {}
     public Rect() {}
     public <T> T translate(Object a0) { return null; }

@@ -1,5 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics; its members are no-ops that exist for compilation.
 package graphics;
 
 public class Colors {
+    public static Object unspecified;
+    public static <T> T equal(Object a0, Object a1) { return null; }
+    public static <T> T withAlpha(Object a0, Object a1) { return null; }
 }

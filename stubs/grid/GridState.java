@@ -1,5 +1,11 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy.grid; its members are no-ops that exist for compilation.
 package grid;
 
 public class GridState {
+    public Object awaitLayoutModifier;
+    public Object beyondBoundsInfo;
+    public Object interactionSource;
+    public Object itemAnimator;
+    public Object prefetchState;
+    public Object remeasurementModifier;
 }

@@ -1,9 +1,10 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose (link/hash helpers); its members are no-ops that exist for compilation.
 package helpers;
 
 public class ConstraintHelper {
     public static <T> T applyCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T applyKeyHash(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static int combineHash(int hash, int factor, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * factor; }
     public static <T> T linkHorizontal(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T linkTo(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T linkVertical(Object a0, Object a1, Object a2, Object a3) { return null; }

@@ -1,5 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.pager (class unknown); its members are no-ops that exist for compilation.
 package j0;
 
 public class b0_2 {
+    public Object q;
+    public <T> T k() { return null; }
+    public <T> T l() { return null; }
+    public <T> T n() { return null; }
 }

@@ -1,5 +1,12 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.input.pointer (class unknown); its members are no-ops that exist for compilation.
 package k2;
 
 public class t_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object g;
+    public Object h;
+    public Object i;
+    public <T> T b() { return null; }
 }

@@ -1,6 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.Alignment / foundation.layout.Arrangement; its members are no-ops that exist for compilation.
 package layout;
 
 public class Arrangements {
     public static Object columnArrangement;
+    public static Object top;
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.layout / ui.layout; its members are no-ops that exist for compilation.
 package layout;
 
 public class LayoutModifiers {
+    public static <T> T windowPadding(Object a0) { return null; }
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.lifecycle.compose; its members are no-ops that exist for compilation.
 package lifecycleui;
 
 public class LifecycleLocals {
+    public static Object owner;
 }

@@ -1,5 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
 package material;
 
 public class ColorScheme {
+    public Object itemBackground;
+    public Object primary;
+    public Object screenBackground;
+    public Object subheadingColor;
 }

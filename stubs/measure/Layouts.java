@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout; its members are no-ops that exist for compilation.
 package measure;
 
 public class Layouts {
+    public static <T> T layout(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of ui.BaseModifier (it extends it, so every cast holds).
 package modifiers;
 
-public class BaseModifier {
-    public static Object instance;
+public class BaseModifier extends ui.BaseModifier {
+    public BaseModifier() { super(); }
 }

@@ -1,5 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.unit (class unknown); its members are no-ops that exist for compilation.
 package n3;
 
 public class q_2 {
+    public Object a;
+    public q_2(Object a0) {}
+    public q_2() {}
+    public static <T> T c(Object a0) { return null; }
 }

@@ -1,6 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of q2.i_2 (it extends it, so every cast holds).
 package node;
 
-public class ComposeUiNode {
-    public static Object Companion;
+public class ComposeUiNode extends q2.i_2 {
 }

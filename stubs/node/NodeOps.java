@@ -1,10 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of q2.i_2 (it extends it, so every cast holds).
 package node;
 
-public class NodeOps {
-    public static Object constructor;
-    public static Object setCompositeKeyHash;
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+public class NodeOps extends q2.i_2 {
 }

@@ -1,15 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of q2.i_2 (it extends it, so every cast holds).
 package node;
 
-public class NodeSetters {
-    public static Object CONSTRUCTOR;
-    public static Object SET_COMPOSITE_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
-    public static Object constructor;
-    public static Object setCompositeKeyHash;
-    public static Object setCompositionLocalMap;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+public class NodeSetters extends q2.i_2 {
 }

@@ -1,10 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of q2.i_2 (it extends it, so every cast holds).
 package node;
 
-public class UiNodeOps {
-    public static Object CONSTRUCTOR;
-    public static Object SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
+public class UiNodeOps extends q2.i_2 {
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.node.ComposeUiNode; its members are no-ops that exist for compilation.
 package nodes;
 
-public class ComposeNodeHolder {
+public class ComposeNodeHolder extends q2.i_2 {
     public static Object INSTANCE;
 }

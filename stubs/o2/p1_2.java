@@ -1,5 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout (class unknown); its members are no-ops that exist for compilation.
 package o2;
 
 public class p1_2 {
+    public <T> T G(Object a0) { return null; }
+    public <T> T j0(Object a0) { return null; }
+    public <T> T w(Object a0, Object a1) { return null; }
 }

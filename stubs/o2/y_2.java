@@ -1,6 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout (class unknown); its members are no-ops that exist for compilation.
 package o2;
 
 public class y_2 {
     public <T> T E() { return null; }
+    public <T> T N() { return null; }
+    public <T> T d(Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout.Placeable.PlacementScope; its members are no-ops that exist for compilation.
 package o2;
 
 public class z0_2 {
@@ -7,5 +7,6 @@ public class z0_2 {
     public <T> T f() { return null; }
     public static <T> T g(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T i(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static <T> T n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static <T> T o(Object a0, Object a1, Object a2) { return null; }
 }

@@ -1,5 +1,11 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.snapshots (class unknown); its members are no-ops that exist for compilation.
 package p1;
 
 public class x_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object f;
+    public Object g;
+    public <T> T b() { return null; }
 }

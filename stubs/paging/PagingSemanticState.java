@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.pager; its members are no-ops that exist for compilation.
 package paging;
 
 public class PagingSemanticState {
+    public PagingSemanticState(Object a0, Object a1) {}
+    public PagingSemanticState() {}
 }

@@ -1,5 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.platform; its members are no-ops that exist for compilation.
 package platform;
 
 public class PlatformLocals {
+    public static Object density;
+    public static Object fontFamilyResolver;
+    public static Object layoutDirection;
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.tooling (class unknown); its members are no-ops that exist for compilation.
 package q1;
 
 public class c_2 {
+    public static Object a;
 }

@@ -1,5 +1,28 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): a node setter used with Updater.set (measure policy,
+// modifier, locals, key hash).
 package q2;
 
-public class g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class g_2 implements Function2<Object, Object, Unit> {
+    public static final int MEASURE_POLICY = 0, MODIFIER = 1, LOCALS = 2, KEY_HASH = 3;
+    public final int what;
+
+    public g_2(int what) {
+        this.what = what;
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
+        if (node instanceof layout.LayoutNode) {
+            layout.LayoutNode n = (layout.LayoutNode) node;
+            if (what == MEASURE_POLICY) {
+                n.setMeasurePolicy(value);
+            } else if (what == MODIFIER) {
+                n.modifier = value;
+            }
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,11 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): the node constructor handed to createNode.
 package q2;
 
-public class h_2 {
+import kotlin.jvm.functions.Function0;
+
+public class h_2 implements Function0<layout.LayoutNode> {
+    @Override
+    public layout.LayoutNode invoke() {
+        return new layout.LayoutNode();
+    }
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): ComposeUiNode; h is its Companion.
 package q2;
 
 public class j_2 {
+    public static final i_2 h = new i_2();
 }

@@ -1,5 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.node (class unknown); its members are no-ops that exist for compilation.
 package q2;
 
 public class l0_2 {
+    public Object i;
+    public Object j;
+    public Object l;
+    public <T> T b(Object a0, Object a1) { return null; }
 }

@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.node (class unknown); its members are no-ops that exist for compilation.
 package q2;
 
 public class r_2 {
+    public Object i;
+    public <T> T clear() { return null; }
 }

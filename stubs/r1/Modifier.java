@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of r1.r_2 (it extends it, so every cast holds).
 package r1;
 
-public class Modifier {
+public class Modifier extends r1.r_2 {
+    public Modifier() { super(); }
 }

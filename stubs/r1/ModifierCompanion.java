@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of ui.EmptyModifier (it extends it, so every cast holds).
 package r1;
 
-public class ModifierCompanion {
-    public static Object INSTANCE;
+public class ModifierCompanion extends ui.EmptyModifier {
+    public ModifierCompanion() { super(); }
 }

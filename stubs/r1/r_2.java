@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.Modifier; its members are no-ops that exist for compilation.
 package r1;
 
-public class r_2 {
+public class r_2 extends ui.Modifier2 {
+    public r_2() { super(); }
+    public <T> T c(Object a0) { return null; }
 }

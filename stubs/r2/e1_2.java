@@ -1,5 +1,119 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): ComposeView. It composes its content with the stand-in
+// composer, turns the node tree into plain Android views and does it again when a state changes:
+// text to TextView, image/icon to a placeholder ImageView, buttons and click modifiers to click
+// listeners, text fields to EditText, switches and check boxes to CompoundButton, rows to a
+// horizontal LinearLayout and everything else to a vertical one; lazy lists show all items.
 package r2;
 
-public class e1_2 {
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class e1_2 extends FrameLayout {
+    private final f1.s_2 composer = new f1.s_2();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable rerun = this::render;
+    private boolean posted;
+
+    public e1_2(Context context) {
+        super(context);
+        composer.setOnInvalidate(() -> {
+            if (!posted) {
+                posted = true;
+                handler.post(rerun);
+            }
+        });
+    }
+
+    /** The composer of this view (its getRoot() is the last composed node tree). */
+    public f1.s_2 getComposer() {
+        return composer;
+    }
+
+    /** Content is a Function2 (composer, changed); it is composed now and after each state change. */
+    public void setContent(Object content) {
+        composer.setContent(content);
+        show(composer.getRoot());
+    }
+
+    private void render() {
+        posted = false;
+        show(composer.recompose());
+    }
+
+    private void show(layout.LayoutNode root) {
+        removeAllViews();
+        addView(toView(getContext(), root));
+    }
+
+    /** Builds the plain view tree for a node tree. */
+    public static View toView(Context context, layout.LayoutNode node) {
+        View view;
+        String kind = node.kind;
+        switch (kind) {
+            case "text":
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                view = text;
+                break;
+            case "image":
+                ImageView image = new ImageView(context);
+                image.setContentDescription(node.text);
+                view = image;
+                break;
+            case "textfield":
+                EditText edit = new EditText(context);
+                edit.setText(node.text);
+                if (node.onValueChange instanceof Function1) {
+                    Function1<Object, ?> change = (Function1<Object, ?>) node.onValueChange;
+                    edit.addTextChangedListener(new android.text.TextWatcher() {
+                        public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
+                        public void onTextChanged(CharSequence s, int a, int b, int c) { }
+                        public void afterTextChanged(android.text.Editable s) { change.invoke(s.toString()); }
+                    });
+                }
+                view = edit;
+                break;
+            case "switch":
+            case "checkbox":
+                android.widget.CompoundButton toggle = "switch".equals(kind) ? new Switch(context) : new CheckBox(context);
+                toggle.setChecked(Boolean.TRUE.equals(node.value));
+                if (node.onValueChange instanceof Function1) {
+                    Function1<Object, ?> change = (Function1<Object, ?>) node.onValueChange;
+                    toggle.setOnClickListener(v -> change.invoke(((android.widget.CompoundButton) v).isChecked()));
+                }
+                view = toggle;
+                break;
+            default:
+                LinearLayout group = new LinearLayout(context);
+                group.setOrientation("row".equals(kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                for (layout.LayoutNode child : node.nodes) {
+                    group.addView(toView(context, child));
+                }
+                view = group;
+                break;
+        }
+        Object click = node.onClick;
+        if (click == null && node.modifier instanceof ui.Modifier) {
+            click = ((ui.Modifier) node.modifier).onClick();
+        }
+        if (click instanceof Function0) {
+            Function0<?> onClick = (Function0<?>) click;
+            view.setClickable(true);
+            view.setOnClickListener(v -> onClick.invoke());
+        }
+        view.setTag(node);
+        return view;
+    }
 }

@@ -1,6 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.platform.CompositionLocalsKt (h = LocalDensity ...); its members are no-ops that exist for compilation.
 package r2;
 
 public class f1_2 {
     public static Object h;
+    public static Object r;
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

@@ -1,5 +1,10 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.platform (class unknown); its members are no-ops that exist for compilation.
 package r2;
 
 public class q1_2 {
+    public Object c;
+    public Object d;
+    public Object e;
+    public q1_2(Object a0, Object a1) {}
+    public q1_2() {}
 }

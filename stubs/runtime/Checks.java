@@ -1,7 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
 package runtime;
 
 public class Checks {
     public static <T> T checkNotNullParam(Object a0, Object a1) { return null; }
+    public static <T> T checkNotNullValue(Object a0, Object a1) { return null; }
     public static <T> T valuesEqual(Object a0, Object a1) { return null; }
 }

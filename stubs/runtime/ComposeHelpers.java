@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime (ComposerKt/Updater/Effects); its members are no-ops that exist for compilation.
 package runtime;
 
-public class ComposeHelpers {
-    public static <T> T set(Object a0, Object a1, Object a2) { return null; }
+public class ComposeHelpers extends f1.b_2 {
+    public static <T> T rememberBackHandler(Object a0, Object a1) { return null; }
 }

@@ -1,7 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.b_2 (it extends it, so every cast holds).
 package runtime;
 
-public class ComposeOps {
-    public static <T> T newState(Object a0) { return null; }
-    public static <T> T set(Object a0, Object a1, Object a2) { return null; }
+public class ComposeOps extends f1.b_2 {
 }

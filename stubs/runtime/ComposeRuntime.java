@@ -1,5 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.b_2 (it extends it, so every cast holds).
 package runtime;
 
-public class ComposeRuntime {
+public class ComposeRuntime extends f1.b_2 {
 }

@@ -1,33 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.Composer (it extends it, so every cast holds).
 package runtime;
 
-public class Composer2 {
-    public Object compositeKeyHash;
-    public Object compoundKeyHash;
-    public Object inserting;
-    public <T> T changed(Object a0) { return null; }
-    public <T> T changedBoolean(Object a0) { return null; }
-    public <T> T changedInstance(Object a0) { return null; }
-    public <T> T changedInt(Object a0) { return null; }
-    public <T> T consume(Object a0) { return null; }
-    public <T> T createNode(Object a0) { return null; }
-    public <T> T currentCompositionLocalMap() { return null; }
-    public <T> T currentCompositionLocals() { return null; }
-    public <T> T currentLocals() { return null; }
-    public <T> T end(Object a0) { return null; }
-    public <T> T endGroup(Object a0) { return null; }
-    public <T> T endReplaceableGroup(Object a0) { return null; }
-    public <T> T endRestartGroup() { return null; }
-    public <T> T getSkipping() { return null; }
-    public <T> T isSkipping() { return null; }
-    public <T> T rememberedValue() { return null; }
-    public <T> T shouldExecute(Object a0, Object a1) { return null; }
-    public <T> T skipToGroupEnd() { return null; }
-    public <T> T startNode() { return null; }
-    public <T> T startReplaceGroup(Object a0) { return null; }
-    public <T> T startReplaceableGroup(Object a0) { return null; }
-    public <T> T startRestartGroup(Object a0) { return null; }
-    public <T> T startReusableNode() { return null; }
-    public <T> T updateRememberedValue(Object a0) { return null; }
-    public <T> T useNode() { return null; }
+public class Composer2 extends runtime.Composer {
+    public Composer2() { super(); }
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.Composer.Companion.Empty; its members are no-ops that exist for compilation.
 package runtime;
 
 public class ComposerDefaults {
-    public static Object Empty;
+    public static f1.EmptyComposerValue Empty = runtime.Composer.Empty;
 }

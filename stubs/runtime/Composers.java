@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.Composer; its members are no-ops that exist for compilation.
 package runtime;
 
 public class Composers {
+    public static f1.EmptyComposerValue Empty = runtime.Composer.Empty;
+    public static f1.EmptyComposerValue empty = runtime.Composer.Empty;
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.Composer3 (it extends it, so every cast holds).
 package runtime;
 
-public class EmptyMarker {
+public class EmptyMarker extends runtime.Composer3 {
+    public EmptyMarker() { super(); }
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.EmptyMarker (it extends it, so every cast holds).
 package runtime;
 
-public class EmptyValue {
+public class EmptyValue extends runtime.EmptyMarker {
+    public EmptyValue() { super(); }
 }

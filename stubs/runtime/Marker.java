@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.Composer.Companion.Empty; its members are no-ops that exist for compilation.
 package runtime;
 
 public class Marker {
+    public static Object neverEqualPolicy;
+    public static Object referentialPolicy;
 }

@@ -1,5 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of androidx.compose.runtime.MutableState (it extends it, so every cast holds).
 package runtime;
 
-public class MutableIntState {
+public class MutableIntState extends androidx.compose.runtime.MutableState {
+    public MutableIntState() { super(); }
+    public MutableIntState(Object a0) { super(a0); }
+    public MutableIntState(Object a0, Object a1) { super(a0, a1); }
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.RecomposeScope (it extends it, so every cast holds).
 package runtime;
 
-public class RestartScope {
-    public Object block;
+public class RestartScope extends runtime.RecomposeScope {
+    public RestartScope() { super(); }
 }

@@ -1,7 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.j1_2 (it extends it, so every cast holds).
 package runtime;
 
-public class SnapshotState {
-    public SnapshotState(Object a0, Object a1) {}
-    public SnapshotState() {}
+public class SnapshotState extends f1.j1_2 {
+    public SnapshotState() { super(); }
+    public SnapshotState(Object a0) { super(a0); }
+    public SnapshotState(Object a0, Object a1) { super(a0, a1); }
 }

@@ -1,5 +1,57 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): the one state class behind every State/MutableState name.
+// Setting a new value marks the compositions dirty, which then re-run from the root.
 package runtime;
 
 public class State {
+    public Object value;
+
+    public State() {
+    }
+
+    public State(Object value) {
+        this.value = value;
+    }
+
+    public State(Object value, Object policy) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        if (value != newValue && (value == null || !value.equals(newValue))) {
+            value = newValue;
+            Composer.stateChanged();
+        }
+    }
+
+    public int getIntValue() {
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    public void setIntValue(int v) {
+        setValue(v);
+    }
+
+    public Object component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // shrunk names: g = getIntValue, h = setIntValue
+    public final int g() { return getIntValue(); }
+    public final void h(int v) { setIntValue(v); }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
 }

@@ -1,5 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose.ConstrainedLayoutReference (anchor fields); its members are no-ops that exist for compilation.
 package s3;
 
 public class c_2 {
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
 }

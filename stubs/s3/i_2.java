@@ -1,5 +1,12 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose.ConstraintLayoutScope (d = createRef, b = constrainAs); its members are no-ops that exist for compilation.
 package s3;
 
 public class i_2 {
+    public Object b;
+    public i_2() {}
+    public static <T> T b(Object a0, Object a1, Object a2) { return null; }
+    public <T> T c() { return null; }
+    public <T> T d() { return null; }
+    public <T> T e() { return null; }
+    public <T> T f() { return null; }
 }

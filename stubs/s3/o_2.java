@@ -1,7 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose.Measurer; its members are no-ops that exist for compilation.
 package s3;
 
 public class o_2 {
+    public o_2(Object a0) {}
+    public o_2() {}
     public <T> T d(Object a0, Object a1, Object a2) { return null; }
     public <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }

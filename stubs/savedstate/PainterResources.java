@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose (node/lazy/res helpers); its members are no-ops that exist for compilation.
 package savedstate;
 
 public class PainterResources {
+    public static <T> T painterResource(Object a0, Object a1, Object a2) { return null; }
 }

@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.semantics; its members are no-ops that exist for compilation.
 package semantics;
 
 public class SemanticsModifiers {
+    public static <T> T selectable(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T semantics(Object a0, Object a1, Object a2) { return null; }
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.Composer; its members are no-ops that exist for compilation.
 package support;
 
 public class ComposerSupport {
+    public static <T> T updateKeyHash(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text; its members are no-ops that exist for compilation.
 package text;
 
 public class LineLayout {
@@ -9,4 +9,5 @@ public class LineLayout {
     public <T> T getLineForOffset(Object a0) { return null; }
     public <T> T getLineForVerticalPosition(Object a0) { return null; }
     public <T> T getLineTop(Object a0) { return null; }
+    public <T> T getOffsetForPosition(Object a0) { return null; }
 }

@@ -1,5 +1,12 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.text; its members are no-ops that exist for compilation.
 package textfield;
 
 public class TextFieldMinSize {
+    public Object density;
+    public Object fontResolver;
+    public Object layoutDirection;
+    public Object minSize;
+    public Object style;
+    public Object typeface;
+    public TextFieldMinSize() {}
 }

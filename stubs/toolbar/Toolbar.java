@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.text (floating toolbar); its members are no-ops that exist for compilation.
 package toolbar;
 
 public class Toolbar {
+    public Toolbar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
+    public Toolbar() {}
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of app.ui.layout.EmptyModifier (it extends it, so every cast holds).
 package ui;
 
-public class BaseModifier {
-    public static Object INSTANCE;
+public class BaseModifier extends app.ui.layout.EmptyModifier {
+    public BaseModifier() { super(); }
 }

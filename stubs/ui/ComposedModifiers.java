@@ -1,6 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.Modifier; its members are no-ops that exist for compilation.
 package ui;
 
 public class ComposedModifiers {
+    public static <T> T composed(Object a0, Object a1) { return null; }
     public static <T> T materialize(Object a0, Object a1) { return null; }
 }

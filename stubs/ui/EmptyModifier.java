@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of r1.o_2 (it extends it, so every cast holds).
 package ui;
 
-public class EmptyModifier {
-    public static Object INSTANCE;
+public class EmptyModifier extends r1.o_2 {
+    public EmptyModifier() { super(); }
 }

@@ -1,6 +1,78 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): the one modifier class behind every Modifier name. A modifier
+// is a list of elements (kind and arguments); the view builder reads clicks from it, nothing else.
 package ui;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class Modifier {
-    public static Object Companion;
+    /** The empty modifier (Modifier.Companion) under its several names. */
+    public static final modifiers.BaseModifier i = new modifiers.BaseModifier();
+    public static final modifiers.BaseModifier INSTANCE = i, instance = i, Companion = i;
+
+    /** One element: what it is and the arguments it was made with. */
+    public static final class Element {
+        public final String kind;
+        public final Object[] args;
+
+        Element(String kind, Object[] args) {
+            this.kind = kind;
+            this.args = args;
+        }
+    }
+
+    public List<Element> elements = Collections.emptyList();
+
+    public Modifier() {
+    }
+
+    public Modifier then(Object other) {
+        if (!(other instanceof Modifier) || ((Modifier) other).elements.isEmpty()) {
+            return this;
+        }
+        if (elements.isEmpty()) {
+            return (Modifier) other;
+        }
+        modifiers.BaseModifier m = new modifiers.BaseModifier();
+        m.elements = new ArrayList<>(elements);
+        m.elements.addAll(((Modifier) other).elements);
+        return m;
+    }
+
+    /** base.then(element): base is the first modifier argument, or the empty modifier. */
+    public static modifiers.BaseModifier with(String kind, Object[] args) {
+        Modifier base = i;
+        if (args != null) {
+            for (Object a : args) {
+                if (a instanceof Modifier) {
+                    base = (Modifier) a;
+                    break;
+                }
+            }
+        }
+        modifiers.BaseModifier m = new modifiers.BaseModifier();
+        m.elements = new ArrayList<>(base.elements);
+        m.elements.add(new Element(kind, args));
+        return m;
+    }
+
+    /** The click handler of a click element (the last Function0 argument), else null. */
+    public Object onClick() {
+        for (Element e : elements) {
+            if (e.kind.contains("lick") && e.args != null) {
+                for (int k = e.args.length - 1; k >= 0; k--) {
+                    if (e.args[k] instanceof kotlin.jvm.functions.Function0) {
+                        return e.args[k];
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** materializeModifier(composer, modifier): nothing is composed into modifiers here. */
+    public static Object materialize(Object composer, Object modifier) {
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of ui.Modifier (it extends it, so every cast holds).
 package ui;
 
-public class Modifier2 {
-    public <T> T then(Object a0) { return null; }
+public class Modifier2 extends ui.Modifier {
+    public Modifier2() { super(); }
 }

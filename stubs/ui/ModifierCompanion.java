@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of r1.ModifierCompanion (it extends it, so every cast holds).
 package ui;
 
-public class ModifierCompanion {
-    public static Object INSTANCE;
+public class ModifierCompanion extends r1.ModifierCompanion {
+    public ModifierCompanion() { super(); }
 }

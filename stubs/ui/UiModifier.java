@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of modifiers.Modifier2 (it extends it, so every cast holds).
 package ui;
 
-public class UiModifier {
+public class UiModifier extends modifiers.Modifier2 {
+    public UiModifier() { super(); }
 }

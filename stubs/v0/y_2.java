@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.text.* (class unknown); its members are no-ops that exist for compilation.
 package v0;
 
 public class y_2 {
+    public y_2(Object a0, Object a1) {}
+    public y_2() {}
 }

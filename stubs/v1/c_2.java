@@ -1,5 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.draw (class unknown); its members are no-ops that exist for compilation.
 package v1;
 
 public class c_2 {
+    public Object i;
+    public <T> T a() { return null; }
+    public <T> T b(Object a0) { return null; }
 }

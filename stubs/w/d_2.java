@@ -1,5 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.animation.core (class unknown); its members are no-ops that exist for compilation.
 package w;
 
 public class d_2 {
+    public static Object j;
+    public static <T> T a(Object a0) { return null; }
+    public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static <T> T m(Object a0) { return null; }
 }

@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.focus (class unknown); its members are no-ops that exist for compilation.
 package w1;
 
 public class m_2 {
+    public m_2() {}
+    public static <T> T b(Object a0) { return null; }
 }

@@ -1,6 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics.Color (b = copy(alpha)); its members are no-ops that exist for compilation.
 package y1;
 
 public class q_2 {
+    public Object a;
+    public static Object b;
+    public static Object g;
     public static <T> T b(Object a0, Object a1) { return null; }
 }

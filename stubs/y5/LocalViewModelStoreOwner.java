@@ -1,4 +1,4 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.lifecycle.viewmodel.compose (LocalViewModelStoreOwner, name invented); its members are no-ops that exist for compilation.
 package y5;
 
 public class LocalViewModelStoreOwner {

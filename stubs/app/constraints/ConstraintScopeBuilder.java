@@ -1,4 +1,4 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
 package app.constraints;
 
 public class ConstraintScopeBuilder {
@@ -8,6 +8,7 @@ public class ConstraintScopeBuilder {
     public Object refs;
     public Object start;
     public Object top;
+    public static <T> T centerAll$default(Object a0, Object a1) { return null; }
     public <T> T centerTo(Object a0) { return null; }
     public <T> T setHeight(Object a0) { return null; }
     public <T> T setWidth(Object a0) { return null; }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of app.modifier.Modifier2 (it extends it, so every cast holds).
 package app.modifiers;
 
-public class Modifier2 {
+public class Modifier2 extends app.modifier.Modifier2 {
+    public Modifier2() { super(); }
 }

@@ -1,9 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of app.compose.Composer2 (it extends it, so every cast holds).
 package app.runtime;
 
-public class Composer2 {
-    public Object slotTable;
-    public Object traceEnabled;
-    public <T> T invokeMovableContent(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public <T> T parentTrace() { return null; }
+public class Composer2 extends app.compose.Composer2 {
+    public Composer2() { super(); }
 }

@@ -1,6 +1,5 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of f1.b_2 (it extends it, so every cast holds).
 package app.runtime;
 
-public class ComposerKt {
-    public static <T> T updateChangedFlags(Object a0) { return null; }
+public class ComposerKt extends f1.b_2 {
 }

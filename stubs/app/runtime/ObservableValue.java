@@ -1,6 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of composition.ReadableValue (it extends it, so every cast holds).
 package app.runtime;
 
-public class ObservableValue {
-    public <T> T getValue() { return null; }
+public class ObservableValue extends composition.ReadableValue {
+    public ObservableValue() { super(); }
+    public ObservableValue(Object a0) { super(a0); }
+    public ObservableValue(Object a0, Object a1) { super(a0, a1); }
 }

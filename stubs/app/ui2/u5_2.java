@@ -1,7 +1,9 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
 package app.ui2;
 
 public class u5_2 {
     public Object a;
     public Object b;
+    public u5_2(Object a0, Object a1, Object a2) {}
+    public u5_2() {}
 }

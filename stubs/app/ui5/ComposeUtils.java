@@ -1,5 +1,7 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for compose helpers (painterResource etc.); its members are no-ops that exist for compilation.
 package app.ui5;
 
 public class ComposeUtils {
+    public static <T> T fragmentViewModelFactory(Object a0, Object a1) { return null; }
+    public static <T> T painterResource(Object a0, Object a1, Object a2) { return null; }
 }

@@ -1,7 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of app.runtime.Composer2 (it extends it, so every cast holds).
 package compose.runtime;
 
-public class UiComposer {
-    public <T> T shouldExecute(Object a0, Object a1) { return null; }
-    public <T> T skipToGroupEnd() { return null; }
+public class UiComposer extends app.runtime.Composer2 {
+    public UiComposer() { super(); }
 }

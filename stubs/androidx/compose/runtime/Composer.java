@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of compose.runtime.UiComposer (it extends it, so every cast holds).
 package androidx.compose.runtime;
 
-public class Composer {
+public class Composer extends compose.runtime.UiComposer {
+    public Composer() { super(); }
 }

@@ -1,6 +1,8 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of runtime.MutableIntState (it extends it, so every cast holds).
 package androidx.compose.runtime;
 
-public class MutableIntState {
-    public <T> T getIntValue() { return null; }
+public class MutableIntState extends runtime.MutableIntState {
+    public MutableIntState() { super(); }
+    public MutableIntState(Object a0) { super(a0); }
+    public MutableIntState(Object a0, Object a1) { super(a0, a1); }
 }

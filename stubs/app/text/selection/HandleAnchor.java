@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.text.selection; its members are no-ops that exist for compilation.
 package app.text.selection;
 
 public class HandleAnchor {
+    public static Object Middle;
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): another name of ui.ModifierCompanion (it extends it, so every cast holds).
 package app.ui.layout;
 
-public class EmptyModifier {
-    public static Object INSTANCE;
+public class EmptyModifier extends ui.ModifierCompanion {
+    public EmptyModifier() { super(); }
 }

@@ -1,5 +1,10 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.layout.SizeKt (fillMaxWidth/height/size/FillWholeMaxSize); its members are no-ops that exist for compilation.
 package androidx.compose.foundation.layout;
 
 public class d_2 {
+    public static Object b;
+    public static <T> T c(Object a0, Object a1) { return null; }
+    public static <T> T d(Object a0, Object a1) { return null; }
+    public static <T> T i(Object a0, Object a1) { return null; }
+    public static <T> T m(Object a0, Object a1) { return null; }
 }

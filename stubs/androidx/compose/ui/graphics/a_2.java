@@ -1,5 +1,6 @@
-// Plain Compose stand-in: no-op member that exists for compilation (see stubs/README of the stand-in).
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer; its members are no-ops that exist for compilation.
 package androidx.compose.ui.graphics;
 
 public class a_2 {
+    public static <T> T a(Object a0, Object a1) { return null; }
 }
