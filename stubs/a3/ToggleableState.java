@@ -4,6 +4,6 @@ package a3;
 public class ToggleableState {
     public static Object Indeterminate;
     public static Object Off;
-    public static Object On;
+    public static a3.ToggleableState On = new a3.ToggleableState();
     public <T> T ordinal() { return null; }
 }

@@ -2,5 +2,5 @@
 package defaults;
 
 public class Defaults {
-    public static Object Default;
+    public static composeruntime.SortOrder Default = new composeruntime.SortOrder();
 }

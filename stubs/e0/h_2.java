@@ -2,7 +2,7 @@
 package e0;
 
 public class h_2 {
-    public static Object a;
+    public static e0.b_2 a = new e0.b_2();
     public static Object b;
     public static Object c;
     public static <T> T g(Object a0) { return null; }

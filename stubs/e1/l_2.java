@@ -2,12 +2,12 @@
 package e1;
 
 public class l_2 {
-    public static Object a;
+    public static float a;
     public static Object b;
-    public static Object c;
+    public static float c;
     public static Object d;
-    public static Object e;
-    public static Object f;
-    public static Object g;
-    public static Object h;
+    public static float e;
+    public static float f;
+    public static float g;
+    public static float h;
 }

@@ -2,5 +2,5 @@
 package e1;
 
 public class t_2 {
-    public static Object a;
+    public static float a;
 }

@@ -2,6 +2,6 @@
 package f3;
 
 public class k {
-    public static Object m;
+    public static f3.k m = new f3.k();
     public static Object n;
 }

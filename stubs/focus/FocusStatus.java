@@ -3,5 +3,5 @@ package focus;
 
 public class FocusStatus {
     public static Object ActiveParent;
-    public static Object Inactive;
+    public static focus.FocusStatus Inactive = new focus.FocusStatus();
 }

@@ -2,5 +2,5 @@
 package g3;
 
 public class f0_2 {
-    public static Object a;
+    public static app.filter.h0_2 a = new app.filter.h0_2();
 }

@@ -2,6 +2,6 @@
 package graphics;
 
 public class ColorConstants {
-    public static Object TRANSPARENT;
-    public static Object WHITE;
+    public static long TRANSPARENT;
+    public static long WHITE;
 }

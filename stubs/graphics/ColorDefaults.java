@@ -2,5 +2,5 @@
 package graphics;
 
 public class ColorDefaults {
-    public static Object Unspecified;
+    public static long Unspecified;
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class ColorUtil {
-    public static Object DEFAULT_TINT;
+    public static long DEFAULT_TINT;
     public static Object HASH_MARKER;
     public static Object NO_BACKGROUND;
     public static <T> T equalsColor(Object a0, Object a1) { return null; }

@@ -2,5 +2,5 @@
 package k2;
 
 public class b0_2 {
-    public static Object a;
+    public static k2.l_2 a = new k2.l_2();
 }

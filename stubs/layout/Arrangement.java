@@ -2,7 +2,7 @@
 package layout;
 
 public class Arrangement {
-    public static Object start;
+    public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
     public static Object top;
     public static <T> T spacedBy(Object a0) { return null; }
 }

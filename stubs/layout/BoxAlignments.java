@@ -2,6 +2,6 @@
 package layout;
 
 public class BoxAlignments {
-    public static Object top;
+    public static layout.BoxAlignment top = new layout.BoxAlignment();
     public static <T> T spacedBy(Object a0) { return null; }
 }

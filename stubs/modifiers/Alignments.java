@@ -2,5 +2,5 @@
 package modifiers;
 
 public class Alignments {
-    public static Object centerHorizontally;
+    public static modifiers.HorizontalAlignment centerHorizontally = new modifiers.HorizontalAlignment();
 }

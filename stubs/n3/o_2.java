@@ -2,5 +2,5 @@
 package n3;
 
 public class o_2 {
-    public static Object c;
+    public static long c;
 }

@@ -2,5 +2,5 @@
 package nodes;
 
 public class NodeAction {
-    public static Object CLICK;
+    public static nodes.NodeAction CLICK = new nodes.NodeAction();
 }

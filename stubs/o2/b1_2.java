@@ -2,5 +2,5 @@
 package o2;
 
 public class b1_2 {
-    public static Object k;
+    public static o2.b1_2 k = new o2.b1_2();
 }

@@ -2,5 +2,5 @@
 package o2;
 
 public class c1_2 {
-    public static Object b;
+    public static int b;
 }

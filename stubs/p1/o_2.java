@@ -5,7 +5,7 @@ public class o_2 {
     public static Object a;
     public static Object b;
     public static Object c;
-    public static Object e;
+    public static long e;
     public static Object j;
     public static <T> T a() { return null; }
     public static <T> T f(Object a0) { return null; }

@@ -2,5 +2,5 @@
 package q1;
 
 public class e_2 {
-    public static Object a;
+    public static f1.a3_2 a = new f1.a3_2();
 }

@@ -3,9 +3,9 @@ package r1;
 
 public class c_2 {
     public static Object i;
-    public static Object j;
+    public static r1.j_2 j = new r1.j_2();
     public static Object m;
-    public static Object s;
+    public static r1.i_2 s = new r1.i_2();
     public static Object u;
-    public static Object v;
+    public static r1.h_2 v = new r1.h_2();
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class StateMarker {
-    public static Object Inactive;
+    public static runtime.StateMarker Inactive = new runtime.StateMarker();
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class j_2 {
-    public static Object a;
+    public static n1.c_2 a;
 }

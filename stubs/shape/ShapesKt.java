@@ -2,6 +2,6 @@
 package shape;
 
 public class ShapesKt {
-    public static Object circleShape;
+    public static shape.RoundedCornerShape circleShape = new shape.RoundedCornerShape();
     public static <T> T roundedCornerShape(Object a0) { return null; }
 }

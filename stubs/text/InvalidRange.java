@@ -2,6 +2,6 @@
 package text;
 
 public class InvalidRange {
-    public static Object Invalid;
+    public static long Invalid;
     public static <T> T isInvalid(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class TextWeight {
-    public static Object NORMAL;
+    public static text.TextWeight NORMAL = new text.TextWeight();
 }

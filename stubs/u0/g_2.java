@@ -2,5 +2,5 @@
 package u0;
 
 public class g_2 {
-    public static Object a;
+    public static f1.d0_2 a = new f1.d0_2();
 }

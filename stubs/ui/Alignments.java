@@ -4,9 +4,9 @@ package ui;
 public class Alignments {
     public static Object COLUMN_ALIGN;
     public static Object ROW_ALIGN;
-    public static Object actionAlignment;
-    public static Object center;
-    public static Object centerHorizontally;
+    public static ui.Alignment actionAlignment = new ui.Alignment();
+    public static ui.Alignment center = new ui.Alignment();
+    public static ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
     public static Object iconAlignment;
     public static Object start;
     public static Object topStart;

@@ -4,6 +4,6 @@ package y1;
 public class q_2 {
     public Object a;
     public static Object b;
-    public static Object g;
+    public static long g;
     public static <T> T b(Object a0, Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package y2;
 
 public class r_2 {
-    public static Object s;
+    public static y2.u_2 s = new y2.u_2();
     public static Object u;
 }

@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public class q1_2 {
-    public static Object Horizontal;
+    public static app.coroutines.q1_2 Horizontal = new app.coroutines.q1_2();
 }

@@ -2,5 +2,5 @@
 package app.defaults;
 
 public class DefaultProvider {
-    public static Object spec;
+    public static app.runtime.MutableSpec spec = new app.runtime.MutableSpec();
 }

@@ -2,5 +2,5 @@
 package app.recording;
 
 public class ResponseUtils {
-    public static Object defaultSpring;
+    public static transition.SpringSettings defaultSpring = new transition.SpringSettings();
 }

@@ -2,5 +2,5 @@
 package app.specs;
 
 public class DefaultSpecHolder {
-    public static Object spec;
+    public static app.runtime.MutableSpec spec = new app.runtime.MutableSpec();
 }

@@ -2,5 +2,5 @@
 package app.ui2;
 
 public class TabDefaults {
-    public static Object defaultValue;
+    public static int defaultValue;
 }

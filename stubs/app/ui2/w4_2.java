@@ -2,5 +2,5 @@
 package app.ui2;
 
 public class w4_2 {
-    public static Object a;
+    public static w.t1_2 a = new w.t1_2();
 }

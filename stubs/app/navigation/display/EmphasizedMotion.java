@@ -2,5 +2,5 @@
 package app.navigation.display;
 
 public class EmphasizedMotion {
-    public static Object spec;
+    public static app.runtime.MutableSpec spec = new app.runtime.MutableSpec();
 }

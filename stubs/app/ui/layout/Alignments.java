@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public class Alignments {
-    public static Object CenterVertically;
+    public static app.ui.layout.VerticalAlignment CenterVertically = new app.ui.layout.VerticalAlignment();
 }

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static Object FillWholeMaxSize;
+    public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement();
     public static <T> T fillMaxWidth(Object a0, Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static Object a;
+    public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
     public <T> T a(Object a0, Object a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static Object b;
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
     public static <T> T c(Object a0, Object a1) { return null; }
     public static <T> T d(Object a0, Object a1) { return null; }
     public static <T> T i(Object a0, Object a1) { return null; }
