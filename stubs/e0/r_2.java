@@ -2,5 +2,6 @@
 package e0;
 
 public class r_2 {
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3) { return (T) new e0.t_2(); }
 }

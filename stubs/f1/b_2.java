@@ -48,6 +48,74 @@ public class b_2 {
         }
     }
 
+    /**
+     * A leaf or container composable: finds the composer, text, modifier, click handler, value
+     * handler and content lambdas among the arguments, adds a node of the given kind and composes
+     * the content lambdas as its children.
+     */
+    public static layout.LayoutNode emit(String kind, Object... args) {
+        runtime.Composer composer = null;
+        for (Object a : args) {
+            if (a instanceof runtime.Composer) {
+                composer = (runtime.Composer) a;
+            }
+        }
+        if (composer == null) {
+            return null;
+        }
+        layout.LayoutNode node = composer.emit(kind, null);
+        java.util.List<Object> contents = new java.util.ArrayList<>();
+        for (Object a : args) {
+            if (a instanceof ui.Modifier && node.modifier == null) {
+                node.modifier = a;
+            } else if (a instanceof CharSequence && node.text == null) {
+                node.text = (CharSequence) a;
+            } else if (a instanceof Boolean && node.value == null) {
+                node.value = a;
+            } else if (a instanceof n1.c_2 || (a instanceof Function2 || a instanceof Function3) && !(a instanceof Function0)) {
+                contents.add(a);
+            } else if (a instanceof Function0 && node.onClick == null && !"image".equals(kind) && !"text".equals(kind)) {
+                node.onClick = a;
+            } else if (a instanceof Function1 && node.onValueChange == null) {
+                node.onValueChange = a;
+            }
+        }
+        if (node.text == null && ("text".equals(kind) || "textfield".equals(kind))) {
+            for (Object a : args) {
+                if (a != null && !(a instanceof runtime.Composer) && !(a instanceof Number) && !(a instanceof Boolean)
+                        && !(a instanceof ui.Modifier) && !(a instanceof kotlin.Function)) {
+                    node.text = String.valueOf(a);
+                    break;
+                }
+            }
+        }
+        for (Object content : contents) {
+            composer.emitInto(node, content);
+        }
+        return node;
+    }
+
+    /** A lazy list or grid: every item is composed. */
+    public static layout.LayoutNode emitLazy(Object... args) {
+        layout.LayoutNode node = emit("column", args);
+        if (node == null) {
+            return null;
+        }
+        runtime.Composer composer = null;
+        for (Object a : args) {
+            if (a instanceof runtime.Composer) {
+                composer = (runtime.Composer) a;
+            }
+        }
+        for (Object a : args) {
+            if (a instanceof Function1 && !(a instanceof Function2)) {
+                g0.g_2 scope = new h0.i_2(composer, node);
+                ((Function1) a).invoke(scope);
+            }
+        }
+        return node;
+    }
+
     // updateChangedFlags
     public static int z(int flags) { return flags; }
     public static int updateChangedFlags(int flags) { return flags; }

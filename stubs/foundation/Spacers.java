@@ -1,6 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.foundation; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation; its composables add nodes to the stand-in tree (f1.b_2.emit).
 package foundation;
 
 public class Spacers {
-    public static <T> T spacer(Object a0, Object a1) { return null; }
+    public static <T> T spacer(Object a0, Object a1) { f1.b_2.emit("spacer", a0, a1); return null; }
 }

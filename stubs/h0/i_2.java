@@ -1,6 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy.grid.LazyGridScope (n = items); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of lazy.LazyListScope (it extends it, so every cast holds).
 package h0;
 
-public class i_2 {
-    public <T> T n(Object a0, Object a1, Object a2) { return null; }
+public class i_2 extends lazy.LazyListScope {
+    public i_2() { super(); }
+    public i_2(Object a0, Object a1) { super(a0, a1); }
 }

@@ -1,6 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of g0.g_2 (it extends it, so every cast holds).
 package lazy;
 
-public class LazyListScope {
-    public <T> T items(Object a0, Object a1, Object a2, Object a3) { return null; }
+public class LazyListScope extends g0.g_2 {
+    public LazyListScope() { super(); }
+    public LazyListScope(Object a0, Object a1) { super(a0, a1); }
 }

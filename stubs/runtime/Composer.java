@@ -314,6 +314,16 @@ public class Composer {
         return node;
     }
 
+    /** Composes content with the given node as the parent of what it emits. */
+    public void emitInto(layout.LayoutNode node, Object content) {
+        nodes.add(node);
+        try {
+            f1.b_2.invokeContent(content, this);
+        } finally {
+            nodes.remove(nodes.size() - 1);
+        }
+    }
+
     // ---- composition locals ----
 
     public Object consume(Object local) {

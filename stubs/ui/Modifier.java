@@ -60,7 +60,9 @@ public class Modifier {
     /** The click handler of a click element (the last Function0 argument), else null. */
     public Object onClick() {
         for (Element e : elements) {
-            if (e.kind.contains("lick") && e.args != null) {
+            boolean click = e.kind.contains("lick") || e.kind.equals("androidx.compose.foundation.a_2.e")
+                    || e.kind.equals("androidx.compose.foundation.a_2.c") || e.kind.equals("androidx.compose.foundation.a_2.g");
+            if (click && e.args != null) {
                 for (int k = e.args.length - 1; k >= 0; k--) {
                     if (e.args[k] instanceof kotlin.jvm.functions.Function0) {
                         return e.args[k];

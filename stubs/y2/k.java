@@ -1,6 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.semantics.SemanticsModifierKt (a = semantics); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.semantics.SemanticsModifierKt (a = semantics); its functions add an element to the modifier (ui.Modifier.with).
 package y2;
 
 public class k {
-    public static <T> T a(Object a0, Object a1, Object a2) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2) { return (T) ui.Modifier.with("y2.k.a", new Object[]{a0, a1, a2}); }
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.material3; its composables add nodes to the stand-in tree (f1.b_2.emit).
 package app.ui2;
 
 public class AppCard {
-    public static <T> T Checkbox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
+    public static <T> T Checkbox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { f1.b_2.emit("checkbox", a0, a1, a2, a3, a4, a5, a6, a7); return null; }
 }

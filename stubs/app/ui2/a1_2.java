@@ -1,10 +1,10 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.material3; its composables add nodes to the stand-in tree (f1.b_2.emit).
 package app.ui2;
 
 public class a1_2 {
     public Object i;
     public Object j;
     public Object m;
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return null; }
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { f1.b_2.emit("button", a0, a1, a2, a3, a4, a5, a6, a7, a8); return null; }
     public <T> T c0(Object a0, Object a1, Object a2) { return null; }
 }
