@@ -1,5 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of runtime.CompositionContext (it extends it, so every cast holds).
 package composition;
 
-public class LocalValueMap {
+public class LocalValueMap extends runtime.CompositionContext {
+    public LocalValueMap() { super(); }
 }

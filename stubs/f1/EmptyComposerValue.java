@@ -1,6 +1,6 @@
-// Plain Compose stand-in (own code): another name of composition.EmptyMarker (it extends it, so every cast holds).
+// Plain Compose stand-in (own code): another name of f1.x0_2 (it extends it, so every cast holds).
 package f1;
 
-public class EmptyComposerValue extends composition.EmptyMarker {
+public class EmptyComposerValue extends f1.x0_2 {
     public EmptyComposerValue() { super(); }
 }

@@ -4,6 +4,6 @@ package f1;
 import java.util.HashMap;
 import java.util.Map;
 
-public class t1_2 {
+public class t1_2 extends runtime.CompositionLocalMap {
     public final Map<Object, Object> values = new HashMap<>();
 }

@@ -1,6 +1,7 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.foundation.layout / ui.layout; its members are no-ops that exist for compilation.
 package layout;
 
-public class ConstraintReferences {
+public class ConstraintReferences extends constraintlayout.ConstraintReference {
     public Object bottom;
+    public ConstraintReferences() { super(); }
 }

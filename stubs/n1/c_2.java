@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements Function2, Function3, Function4, Function5 {
+public class c_2 extends composeruntime.c_2 implements Function2, Function3, Function4, Function5 {
     public final int key;
     public Object block;
 

@@ -1,5 +1,5 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.ui.node.ComposeUiNode; its members are no-ops that exist for compilation.
 package node;
 
-public class NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

@@ -1,7 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime.snapshots (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of p1.f_2 (it extends it, so every cast holds).
 package p1;
 
-public class b_2 {
+public class b_2 extends p1.f_2 {
     public b_2(Object a0, Object a1, Object a2, Object a3) {}
     public b_2() {}
 }

@@ -5,7 +5,8 @@ package q2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class g_2 implements Function2<Object, Object, Unit> {
+@SuppressWarnings("rawtypes")
+public class g_2 implements Function2, node.NodeSetter, nodes.ComposeNodeSetter, node.NodeUpdater {
     public static final int MEASURE_POLICY = 0, MODIFIER = 1, LOCALS = 2, KEY_HASH = 3;
     public final int what;
 
@@ -14,7 +15,7 @@ public class g_2 implements Function2<Object, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (node instanceof layout.LayoutNode) {
             layout.LayoutNode n = (layout.LayoutNode) node;
             if (what == MEASURE_POLICY) {

@@ -3,9 +3,10 @@ package q2;
 
 import kotlin.jvm.functions.Function0;
 
-public class h_2 implements Function0<layout.LayoutNode> {
+@SuppressWarnings("rawtypes")
+public class h_2 implements Function0, node.NodeFactory, nodes.ComposeNodeFactory, node.NodeConstructor {
     @Override
-    public layout.LayoutNode invoke() {
+    public Object invoke() {
         return new layout.LayoutNode();
     }
 }

@@ -2,7 +2,7 @@
 // The readable holders (node.NodeSetters, nodes.ComposeNode ...) extend this class.
 package q2;
 
-public class i_2 {
+public class i_2 extends j_2 {
     public static final h_2 b = new h_2();
     public static final g_2 f = new g_2(g_2.MEASURE_POLICY);
     public static final g_2 d = new g_2(g_2.MODIFIER);

@@ -1,5 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of runtime.ParentContext (it extends it, so every cast holds).
 package runtime;
 
-public class CompositionContext {
+public class CompositionContext extends runtime.ParentContext {
+    public CompositionContext() { super(); }
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of runtime.CompositionLocals (it extends it, so every cast holds).
 package runtime;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap extends runtime.CompositionLocals {
+    public CompositionLocalMap() { super(); }
 }

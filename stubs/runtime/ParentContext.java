@@ -1,5 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of runtime.LocalReferenceHolder (it extends it, so every cast holds).
 package runtime;
 
-public class ParentContext {
+public class ParentContext extends runtime.LocalReferenceHolder {
+    public ParentContext() { super(); }
 }

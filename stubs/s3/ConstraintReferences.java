@@ -1,7 +1,7 @@
 // Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose (ConstraintReferences, name invented); its members are no-ops that exist for compilation.
 package s3;
 
-public class ConstraintReferences {
+public class ConstraintReferences extends constraint.ConstraintReferences {
     public Object bottom;
     public Object end;
     public Object parentBottom;
@@ -9,4 +9,5 @@ public class ConstraintReferences {
     public Object parentTop;
     public Object start;
     public Object top;
+    public ConstraintReferences() { super(); }
 }
