@@ -92,6 +92,11 @@ public class Composer {
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
+    /** The composer composing on this thread right now (inside setContent's content), else null. */
+    public static f1.s_2 current() {
+        return (f1.s_2) CURRENT.get();
+    }
+
     /** Marks every composition that read a changed state dirty; the owner re-runs it. */
     public static void stateChanged() {
         for (Composer c : ALL) {
