@@ -4,7 +4,7 @@ package a1;
 public class o_2 {
     public Object a;
     public Object b;
-    public Object f;
+    public f1.i1_2 f;
     public Object g;
     public <T> T a() { return null; }
     public <T> T b() { return null; }

@@ -2,8 +2,8 @@
 package constraint;
 
 public class ConstraintScope {
-    public Object helpersHashCode;
-    public Object revision;
+    public int helpersHashCode;
+    public int revision;
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createAnchor() { return null; }
     public <T> T createRef() { return null; }

@@ -3,7 +3,7 @@ package constraint;
 
 public class ConstraintScopeBuilder {
     public Object bottom;
-    public Object refs;
+    public constraint.ConstraintReferences refs;
     public Object top;
     public static <T> T bind(Object a0, Object a1) { return null; }
     public <T> T height(Object a0) { return null; }

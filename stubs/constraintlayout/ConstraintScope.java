@@ -2,7 +2,7 @@
 package constraintlayout;
 
 public class ConstraintScope {
-    public Object helpersHashCode;
+    public int helpersHashCode;
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createChain() { return null; }
     public <T> T createRef() { return null; }

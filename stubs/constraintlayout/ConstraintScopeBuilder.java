@@ -2,9 +2,9 @@
 package constraintlayout;
 
 public class ConstraintScopeBuilder {
-    public Object bottom;
+    public anchors.HorizontalAnchor bottom;
     public Object end;
-    public Object parent;
+    public constraintlayout.ConstraintReference parent;
     public Object start;
-    public Object top;
+    public anchors.HorizontalAnchor top;
 }

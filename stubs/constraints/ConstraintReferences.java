@@ -3,7 +3,7 @@ package constraints;
 
 public class ConstraintReferences extends app.constraints.ConstraintReferences {
     public Object bottom;
-    public Object end;
+    public constraints.ConstraintAnchor end;
     public Object start;
     public Object top;
     public ConstraintReferences() { super(); }

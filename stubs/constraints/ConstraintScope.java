@@ -2,8 +2,8 @@
 package constraints;
 
 public class ConstraintScope {
-    public Object helpersHash;
-    public Object revision;
+    public int helpersHash;
+    public int revision;
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createBarrier() { return null; }
     public <T> T createRef() { return null; }

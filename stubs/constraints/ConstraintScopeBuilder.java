@@ -3,9 +3,9 @@ package constraints;
 
 public class ConstraintScopeBuilder {
     public Object bottomAnchor;
-    public Object endAnchor;
-    public Object references;
-    public Object startAnchor;
+    public animation.AnchorSide endAnchor;
+    public constraints.ConstraintReferences references;
+    public animation.AnchorSide startAnchor;
     public Object topAnchor;
     public static <T> T bindTo(Object a0, Object a1) { return null; }
     public <T> T height(Object a0) { return null; }

@@ -2,5 +2,5 @@
 package d1;
 
 public class m_2 {
-    public Object a;
+    public d1.p_2 a;
 }

@@ -3,7 +3,7 @@ package focus;
 
 public class FocusInvalidation {
     public Object eventNodes;
-    public Object owner;
+    public focus.FocusOwnerState owner;
     public Object scheduled;
     public Object targetNodes;
 }

@@ -2,7 +2,7 @@
 package focus;
 
 public class FocusOwnerState {
-    public Object activeTarget;
+    public focus.FocusTarget activeTarget;
     public Object rootTarget;
     public <T> T clearFocusState() { return null; }
 }

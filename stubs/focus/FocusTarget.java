@@ -2,8 +2,8 @@
 package focus;
 
 public class FocusTarget {
-    public Object attached;
-    public Object node;
+    public boolean attached;
+    public modifier.ModifierNode node;
     public <T> T focusState() { return null; }
     public <T> T refreshFocus() { return null; }
 }

@@ -2,6 +2,6 @@
 package g3;
 
 public class m_2 {
-    public Object b;
+    public w0.q_2 b;
     public <T> T a(Object a0) { return null; }
 }

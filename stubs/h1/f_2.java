@@ -2,5 +2,5 @@
 package h1;
 
 public class f_2 {
-    public Object i;
+    public java.lang.Object[] i;
 }

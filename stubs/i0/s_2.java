@@ -3,5 +3,5 @@ package i0;
 
 public class s_2 {
     public Object a;
-    public Object c;
+    public int c;
 }

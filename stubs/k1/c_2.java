@@ -2,5 +2,5 @@
 package k1;
 
 public class c_2 {
-    public Object j;
+    public int j;
 }

@@ -3,6 +3,7 @@ package modifier;
 
 public class ModifierNode {
     public Object aggregateKinds;
-    public Object kinds;
-    public Object parent;
+    public Object attached;
+    public int kinds;
+    public modifier.ModifierNode parent;
 }

@@ -2,6 +2,6 @@
 package nodes;
 
 public class NodeInfo {
-    public Object info;
+    public android.view.accessibility.AccessibilityNodeInfo info;
     public <T> T addAction(Object a0) { return null; }
 }

@@ -3,6 +3,6 @@ package o1;
 
 public class b_2 {
     public Object i;
-    public Object j;
+    public o1.f_2 j;
     public Object l;
 }

@@ -3,7 +3,7 @@ package p1;
 
 public class x_2 {
     public Object a;
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b;
     public Object c;
     public Object f;
     public Object g;

@@ -2,7 +2,7 @@
 package q2;
 
 public class i0_2 {
-    public Object i;
+    public a2.b_2 i;
     public <T> T b() { return null; }
     public <T> T c() { return null; }
     public <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }

@@ -4,6 +4,6 @@ package q2;
 public class l0_2 {
     public Object i;
     public Object j;
-    public Object l;
+    public q2.o0_2 l;
     public <T> T b(Object a0, Object a1) { return null; }
 }

@@ -3,7 +3,7 @@ package r2;
 
 public class q1_2 {
     public Object c;
-    public Object d;
+    public h1.f_2 d;
     public Object e;
     public q1_2(Object a0, Object a1) {}
     public q1_2() {}

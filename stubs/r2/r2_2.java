@@ -2,7 +2,7 @@
 package r2;
 
 public class r2_2 {
-    public Object j;
+    public f1.z_2 j;
     public Object l;
     public Object m;
 }

@@ -3,11 +3,11 @@ package s3;
 
 public class ConstraintReferences extends constraint.ConstraintReferences {
     public Object bottom;
-    public Object end;
+    public s3.ConstraintAnchor end;
     public Object parentBottom;
     public Object parentStart;
     public Object parentTop;
-    public Object start;
+    public s3.ConstraintAnchor start;
     public Object top;
     public ConstraintReferences() { super(); }
 }

@@ -2,7 +2,7 @@
 package s3;
 
 public class ConstraintScope {
-    public Object helpersHashCode;
+    public int helpersHashCode;
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createRef() { return null; }
     public <T> T createRefs() { return null; }

@@ -2,13 +2,13 @@
 package s3;
 
 public class ConstraintScopeBuilder {
-    public Object bottom;
+    public animation.LayoutReference bottom;
     public Object container;
     public Object end;
-    public Object parent;
-    public Object references;
+    public s3.ConstraintReferences parent;
+    public s3.ConstraintReferences references;
     public Object start;
-    public Object top;
+    public animation.LayoutReference top;
     public static <T> T anchorBelow(Object a0, Object a1) { return null; }
     public <T> T setWidth(Object a0) { return null; }
 }

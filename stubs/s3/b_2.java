@@ -2,11 +2,11 @@
 package s3;
 
 public class b_2 {
-    public Object c;
+    public s3.c_2 c;
     public Object d;
-    public Object e;
+    public b0.c_2 e;
     public Object f;
-    public Object g;
+    public b0.c_2 g;
     public <T> T c(Object a0) { return null; }
     public <T> T d(Object a0) { return null; }
     public <T> T e(Object a0) { return null; }

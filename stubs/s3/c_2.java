@@ -5,6 +5,6 @@ public class c_2 extends layout.ConstraintReferences {
     public Object c;
     public Object d;
     public Object e;
-    public Object f;
+    public s3.d_2 f;
     public c_2() { super(); }
 }

@@ -2,7 +2,7 @@
 package s3;
 
 public class i_2 {
-    public Object b;
+    public int b;
     public i_2() {}
     public static <T> T b(Object a0, Object a1, Object a2) { return null; }
     public <T> T c() { return null; }

@@ -2,7 +2,7 @@
 package text;
 
 public class TextLayout {
-    public Object lineLayout;
+    public text.LineLayout lineLayout;
     public <T> T getGroupAt(Object a0) { return null; }
     public <T> T getLineEndGroup(Object a0) { return null; }
     public <T> T getLineStart(Object a0) { return null; }

@@ -2,11 +2,11 @@
 package y;
 
 public class b0_2 {
-    public Object A;
+    public c0.d_2 A;
     public Object B;
-    public Object C;
-    public Object v_3;
-    public Object y_3;
+    public q2.d1_2 C;
+    public boolean v_3;
+    public c0.i_2 y_3;
     public Object z;
     public <T> T F0(Object a0, Object a1) { return null; }
     public <T> T G0() { return null; }

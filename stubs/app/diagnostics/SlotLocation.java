@@ -2,8 +2,8 @@
 package app.diagnostics;
 
 public class SlotLocation {
-    public Object dataIndex;
-    public Object group;
+    public java.lang.Integer dataIndex;
+    public int group;
     public SlotLocation(Object a0, Object a1) {}
     public SlotLocation() {}
 }

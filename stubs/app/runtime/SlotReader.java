@@ -2,7 +2,7 @@
 package app.runtime;
 
 public class SlotReader {
-    public Object groups;
+    public int[] groups;
     public Object groupsSize;
     public Object slotsSize;
     public <T> T close() { return null; }

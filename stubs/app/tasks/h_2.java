@@ -2,9 +2,9 @@
 package app.tasks;
 
 public class h_2 {
-    public Object b;
+    public java.util.List b;
     public Object c;
-    public Object g;
-    public Object i;
+    public boolean g;
+    public int[] i;
     public Object k;
 }

@@ -2,7 +2,7 @@
 package app.textlinks;
 
 public class AnnotatorScope {
-    public Object styledText;
+    public app.filter.Holder2 styledText;
     public AnnotatorScope(Object a0) {}
     public AnnotatorScope() {}
 }

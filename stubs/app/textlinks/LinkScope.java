@@ -2,6 +2,6 @@
 package app.textlinks;
 
 public class LinkScope {
-    public Object annotators;
-    public Object text;
+    public app.snapshots.SnapshotList annotators;
+    public app.filter.Holder2 text;
 }

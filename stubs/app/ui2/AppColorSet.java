@@ -3,7 +3,7 @@ package app.ui2;
 
 public class AppColorSet {
     public Object checkedBorder;
-    public Object checkedBox;
+    public long checkedBox;
     public Object checkedCheckmark;
     public Object disabledBorder;
     public Object disabledCheckedBox;

@@ -2,7 +2,7 @@
 package app.ui2;
 
 public class c0_2 {
-    public Object M;
+    public c1.q_2 M;
     public Object a;
     public Object b;
     public Object n;

@@ -2,7 +2,7 @@
 package app.ui2;
 
 public class r4_2 {
-    public Object a;
+    public y.l1_2 a;
     public Object b;
-    public Object c;
+    public java.lang.Integer c;
 }
