@@ -134,7 +134,7 @@ public class b_2 {
     public static void setNodeValue(Object composer, Object value, Object setter) { w(composer, value, setter); }
 
     // mutableStateOf
-    public static d1_2 s(Object value) { return new d1_2(value); }
+    public static d1_2 s(Object value) { return new runtime.StateHolder(value); }
     public static d1_2 mutableStateOf(Object value) { return s(value); }
     public static d1_2 mutableStateOf(Object value, Object policy) { return s(value); }
     public static d1_2 createState(Object value) { return s(value); }
@@ -153,7 +153,7 @@ public class b_2 {
             state = (d1_2) slot;
             state.value = value;
         } else {
-            state = new d1_2(value);
+            state = new runtime.StateHolder(value);
             c.updateRememberedValue(state);
         }
         return state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class m1_2 extends runtime.State {
+public class m1_2 extends runtime.StateHolder {
     final Object source;
 
     public m1_2(Object source, Object unused) {

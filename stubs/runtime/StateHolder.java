@@ -1,5 +1,8 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of f1.d1_2 (it extends it, so every cast holds).
 package runtime;
 
-public class StateHolder {
+public class StateHolder extends f1.d1_2 {
+    public StateHolder() { super(); }
+    public StateHolder(Object a0) { super(a0); }
+    public StateHolder(Object a0, Object a1) { super(a0, a1); }
 }
