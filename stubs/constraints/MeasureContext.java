@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of s3.o_2 (it extends it, so every cast holds).
 package constraints;
 
-public class MeasureContext {
+public class MeasureContext extends s3.o_2 {
 }

@@ -2,5 +2,5 @@
 package f1;
 
 public class e_2 {
-    public Object l;
+    public java.util.concurrent.atomic.AtomicInteger l;
 }

@@ -2,5 +2,5 @@
 package i2;
 
 public class b_2 {
-    public Object a;
+    public android.view.KeyEvent a;
 }

@@ -2,7 +2,7 @@
 package n3;
 
 public class q_2 {
-    public Object a;
+    public long a;
     public q_2(Object a0) {}
     public q_2() {}
     public static <T> T c(Object a0) { return null; }

@@ -2,5 +2,5 @@
 package q0;
 
 public class d_2 {
-    public Object b;
+    public java.lang.String b;
 }

@@ -2,5 +2,5 @@
 package r2;
 
 public class m0_2 {
-    public Object j;
+    public g3.y_2 j;
 }

@@ -2,5 +2,5 @@
 package y1;
 
 public class a0_2 {
-    public Object a;
+    public float[] a;
 }

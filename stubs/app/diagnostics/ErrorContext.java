@@ -2,5 +2,5 @@
 package app.diagnostics;
 
 public class ErrorContext {
-    public Object composer;
+    public app.runtime.Composer2 composer;
 }

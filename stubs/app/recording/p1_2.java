@@ -3,5 +3,5 @@ package app.recording;
 
 public class p1_2 {
     public Object a;
-    public Object d;
+    public f1.m1_2 d;
 }
