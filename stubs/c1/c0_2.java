@@ -2,8 +2,8 @@
 package c1;
 
 public class c0_2 {
-    public Object a;
+    public long a;
     public Object n;
-    public Object p;
+    public long p;
     public Object q;
 }

@@ -2,7 +2,7 @@
 package n3;
 
 public class f_2 {
-    public Object i;
+    public float i;
     public f_2(Object a0) {}
     public f_2() {}
     public static <T> T a(Object a0, Object a1) { return null; }

@@ -2,7 +2,7 @@
 package x1;
 
 public class e_2 {
-    public Object a;
+    public long a;
     public static <T> T b(Object a0) { return null; }
     public static <T> T c(Object a0) { return null; }
     public static <T> T d(Object a0) { return null; }

@@ -2,7 +2,7 @@
 package y1;
 
 public class q_2 {
-    public Object a;
+    public long a;
     public static Object b;
     public static long g;
     public static <T> T b(Object a0, Object a1) { return null; }
