@@ -2,5 +2,5 @@
 package c1;
 
 public class e0_2 {
-    public static Object a;
+    public static f1.a3_2 a = app.ui2.e0_2.a;
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime.RememberObserver/DisposableEffectResult-like interface (a = dispose); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.RememberObserver/DisposableEffectResult-like interface (a = dispose); the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package f1;
 
 public interface i0_2 {

@@ -2,5 +2,5 @@
 package app.ui2;
 
 public class o6_2 {
-    public static f1.a3_2 a = new f1.a3_2();
+    public static f1.a3_2 a = new f1.a3_2(new app.ui2.n6_2());
 }
