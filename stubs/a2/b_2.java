@@ -2,6 +2,6 @@
 package a2;
 
 public class b_2 {
-    public Object j;
+    public a2.d_2 j;
     public b_2() {}
 }

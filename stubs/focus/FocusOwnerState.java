@@ -3,6 +3,6 @@ package focus;
 
 public class FocusOwnerState {
     public focus.FocusTarget activeTarget;
-    public Object rootTarget;
+    public focus.FocusTarget rootTarget;
     public <T> T clearFocusState() { return null; }
 }

@@ -3,5 +3,5 @@ package g3;
 
 public class y_2 {
     public Object a;
-    public Object b;
+    public app.semantics.SemanticsReceiver b;
 }

@@ -3,5 +3,5 @@ package r2;
 
 public class p0_2 {
     public Object m;
-    public Object o;
+    public p1.s_2 o;
 }

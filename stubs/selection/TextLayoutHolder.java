@@ -2,5 +2,5 @@
 package selection;
 
 public class TextLayoutHolder {
-    public Object layout;
+    public text.TextLayout layout;
 }

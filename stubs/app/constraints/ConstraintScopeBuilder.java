@@ -5,7 +5,7 @@ public class ConstraintScopeBuilder {
     public Object bottom;
     public Object end;
     public Object helpers;
-    public Object refs;
+    public app.constraints.ConstraintReferences refs;
     public Object start;
     public Object top;
     public static <T> T centerAll$default(Object a0, Object a1) { return null; }
