@@ -1,0 +1,66 @@
+# chains: root (hand-written) first, then aliases from top to bottom; every alias extends the one before
+CHAINS = [
+ ('runtime.Composer', ['runtime.Composer2','composition.ActiveComposer','f1.Composer','f1.Composer2','composition.Composer2',
+   'app.compose.Composer2','app.runtime.Composer2','compose.runtime.UiComposer','androidx.compose.runtime.Composer','f1.s_2'], [0]),
+ ('runtime.RecomposeScope', ['runtime.RestartScope','f1.RestartScope','f1.z1_2'], [0]),
+ ('runtime.State', ['f1.z2_2','f1.State','composition.ReadableValue','app.runtime.ObservableValue','runtime.MutableValue',
+   'runtime.MutableState','f1.MutableState','app.compose.MutableState','composition.MutableValue','androidx.compose.runtime.MutableState',
+   'runtime.MutableIntState','androidx.compose.runtime.MutableIntState','f1.i1_2','f1.j1_2','runtime.SnapshotState','f1.d1_2','runtime.StateHolder'], [0,1,2]),
+ ('ui.Modifier', ['ui.Modifier2','r1.r_2','r1.Modifier','app.ui.layout.Modifier2','modifiers.Modifier2','ui.UiModifier',
+   'app.modifier.Modifier2','app.modifiers.Modifier2','r1.o_2','ui.EmptyModifier','r1.ModifierCompanion','ui.ModifierCompanion',
+   'app.ui.layout.EmptyModifier','ui.BaseModifier','modifiers.BaseModifier'], [0]),
+ ('runtime.Composer3', ['runtime.EmptyMarker','runtime.EmptyValue','composition.EmptyMarker','f1.ComposerMarker','f1.x0_2','f1.EmptyComposerValue'], [0]),
+ ('runtime.LocalReferenceHolder', ['runtime.ParentContext','runtime.CompositionContext','composition.LocalValueMap','runtime.CompositionLocals','runtime.CompositionLocalMap'], [0]),
+ ('app.constraints.ConstraintReferences', ['constraints.ConstraintReferences','constraint.ConstraintReferences','s3.ConstraintReferences',
+   'constraintlayout.ConstraintReference','layout.ConstraintReferences','s3.c_2'], [0]),
+ ('g0.g_2', ['lazy.LazyListScope', 'h0.i_2'], [0, 2]),
+ ('n1.c_2', ['composeruntime.ComposableLambda','composable.ComposableLambdaImpl','composeruntime.ComposableLambdaImpl','composeruntime.ComposableBlock'], [3]),
+]
+# plain subclasses of a hand-written static holder
+EXTENDS = {
+ 'f1.b_2': ['runtime.ComposerKt','runtime.ComposeRuntime','f1.ComposerKt','composition.RuntimeFunctions','runtime.ComposeOps',
+   'runtime.RuntimeFunctions','runtime.ComposeHelpers','composition.ComposerKt','app.compose.ComposerKt','app.runtime.ComposerKt',
+   'androidx.compose.runtime.RecomposeScopeImplKt'],
+ 'q2.i_2': ['node.ComposeUiNode','node.ComposeUiNodeSetters','node.NodeCompanion','node.NodeOps','node.NodeSetters','node.UiNodeOps',
+   'node.UiNodes','nodes.ComposeNode','nodes.ComposeNodeHolder'],
+ 'n1.h_2': ['composable.ComposableLambdas','composeruntime.ComposableLambdaKt'],
+ 'f1.a3_2': [],
+ 'ui.Modifier': [],
+}
+EMPTY_HOLDERS = {'f1.m_2':['a'],'runtime.ComposerConstants':['EMPTY'],'f1.ComposerCompanion':['EMPTY'],'runtime.Composers':['empty','Empty'],
+ 'composition.ComposerMarkers':['EMPTY'],'runtime.ComposerCompanion':['EMPTY'],'runtime.ComposerDefaults':['Empty']}
+MANUAL = ['g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
+ 'n1.c_2','n1.h_2','layout.LayoutNode','q2.g_2','q2.h_2','q2.i_2','q2.j_2','r1.a_2','r2.e1_2','androidx.runtime.internal.StabilityInferred',
+ 'androidx.compose.runtime.internal.StabilityInferred']
+
+LEAF = {
+ ('app.ui2.j6_2', 'b/17'): 'text', ('app.ui2.j6_2', 'c/18'): 'text',
+ ('app.ui2.AppText', '*'): 'text',
+ ('app.ui2.f1_2', 'a/7'): 'image', ('app.ui2.Icon', '*'): 'image', ('app.ui5.IconHelper', '*'): 'image',
+ ('resources.ImageKt', '*'): 'image', ('images.ImageViews', '*'): 'image',
+ ('app.ui2.h4_2', 'a/11'): 'button', ('app.ui2.h4_2', 'd/8'): 'button', ('app.ui2.h4_2', 'f/9'): 'button',
+ ('app.ui2.h4_2', 'b/7'): 'column', ('c1.a1_2', 'a/9'): 'button', ('app.ui2.a1_2', 'a/9'): 'button',
+ ('app.ui2.q3_2', 'a/20'): 'textfield',
+ ('app.ui2.AppSwitch', '*'): 'switch', ('app.ui2.Toggles', '*'): 'switch', ('androidx.compose.material3.a_2', 'a/6'): 'switch',
+ ('app.ui2.AppCard', 'Checkbox/8'): 'checkbox', ('app.ui2.f4_2', 'a/7'): 'checkbox',
+ ('app.ui2.Surface', '*'): 'column', ('layout.SurfaceKt', '*'): 'column', ('e0.c_2', 'a/5'): 'box', ('layout.BoxKt', 'Box/3'): 'box',
+ ('app.ui2.AppScaffold', '*'): 'column', ('app.ui2.o4_2', 'a/12'): 'row',
+ ('e0.c_2', 'b/2'): 'spacer', ('foundation.Spacers', '*'): 'spacer', ('layout.Spacers', '*'): 'spacer',
+ ('lazylist.OkioUtils', '*'): 'lazy', ('app.list.LazyLists', '*'): 'lazy', ('lazy.LazyLayouts', '*'): 'lazy', ('common.ScreenWidgets', 'lazyColumn/12'): 'lazy',
+}
+POLICY = {('e0.r_2', 'a/4'): 'e0.t_2', ('e0.s0_2', 'a/4'): 'e0.u0_2'}
+MODIFIER_HOLDERS = ['androidx.compose.foundation.layout.d_2', 'androidx.compose.foundation.layout.a_2', 'androidx.compose.foundation.a_2',
+ 'androidx.compose.foundation.layout.SizeKt', 'androidx.compose.foundation.layout.PaddingKt', 'androidx.compose.foundation.BackgroundKt',
+ 'androidx.compose.ui.graphics.GraphicsLayerModifierKt', 'y2.k']
+
+# name -> (kind, extends/implements list): interfaces the hand classes implement, and plain extends
+IFACES = {'node.NodeSetter': 'kotlin.jvm.functions.Function2', 'nodes.ComposeNodeSetter': 'kotlin.jvm.functions.Function2',
+ 'node.NodeUpdater': 'kotlin.jvm.functions.Function2', 'node.NodeFactory': 'kotlin.jvm.functions.Function0',
+ 'nodes.ComposeNodeFactory': 'kotlin.jvm.functions.Function0', 'node.NodeConstructor': 'kotlin.jvm.functions.Function0'}
+PLAIN_EXT = {'constraints.MeasureContext': 's3.o_2', 'p1.f0_2': 'p1.f_2', 'p1.g0_2': 'p1.f_2', 'p1.b_2': 'p1.f_2'}
+
+SKIP = ['r5.n0_2', 'a0.h_2', 's6.c_2', 's6.i_2']
+
+IMPL = {'r2.q0_2': ('android.view.Choreographer.FrameCallback', ['public void doFrame(long frameTimeNanos) { }']),
+ 'r2.k0_2': ('android.content.ComponentCallbacks', ['public void onConfigurationChanged(android.content.res.Configuration c) { }', 'public void onLowMemory() { }']),
+ 'r2.j0_2': ('android.content.ComponentCallbacks', ['public void onConfigurationChanged(android.content.res.Configuration c) { }', 'public void onLowMemory() { }'])}
