@@ -1,6 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.node.ComposeUiNode; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of q2.i_2 (it extends it, so every cast holds).
 package nodes;
 
 public class ComposeNodeHolder extends q2.i_2 {
-    public static Object INSTANCE;
 }

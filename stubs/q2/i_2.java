@@ -3,6 +3,7 @@
 package q2;
 
 public class i_2 extends j_2 {
+    public static final i_2 Companion = j_2.h, INSTANCE = j_2.h;
     public static final h_2 b = new h_2();
     public static final g_2 f = new g_2(g_2.MEASURE_POLICY);
     public static final g_2 d = new g_2(g_2.MODIFIER);

@@ -13,6 +13,7 @@ MANUAL = set(chains.MANUAL)
 
 def provided(root):
     src = open(os.path.join(WT, 'stubs', *root.split('.')) + '.java').read()
+    src = re.sub(r'//[^\n]*|/\*.*?\*/', '', src, flags=re.S)
     return set(re.findall(r'(\w+)\s*\(', src)) | set(re.findall(r'(\w+)\s*[=;,]', src))
 
 def apply_chains(spec):
