@@ -97,11 +97,25 @@ public class Composer {
         return (f1.s_2) CURRENT.get();
     }
 
-    /** Marks every composition that read a changed state dirty; the owner re-runs it. */
+    /** Marks every composition dirty (the owner re-runs it) and tells the state listeners. */
     public static void stateChanged() {
         for (Composer c : ALL) {
             c.invalidate();
         }
+        for (Runnable r : LISTENERS) {
+            r.run();
+        }
+    }
+
+    private static final List<Runnable> LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Called after any state handed out by the stand-in changed (snapshotFlow uses it). */
+    public static void addStateListener(Runnable listener) {
+        LISTENERS.add(listener);
+    }
+
+    public static void removeStateListener(Runnable listener) {
+        LISTENERS.remove(listener);
     }
 
     private static final List<Composer> ALL = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -2,25 +2,26 @@
 // Setting a new value marks the compositions dirty, which then re-run from the root.
 package runtime;
 
-public class State {
-    public Object value;
+@SuppressWarnings("unchecked")
+public class State<T> {
+    public T value;
 
     public State() {
     }
 
     public State(Object value) {
-        this.value = value;
+        this.value = (T) value;
     }
 
     public State(Object value, Object policy) {
-        this.value = value;
+        this.value = (T) value;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (value != newValue && (value == null || !value.equals(newValue))) {
             value = newValue;
             Composer.stateChanged();
@@ -32,14 +33,14 @@ public class State {
     }
 
     public void setIntValue(int v) {
-        setValue(v);
+        setValue((T) (Object) v);
     }
 
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;

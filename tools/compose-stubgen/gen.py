@@ -45,8 +45,11 @@ def apply_chains(spec):
             spec[a]['m']['__impl%d/0' % i] = {'static': False, 'code': c}
     for a, sup in chains.PLAIN_EXT.items():
         spec[a]['ext'] = sup
-    for a in ('f1.MutableState', 'androidx.compose.runtime.MutableState', 'runtime.MutableState'):
-        spec[a]['tparams'] = '<T>'
+    for root, aliases, ctors in chains.CHAINS:
+        if root == 'runtime.State':
+            for a in aliases:
+                spec[a]['tparams'] = '<T>'
+                spec[a]['generic_ext'] = True
     for h, fs in chains.EMPTY_HOLDERS.items():
         for f in fs:
             spec[h]['f'][f] = {'static': True, 'type': 'f1.EmptyComposerValue', 'init': 'runtime.Composer.Empty'}
@@ -90,7 +93,7 @@ def write(spec):
              'package %s;' % pkg, '']
         head = 'public %s %s%s' % ('interface' if isif else 'class', simple, t.get('tparams', ''))
         if t['ext'] and not isif:
-            head += ' extends ' + t['ext']
+            head += ' extends ' + t['ext'] + ('<T>' if t.get('tparams') == '<T>' and t.get('generic_ext') else '')
         if t['impl']:
             head += (' extends ' if isif else ' implements ') + ', '.join(t['impl'])
         L.append(head + ' {')
