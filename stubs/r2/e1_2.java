@@ -17,7 +17,11 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 public class e1_2 extends FrameLayout {
@@ -41,9 +45,23 @@ public class e1_2 extends FrameLayout {
         return composer;
     }
 
-    /** Content is a Function2 (composer, changed); it is composed now and after each state change. */
+    /**
+     * Content is a Function2 (composer, changed); it is composed now and after each state change,
+     * with this view's context provided as LocalContext (AndroidCompositionLocals_androidKt.b).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void setContent(Object content) {
-        composer.setContent(content);
+        Function2 body = (Function2) content;
+        composer.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            runtime.Composer k = (runtime.Composer) c;
+            k.startProviders(new Object[]{AndroidCompositionLocals_androidKt.b.a(getContext())});
+            try {
+                body.invoke(c, changed);
+            } finally {
+                k.endProviders();
+            }
+            return Unit.INSTANCE;
+        });
         show(composer.getRoot());
     }
 

@@ -1,6 +1,14 @@
-// Plain Compose stand-in (own code): stands for androidx.lifecycle.viewmodel.compose (LocalViewModelStoreOwner, name invented); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.lifecycle.viewmodel.compose (LocalViewModelStoreOwner, name invented); the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package y5;
 
 public class LocalViewModelStoreOwner {
-    public static <T> T getCurrent(Object a0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrent(Object composer) {
+        // LocalViewModelStoreOwner.current: the LocalContext of the composition, or the activity under it
+        Object context = ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof androidx.lifecycle.ViewModelStoreOwner ? (T) context : null;
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object b;
+    public static f1.a3_2 b = new f1.a3_2();
 }
