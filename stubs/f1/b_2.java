@@ -228,6 +228,13 @@ public class b_2 {
     public static m1_2 observeState(Object flow, Object composer) { return v(flow, composer); }
     public static m1_2 collectAsState(Object flow, Object composer) { return v(flow, composer); }
 
+    /** stringResource(id, composer): the string from the composition's LocalContext. */
+    public static String stringResource(Object id, Object composer) {
+        Object context = ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context instanceof android.content.Context && id instanceof Integer
+                ? ((android.content.Context) context).getString((Integer) id) : "";
+    }
+
     public static CoroutineScope createCoroutineScope(Object composer) {
         return effectScope();
     }

@@ -1,6 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime.SnapshotStateKt.collectAsState; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.SnapshotStateKt.collectAsState; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package s2;
 
 public class FlowCollectors {
-    public static <T> T collectAsState(Object a0, Object a1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(Object a0, Object a1) { return (T) f1.b_2.v(a0, a1); }
 }

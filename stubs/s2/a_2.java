@@ -1,8 +1,9 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime.SnapshotStateKt.collectAsState (f) - merged; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.SnapshotStateKt.collectAsState (f) - merged; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package s2;
 
 public class a_2 {
-    public static <T> T f(Object a0, Object a1) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object a0, Object a1) { return (T) f1.b_2.v(a0, a1); }
     public static <T> T h(Object a0) { return null; }
     public static <T> T i(Object a0) { return null; }
     public static <T> T l(Object a0) { return null; }
