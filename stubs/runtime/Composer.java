@@ -40,6 +40,7 @@ public class Composer {
         final String path;
         final Map<String, Integer> childCount = new HashMap<>();
         int slot;
+        boolean justRead;
         final f1.z1_2 scope;
         final boolean providerFrame;
 
@@ -263,13 +264,18 @@ public class Composer {
         Frame f = top();
         String key = f.path + ":" + f.slot;
         f.slot++;
+        f.justRead = true;
         return slots.containsKey(key) ? slots.get(key) : Empty;
     }
 
+    /** Writes the slot just read by rememberedValue(), else the next slot. */
     public void updateRememberedValue(Object value) {
         Frame f = top();
-        int slot = Math.max(0, f.slot - 1);
-        slots.put(f.path + ":" + slot, value);
+        if (!f.justRead) {
+            f.slot++;
+        }
+        f.justRead = false;
+        slots.put(f.path + ":" + (f.slot - 1), value);
     }
 
     public boolean changed(Object value) {
@@ -290,13 +296,21 @@ public class Composer {
 
     // ---- nodes ----
 
+    /** Any other composer call ends a rememberedValue/updateRememberedValue pair. */
+    private void touch() {
+        top().justRead = false;
+    }
+
     public void startNode() {
+        touch();
     }
 
     public void startReusableNode() {
+        touch();
     }
 
     public void createNode(Object factory) {
+        touch();
         Object made = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : null;
         layout.LayoutNode node = made instanceof layout.LayoutNode ? (layout.LayoutNode) made : new layout.LayoutNode();
         currentNode().add(node);
@@ -309,6 +323,7 @@ public class Composer {
 
     /** The node that Updater setters apply to. */
     public layout.LayoutNode currentNode() {
+        touch();
         return nodes.isEmpty() ? root : nodes.get(nodes.size() - 1);
     }
 
@@ -346,6 +361,7 @@ public class Composer {
     // ---- composition locals ----
 
     public Object consume(Object local) {
+        touch();
         for (int i = locals.size() - 1; i >= 0; i--) {
             Map<Object, Object> m = locals.get(i);
             if (m.containsKey(local)) {
