@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.gestures (class unknown); its members are no-ops that exist for compilation.
+package a0;
+
+public class m_2 {
+}

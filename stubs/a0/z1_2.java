@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.gestures (class unknown); its members are no-ops that exist for compilation.
+package a0;
+
+public class z1_2 {
+    public Object w;
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.gestures / overscroll / interaction; its members are no-ops that exist for compilation.
+package anchors;
+
+public class HorizontalAnchor {
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for a Compose name; its members are no-ops that exist for compilation.
+package androidx.compose.foundation.layout;
+
+public class HorizontalAlignElement {
+    public HorizontalAlignElement(Object a0) {}
+    public HorizontalAlignElement() {}
+}

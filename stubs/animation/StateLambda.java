@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.animation; its members are no-ops that exist for compilation.
+package animation;
+
+public class StateLambda {
+    public StateLambda(Object a0, Object a1) {}
+    public StateLambda() {}
+}

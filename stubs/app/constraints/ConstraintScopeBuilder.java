@@ -1,0 +1,15 @@
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+package app.constraints;
+
+public class ConstraintScopeBuilder {
+    public Object bottom;
+    public Object end;
+    public Object helpers;
+    public app.constraints.ConstraintReferences refs;
+    public Object start;
+    public Object top;
+    public static <T> T centerAll$default(Object a0, Object a1) { return null; }
+    public <T> T centerTo(Object a0) { return null; }
+    public <T> T setHeight(Object a0) { return null; }
+    public <T> T setWidth(Object a0) { return null; }
+}

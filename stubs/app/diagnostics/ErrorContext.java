@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+package app.diagnostics;
+
+public class ErrorContext {
+    public app.runtime.Composer2 composer;
+}

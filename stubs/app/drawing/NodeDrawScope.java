@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.node (draw); its members are no-ops that exist for compilation.
+package app.drawing;
+
+public class NodeDrawScope {
+    public Object canvasScope;
+    public <T> T getLayoutDirection() { return null; }
+}

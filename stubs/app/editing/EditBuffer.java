@@ -1,0 +1,9 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text.input (EditingBuffer/EditCommand); its members are no-ops that exist for compilation.
+package app.editing;
+
+public class EditBuffer {
+    public Object selectionEnd;
+    public Object selectionStart;
+    public Object text;
+    public <T> T getComposition() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text.input (EditingBuffer/EditCommand); its members are no-ops that exist for compilation.
+package app.editing;
+
+public class FileInfo {
+    public Object selection;
+    public FileInfo(Object a0, Object a1, Object a2) {}
+    public FileInfo() {}
+}

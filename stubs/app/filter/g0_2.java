@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text / material3; its members are no-ops that exist for compilation.
+package app.filter;
+
+public class g0_2 {
+    public g0_2(Object a0) {}
+    public g0_2() {}
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.Alignment / foundation.layout.Arrangement; its members are no-ops that exist for compilation.
+package app.layout;
+
+public class Alignment {
+    public static Object EMPTY;
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout; its members are no-ops that exist for compilation.
+package app.layout;
+
+public class IntPair {
+    public IntPair(Object a0, Object a1) {}
+    public IntPair() {}
+}

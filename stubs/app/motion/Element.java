@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui (motion/graphics layer); its members are no-ops that exist for compilation.
+package app.motion;
+
+public interface Element {
+}

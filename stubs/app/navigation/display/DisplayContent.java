@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.navigation3 ui (NavDisplay); its members are no-ops that exist for compilation.
+package app.navigation.display;
+
+public class DisplayContent {
+    public <T> T collect(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.node; its members are no-ops that exist for compilation.
+package app.nodes;
+
+public class Closeable2 {
+}

@@ -1,0 +1,8 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+package app.runtime;
+
+public class MovableContentReference {
+    public Object content;
+    public Object locals;
+    public Object parameter;
+}

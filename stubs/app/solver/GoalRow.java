@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.core; its members are no-ops that exist for compilation.
+package app.solver;
+
+public class GoalRow {
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.core; its members are no-ops that exist for compilation.
+package app.solver;
+
+public class SolverVar {
+    public Object strengthVector;
+}

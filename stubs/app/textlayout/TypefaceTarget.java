@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text.font; its members are no-ops that exist for compilation.
+package app.textlayout;
+
+public class TypefaceTarget {
+    public <T> T applyTypeface(Object a0) { return null; }
+    public <T> T refresh(Object a0) { return null; }
+}

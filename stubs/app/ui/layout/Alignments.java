@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.Alignment / foundation.layout.Arrangement; its members are no-ops that exist for compilation.
+package app.ui.layout;
+
+public class Alignments {
+    public static app.ui.layout.VerticalAlignment CenterVertically = new app.ui.layout.VerticalAlignment();
+}

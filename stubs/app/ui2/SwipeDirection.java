@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+package app.ui2;
+
+public class SwipeDirection {
+    public static Object EndToStart;
+    public static <T> T values() { return null; }
+}

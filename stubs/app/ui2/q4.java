@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+package app.ui2;
+
+public class q4 {
+    public q4(Object a0, Object a1, Object a2, Object a3) {}
+    public q4() {}
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.unit; its members are no-ops that exist for compilation.
+package app.units;
+
+public class DpValue {
+    public DpValue(Object a0) {}
+    public DpValue() {}
+}

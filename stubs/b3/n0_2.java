@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text (class unknown); its members are no-ops that exist for compilation.
+package b3;
+
+public class n0_2 {
+}

@@ -1,0 +1,10 @@
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+package constraintlayout;
+
+public class ConstraintScopeBuilder {
+    public anchors.HorizontalAnchor bottom;
+    public Object end;
+    public constraintlayout.ConstraintReference parent;
+    public Object start;
+    public anchors.HorizontalAnchor top;
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+package constraints;
+
+public class Measurer {
+}

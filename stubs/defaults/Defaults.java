@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.gestures / overscroll / interaction; its members are no-ops that exist for compilation.
+package defaults;
+
+public class Defaults {
+    public static composeruntime.SortOrder Default = new composeruntime.SortOrder();
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.animation.core; its members are no-ops that exist for compilation.
+package easing;
+
+public class Easings {
+    public static Object easeOut;
+}

@@ -1,0 +1,9 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.focus; its members are no-ops that exist for compilation.
+package focus;
+
+public class FocusInvalidation {
+    public Object eventNodes;
+    public focus.FocusOwnerState owner;
+    public Object scheduled;
+    public Object targetNodes;
+}

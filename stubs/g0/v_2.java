@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy (class unknown); its members are no-ops that exist for compilation.
+package g0;
+
+public class v_2 {
+    public static <T> T a(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text.input (class unknown); its members are no-ops that exist for compilation.
+package g3;
+
+public class g_2 {
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics; its members are no-ops that exist for compilation.
+package graphics;
+
+public class ColorConstants {
+    public static long TRANSPARENT;
+    public static long WHITE;
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy.grid; its members are no-ops that exist for compilation.
+package grid;
+
+public class FixedGridCells {
+    public FixedGridCells(Object a0) {}
+    public FixedGridCells() {}
+}

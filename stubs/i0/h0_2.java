@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy.layout (class unknown); its members are no-ops that exist for compilation.
+package i0;
+
+public class h0_2 {
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.input.pointer; its members are no-ops that exist for compilation.
+package input;
+
+public class InputController {
+    public Object state;
+}

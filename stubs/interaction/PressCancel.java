@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.interaction; its members are no-ops that exist for compilation.
+package interaction;
+
+public class PressCancel {
+    public PressCancel(Object a0) {}
+    public PressCancel() {}
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text.platform (class unknown); its members are no-ops that exist for compilation.
+package j3;
+
+public class c_2 {
+    public Object j;
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.input.pointer (class unknown); its members are no-ops that exist for compilation.
+package k2;
+
+public class m_2 {
+}

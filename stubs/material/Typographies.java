@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+package material;
+
+public class Typographies {
+    public static Object local;
+}

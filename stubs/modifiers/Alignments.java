@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.Alignment / foundation.layout.Arrangement; its members are no-ops that exist for compilation.
+package modifiers;
+
+public class Alignments {
+    public static modifiers.HorizontalAlignment centerHorizontally = new modifiers.HorizontalAlignment();
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.text (class unknown); its members are no-ops that exist for compilation.
+package n0;
+
+public class s0_2 {
+}

@@ -1,0 +1,8 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.saveable (class unknown); its members are no-ops that exist for compilation.
+package o1;
+
+public class b_2 {
+    public Object i;
+    public o1.f_2 j;
+    public Object l;
+}

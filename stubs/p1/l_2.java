@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.snapshots (class unknown); its members are no-ops that exist for compilation.
+package p1;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.pager; its members are no-ops that exist for compilation.
+package paging;
+
+public class PageSizing {
+}

@@ -1,0 +1,8 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.platform; its members are no-ops that exist for compilation.
+package platform;
+
+public class PlatformLocals {
+    public static Object density;
+    public static Object fontFamilyResolver;
+    public static Object layoutDirection;
+}

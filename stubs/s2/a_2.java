@@ -1,0 +1,10 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.SnapshotStateKt.collectAsState (f) - merged; the members with bodies do the stand-in work, the rest are no-ops for compilation.
+package s2;
+
+public class a_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object a0, Object a1) { return (T) f1.b_2.v(a0, a1); }
+    public static <T> T h(Object a0) { return null; }
+    public static <T> T i(Object a0) { return null; }
+    public static <T> T l(Object a0) { return null; }
+}

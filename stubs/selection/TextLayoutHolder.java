@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.text.selection; its members are no-ops that exist for compilation.
+package selection;
+
+public class TextLayoutHolder {
+    public text.TextLayout layout;
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.shape; its members are no-ops that exist for compilation.
+package shapes;
+
+public class ShapeConstants {
+    public static Object circle;
+}

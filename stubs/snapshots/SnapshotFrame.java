@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.snapshots; its members are no-ops that exist for compilation.
+package snapshots;
+
+public class SnapshotFrame {
+    public <T> T readObserver() { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text; its members are no-ops that exist for compilation.
+package text;
+
+public class TextRanges {
+    public static <T> T packRange(Object a0, Object a1) { return null; }
+}

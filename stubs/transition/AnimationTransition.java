@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.animation / transition; its members are no-ops that exist for compilation.
+package transition;
+
+public class AnimationTransition {
+    public Object state;
+    public <T> T isSeeking() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.Alignment / foundation.layout.Arrangement; its members are no-ops that exist for compilation.
+package ui;
+
+public class Alignment {
+    public static Object Center;
+    public static Object TopStart;
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.Modifier; its members are no-ops that exist for compilation.
+package ui;
+
+public class Modifier2Helpers {
+    public static <T> T materialize(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui; its members are no-ops that exist for compilation.
+package ui;
+
+public class StateOwner {
+    public <T> T readState() { return null; }
+}

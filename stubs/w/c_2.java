@@ -1,0 +1,6 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.animation.core (class unknown); its members are no-ops that exist for compilation.
+package w;
+
+public class c_2 {
+    public <T> T d() { return null; }
+}

@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.animation.core (class unknown); its members are no-ops that exist for compilation.
+package w;
+
+public class t1_2 {
+}

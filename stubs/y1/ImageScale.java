@@ -1,0 +1,5 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics (ImageScale, name invented); its members are no-ops that exist for compilation.
+package y1;
+
+public class ImageScale {
+}
