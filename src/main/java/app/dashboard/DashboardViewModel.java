@@ -22,7 +22,6 @@ import java.util.Map;
 
 import app.cleanup.d1_2;
 import app.cleanup.l0_2;
-import app.cleanup.q0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,8 +42,8 @@ public final class DashboardViewModel extends ScopedViewModel {
         this.dashboardCards = dashboardCards;
         // Append every card whose id is not in the configured list yet.
         for (DashboardCard dashboardCard : (Collection<DashboardCard>) dashboardCards.values()) {
-            DashboardCardConfig cardConfig = dashboardCard.getConfig();
-            d1_2 cards = this.configHolder.cardConfigs;
+            DashboardCardConfig cardConfig = dashboardCard.buildCard();
+            d1_2 cards = this.configHolder.configsFlow;
             Object current;
             List updated;
             // The list is re-read and the check redone until cards.i(current, updated) returns
@@ -65,12 +64,12 @@ public final class DashboardViewModel extends ScopedViewModel {
                 if (!present) {
                     updated = ff.l_2.B0(updated, cardConfig);
                 }
-            } while (!cards.i(current, updated));
+            } while (!cards.compareAndSet(current, updated));
         }
-        q0_2 events = this.eventBus.events;
+        kotlinx.coroutines.flow.MutableSharedFlow events = this.eventBus.events;
         l0_2 sharedEvents = new l0_2(events);
         MappedFlow mappedFlow = new MappedFlow(sharedEvents, 1);
-        androidx.lifecycle.r_2 handler = new androidx.lifecycle.r_2(this, null, 9);
+        androidx.lifecycle.BackgroundTaskLambda handler = new androidx.lifecycle.BackgroundTaskLambda(this, null, 9);
         // Event collection starts only after every card has been merged, and it runs on the view
         // model's own scope.
         x_2.x(getScope(), null, null, new CoroutineTask2(mappedFlow, handler, null), 3);

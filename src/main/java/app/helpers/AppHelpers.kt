@@ -138,7 +138,7 @@ import owners.LocalOwner
 import permissions.ContinueAction
 import permission.PermissionItem
 import permissions.PermissionsScreenRestart
-import permissions.PermissionsViewModel
+import permission.PermissionListViewModel as PermissionsViewModel
 import permissions.RowRestart
 import preferences.MutablePrefs
 import preferences.PreferencePair

@@ -72,7 +72,7 @@ public final class DuplicateFinderCard implements DashboardCard {
 
     // Asks for storage access first when a volume to scan is not accessible, otherwise scans right away.
     public static final void requestScan(DuplicateFinderCard card) {
-        // Only primary volumes are selected, plus secondary ones when includeSecondaryStorage is
+        // Only primary volumes are selected, plus secondary ones when scanSecondaryStoragePref is
         // on.
         ArrayList volumes = card.storageManager.getVolumes();
         ArrayList selected = new ArrayList();
@@ -82,7 +82,7 @@ public final class DuplicateFinderCard implements DashboardCard {
             Object obj = volumes.get(i);
             i++;
             VolumeInfo volume = (VolumeInfo) obj;
-            if (volume.isPrimary || (((Boolean) ValueReader.read(card.settings.includeSecondaryStorage)).booleanValue() && volume.isSecondary)) {
+            if (volume.isPrimary || (((Boolean) ValueReader.read(card.settings.scanSecondaryStoragePref)).booleanValue() && volume.isSecondary)) {
                 selected.add(obj);
             }
         }
@@ -127,8 +127,8 @@ public final class DuplicateFinderCard implements DashboardCard {
         this.configHolder.updateConfig(config);
         // Clears results left from the previous scan before the new flow starts.
         scanningState.j(null);
-        r_2 selectedItems = (r_2) this.scanState.selectedItems;
-        androidx.lifecycle.r_2 mapper = new androidx.lifecycle.r_2(this, null, 11);
+        r_2 selectedItems = (r_2) this.scanState.getState();
+        androidx.lifecycle.BackgroundTaskLambda mapper = new androidx.lifecycle.BackgroundTaskLambda(this, null, 11);
         int concurrency = z_2.a;
         y_2 transform = new y_2(mapper, null);
         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
