@@ -91,7 +91,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                     s3.c_2 explanation = constraintScope.d();
 
                     DashboardCardConfig dashboardCardConfig = this.config;
-                    d2.c_2 iconPainter = s6.i_2.r(dashboardCardConfig.iconRes, composer, 0);
+                    d2.c_2 iconPainter = s6.i_2.r(dashboardCardConfig.icon, composer, 0);
                     a3_2 localColors = e0_2.a;
                     long iconTint = ((c0_2) composer.j(localColors)).q;
                     Object iconBlock = composer.L();
@@ -104,7 +104,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                     }
                     f1_2.a(iconPainter, null, new s3.h_2(icon, (Function1) iconBlock), iconTint, composer, 48, 0);
 
-                    String titleText = z9.a_2.A(dashboardCardConfig.titleRes, composer);
+                    String titleText = z9.a_2.A(dashboardCardConfig.title, composer);
                     a3_2 localTypography = o6_2.a;
                     n0_2 titleStyle = ((n6_2) composer.j(localTypography)).h;
                     long titleColor = ((c0_2) composer.j(localColors)).q;
@@ -123,7 +123,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                     // passes 65532, which clears only bits 0 and 1, and gives 0L as its color.
                     j6_2.b(titleText, constraintSet, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
 
-                    String descriptionText = z9.a_2.A(dashboardCardConfig.descriptionRes, composer);
+                    String descriptionText = z9.a_2.A(dashboardCardConfig.description, composer);
                     n0_2 descriptionStyle = ((n6_2) composer.j(localTypography)).k_2;
                     long descriptionColor = ((c0_2) composer.j(localColors)).s;
                     boolean descriptionChanged = composer.f(icon);
@@ -135,7 +135,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                     s3.h_2 constraintSet2 = new s3.h_2(description, (Function1) descriptionBlock);
 
                     j6_2.b(descriptionText, constraintSet2, descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65528);
-                    if (dashboardCardConfig.showDetails) {
+                    if (dashboardCardConfig.scanBarVisible) {
                         // Both outcomes call composer.Z, so exactly one Z comes before the
                         // q(false) after this if. The else key is the same one used when the
                         // secondary action is absent.
@@ -153,7 +153,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                         composer.Z(-559922134);
                     }
                     composer.q(false);
-                    Function0 onCreateAction = dashboardCardConfig.onPrimaryAction;
+                    Function0 onCreateAction = dashboardCardConfig.primaryButtonClick;
                     // Bitwise | rather than || makes all three checks run on every pass. The block
                     // is built from config, actions and description, so a change reported for any
                     // of them rebuilds it.
@@ -168,9 +168,9 @@ public final class DashboardContent extends Lambda implements Function2 {
                     // button depend on config flags.
                     h4_2.f(onCreateAction, new s3.h_2(expanded, (Function1) buttonBlock), false, null, null, null, n1.h_2.d(1861610581, new ButtonContent(6, dashboardCardConfig), composer), composer, 805306368);
 
-                    if (dashboardCardConfig.hasSecondaryAction) {
+                    if (dashboardCardConfig.secondaryButtonVisible) {
                         composer.Z(-555074912);
-                        Function0 secondaryAction = dashboardCardConfig.onSecondaryAction;
+                        Function0 secondaryAction = dashboardCardConfig.secondaryButtonClick;
                         boolean secondaryChanged = composer.f(actions);
                         Object secondaryBlock = composer.L();
                         if (secondaryChanged || secondaryBlock == empty) {
@@ -213,7 +213,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                     s3.d_2 anchor = constraintScopeimpl2.c();
 
                     DashboardCardConfig dashboardCardConfig2 = this.config;
-                    String overlayTitle = dashboardCardConfig2.overlayTitle;
+                    String overlayTitle = dashboardCardConfig2.scanBarTopText;
                     // A null overlay title still draws a text element with an empty string,
                     // whereas a null subtitle draws nothing.
                     if (overlayTitle == null) {
@@ -235,7 +235,7 @@ public final class DashboardContent extends Lambda implements Function2 {
 
                     j6_2.b(overlayTitle, titleConstraints, overlayTitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overlayTitleStyle, composer, 0, 0, 65528);
 
-                    String overlaySubtitle = dashboardCardConfig2.overlaySubtitle;
+                    String overlaySubtitle = dashboardCardConfig2.scanBarBottomText;
                     if (overlaySubtitle == null) {
                         // Each subtitle outcome has its own Z key, one apart, and its own matching
                         // q(false).
@@ -257,7 +257,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                         composer.q(false);
                     }
 
-                    if (dashboardCardConfig2.showProgress) {
+                    if (dashboardCardConfig2.scanBarProgressVisible) {
                         composer.Z(-1693218006);
                         v1_2 semanticsBlock = new v1_2(24);
                         // One modifier, sized by Dimens.PROGRESS_SIZE and linked to cardImage, is
@@ -270,7 +270,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                         }
                         r_2 modifierConstrainAs = s3.i_2.b(progressModifier, cardImage, (Function1) progressBlock);
 
-                        Number progressPercent = dashboardCardConfig2.progressPercent;
+                        Number progressPercent = dashboardCardConfig2.scanBarProgressValue;
                         Unit progressShown;
                         if (progressPercent == null) {
                             composer.Z(-1692897033);
@@ -306,13 +306,13 @@ public final class DashboardContent extends Lambda implements Function2 {
                             composer.q(false);
                         }
 
-                        String overlayBody = dashboardCardConfig2.overlayBody;
+                        String overlayBody = dashboardCardConfig2.scanBarProgressText;
                         // 16777213 is 0xFFFFFD, with every low bit set except bit 1. Index 1 is
                         // the only argument given a non-default value here.
                         n0_2 bodyStyle = n0_2.a(((n6_2) composer.j(localTypography2)).l, 0L, gh.d_2.B(8), null, null, 0L, 0L, null, null, 16777213);
 
                         // The body text is placed against cardImage, the progress indicator's
-                        // reference, and is drawn only while showProgress is true.
+                        // reference, and is drawn only while scanBarProgressVisible is true.
                         boolean bodyChanged = composer.f(cardImage);
                         Object bodyBlock = composer.L();
                         if (bodyChanged || bodyBlock == empty2) {

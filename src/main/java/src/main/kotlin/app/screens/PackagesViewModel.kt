@@ -6,7 +6,7 @@ import app.scan.DrawableCache
 import app.exclusion.ExclusionData
 import app.exclusion.ExclusionType
 import app.holder.CacheScanner
-import app.holder.StateHandle
+import app.holder.DatabaseHelper
 import app.items.PackageViewModel
 import app.scan.AppScanner
 import app.scan.PackageIcons
@@ -14,13 +14,14 @@ import settings.ResourceHelper
 import app.ui3.ScopedViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Loads the exclusions of exclusionType and turns each into a row for display.
  */
 class PackagesViewModel(
     private val exclusionType: ExclusionType,
-    stateHandle: StateHandle,
+    stateHandle: DatabaseHelper,
     private val resourceProvider: ResourceHelper,
     private val cacheScanner: CacheScanner,
     private val packageRepository: AppScanner
@@ -32,7 +33,7 @@ class PackagesViewModel(
     val isLoading = _isLoading.asStateFlow()
 
     init {
-        launchWith {
+        scope.launch {
             // Entries that loadPackage returns null for are left out of the list.
             _packages.value = cacheScanner.load(exclusionType).mapNotNull {
                 loadPackage(it)
@@ -46,10 +47,10 @@ class PackagesViewModel(
             when (excludedEntry.type) {
                 // File exclusions have no package: they get a generic file icon, their stored
                 // value as label, and an empty package name.
-                ExclusionType.FILE -> {
+                ExclusionType.FILE_PATH -> {
                     PackageViewModel(
                         id = excludedEntry.id,
-                        iconDrawable = DrawableCache.get(
+                        iconDrawable = androidx.core.content.ContextCompat.getDrawable(
                             resourceProvider.context,
                             R.drawable.vd_file_type_file
                         ),

@@ -1,0 +1,59 @@
+@file:JvmName("CardScans")
+
+package app.cleaner.card
+
+import android.text.format.Formatter
+import app.cleaner.ScanResult
+import app.cleaner.rules.FileItem
+import app.dashboard.DashboardCardConfig
+import media.MediaGroup
+import com.calrotix.gator.R
+
+/*
+ * The scans that the Scan buttons of the system cleaner and exporter cards launch in the card's
+ * scope (app.coroutines.BackgroundTask kinds 8 and 7). Each keeps its result in the card's static
+ * scanningState, which the View button opens, and shows on the card what it found: the size and
+ * the number of files, with the View button; a failed or cancelled scan leaves the card idle.
+ */
+
+/** BackgroundTask kind 8: the junk scan of [SystemCleanerCard]. */
+suspend fun scanSystemCleaner(card: SystemCleanerCard) {
+    val junk = card.cleaner.scan().getOrNull()
+    val cancelled = card.cleaner.cancelled
+    card.cleaner.cancelled = false
+    val idle = card.buildCard()
+    if (junk == null || cancelled) {
+        card.configHolder.updateConfig(idle)
+        return
+    }
+    SystemCleanerCard.scanningState.j(junk)
+    val files = junk.flatMap { (it as ScanResult).fileItems as List<*> }
+    card.configHolder.updateConfig(resultConfig(card.resourceProvider.context, card.resourceProvider, idle, files))
+}
+
+/** BackgroundTask kind 7: the media scan of [ExporterCard]. */
+suspend fun scanExporter(card: ExporterCard) {
+    val groups = card.permissionLookupHolder.load().getOrNull() as List<*>?
+    val idle = card.buildCard()
+    if (groups == null) {
+        card.configHolder.updateConfig(idle)
+        return
+    }
+    ExporterCard.scanningState.j(groups)
+    // Each media group holds its files (none when its items are null).
+    val files = groups.flatMap { group -> ((group as MediaGroup).items as List<*>?).orEmpty() }
+    card.configHolder.updateConfig(resultConfig(card.resourceProvider.context, card.resourceProvider, idle, files))
+}
+
+private fun resultConfig(
+    context: android.content.Context,
+    resources: settings.ResourceHelper,
+    idle: DashboardCardConfig,
+    files: List<*>,
+): DashboardCardConfig {
+    val items = files.filterIsInstance<FileItem>()
+    val size = Formatter.formatShortFileSize(context, items.sumOf { it.size })
+    val count = resources.getQuantityStringFormatted(R.plurals.number_of_items, items.size, items.size)
+    // The primary button keeps Scan; View shows, and the scan bar carries the figures.
+    return DashboardCardConfig.copy(idle, 0, null, null, true, size, count, false, "", null, true, 0x70)
+}
