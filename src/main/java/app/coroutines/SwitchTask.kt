@@ -1,10 +1,10 @@
 package app.coroutines
 
-import actions.EventPoster
-import actions.PermissionHolder
-import actions.ScanCardController
+import app.cleaner.card.AppManagerCard
+import app.cleaner.card.DuplicateFinderCard
+import app.cleaner.card.ExporterCard
+import app.cleaner.card.ToolCard
 import actions.ScanStarter
-import actions.UsageAccessCheck
 import adapters.ProviderAdapter
 import android.app.Activity
 import android.app.AppOpsManager
@@ -21,10 +21,10 @@ import com.calrotix.gator.automation.AutomationService
 import com.calrotix.gator.database.AppDatabase_Impl
 import daos.RecordDao
 import dialogs.ParamsDialogFragment
-import events.PrimaryActionEvent
-import events.SecondaryActionEvent
-import events.UsageAccessGranted
-import events.UsageAccessRequest
+import navigation.Permissions
+import navigation.PlaceholderContent
+import navigation.Scheduler
+import navigation.ScreenRoute
 import flows.ValueBox
 import flows.ValueFlow
 import geometry.Bounds
@@ -77,25 +77,27 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 			26     -> target as Bounds
 			25     -> ProviderAdapter(1, (target as Provider))
 			24     -> RecordDao((target as AppDatabase_Impl))
-			23     -> (target as EventPoster)
+			23     -> (target as ToolCard)
 			              .run {
-				              eventBus.post(SecondaryActionEvent)
+				              // The storage analyzer card's View opens the storage volumes.
+				              eventBus.navigate(ScreenRoute.INSTANCE)
 				              Unit
 			              }
-			22     -> (target as EventPoster)
+			22     -> (target as ToolCard)
 			              .run {
-				              eventBus.post(PrimaryActionEvent)
+				              // The scheduler card's Manage opens the scheduler.
+				              eventBus.navigate(Scheduler.INSTANCE)
 				              Unit
 			              }
-			21     -> (target as PermissionHolder)
+			21     -> (target as ExporterCard)
 			              .run {
 				              permissionLookupHolder.isGranted = true
 				              Unit
 			              }
-			20     -> (target as ScanCardController)
+			20     -> (target as DuplicateFinderCard)
 			              .run {
-				              scanState.isScanning = true
-				              configHolder.update(buildCard())
+				              scanState.cancelled = true
+				              configHolder.updateConfig(buildCard())
 				              Unit
 			              }
 			19     -> (target as ScanStarter)
@@ -113,21 +115,21 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 					              startScan()
 				              Unit
 			              }
-			18     -> (target as UsageAccessCheck)
+			18     -> (target as AppManagerCard)
 			              .run {
 				              val packageManager = context.packageManager
 				              val applicationInfo = packageManager.getApplicationInfo(context.packageName, 0)
 				              val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-				              // Exactly one of the two events is posted, so a listener always gets
-				              // either a grant or a request.
+				              // With usage access the app manager opens, else the Permissions
+				              // route asks for it.
 				              if (appOps.checkOpNoThrow(
 					                  AppOpsManager.OPSTR_GET_USAGE_STATS,
 					                  applicationInfo.uid,
 					                  applicationInfo.packageName
 				                  ) == AppOpsManager.MODE_ALLOWED)
-					              eventBus.post(UsageAccessGranted)
+					              eventBus.navigate(PlaceholderContent.INSTANCE)
 				              else
-					              eventBus.post(UsageAccessRequest())
+					              eventBus.send(Permissions(false, null, null, 7))
 				              Unit
 			              }
 			17     -> (target as WorkManagerCore)
