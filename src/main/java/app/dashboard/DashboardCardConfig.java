@@ -6,7 +6,7 @@ import com.calrotix.gator.R;
 
 import r5.ConstraintHelper;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import uf.Intrinsics;
 

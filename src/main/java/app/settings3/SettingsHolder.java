@@ -28,4 +28,19 @@ public final class SettingsHolder {
         this.generalSettings = generalSettings;
         this.appScope = appScope;
     }
+
+    /**
+     * "Rate now" on the rate prompt: stops further prompts and opens the app's store page.
+     */
+    public final void onClickPositiveButton() {
+        gg.x_2.x(this.appScope, null, null, new app.preferences.SettingsTask(this, null, 1), 3);
+        this.store.navigate(new navigation.StartRoute());
+    }
+
+    /**
+     * "No thanks" on the rate prompt: stops further prompts.
+     */
+    public final void onClickNegativeButton() {
+        gg.x_2.x(this.appScope, null, null, new app.preferences.SettingsTask(this, null, 0), 3);
+    }
 }
