@@ -239,13 +239,14 @@ extends BaseHiltFragment {
                 }
                 // The summary is rebuilt whenever either the size or its unit changes. Collection
                 // runs in the scope obtained for this fragment.
-                Flow minCacheSize = (Flow) this.getCacheCleanerSettings().minCacheSize.flow;
-                Flow minCacheSizeUnit = (Flow) this.getCacheCleanerSettings().minCacheSizeUnit.flow;
-                CacheSizeSummaryLambda summaryLambda = new CacheSizeSummaryLambda(this, preference, null);
-                StateFlows.launchIn(new CombinedFlow(minCacheSize, minCacheSizeUnit, summaryLambda), s0_2.g(this));
+                Flow minCacheSize = (Flow) this.getCacheCleanerSettings().minCacheSizeValue.flow;
+                Flow minCacheSizeUnit = (Flow) this.getCacheCleanerSettings().minCacheSizeOptionId.flow;
+                CacheSizeSummaryLambda summaryLambda = new CacheSizeSummaryLambda(1, this, preference);
+                // The lambda takes the unit first and the size second.
+                StateFlows.launchIn(new CombinedFlow(minCacheSizeUnit, minCacheSize, summaryLambda), s0_2.g(this));
                 // The option preference is looked up by its settings key name, so a rename of that
                 // key must also change the XML key.
-                String string2 = ((PreferenceKey) this.getCacheCleanerSettings().optionSetting.key).name;
+                String string2 = ((PreferenceKey) this.getCacheCleanerSettings().includeHiddenSystemApps.key).name;
                 PreferenceHost optionHost = this.preferenceHost;
                 Preference optionPreference;
                 PreferenceGroup optionGroup;

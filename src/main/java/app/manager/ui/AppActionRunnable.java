@@ -98,7 +98,7 @@ public final class AppActionRunnable extends FunctionReferenceBase implements Ze
          return Unit.INSTANCE;
       }
       case 6:
-         ((DashboardViewModel)this.receiver).settingsStore.navigate(new SettingsRoute());
+         ((DashboardViewModel)this.receiver).databaseHelper.navigate(new SettingsRoute());
          return Unit.INSTANCE;
       case 7:
          // Variants 7 and 9 do the same thing, as do 11 and 12, 15 and 17, and 18 and 21.
@@ -124,10 +124,10 @@ public final class AppActionRunnable extends FunctionReferenceBase implements Ze
          ((CacheCleanState)this.receiver).confirmed = true;
          return Unit.INSTANCE;
       case 11:
-         DuplicateFinderCard.checkAndScan((DuplicateFinderCard)this.receiver);
+         DuplicateFinderCard.requestScan((DuplicateFinderCard)this.receiver);
          return Unit.INSTANCE;
       case 12:
-         DuplicateFinderCard.checkAndScan((DuplicateFinderCard)this.receiver);
+         DuplicateFinderCard.requestScan((DuplicateFinderCard)this.receiver);
          return Unit.INSTANCE;
       case 13: {
          DuplicateFinderCard card = (DuplicateFinderCard)this.receiver;
@@ -144,7 +144,7 @@ public final class AppActionRunnable extends FunctionReferenceBase implements Ze
          }
       }
       case 14:
-         ((DuplicateFinderCard)this.receiver).startScan();
+         ((DuplicateFinderCard)this.receiver).scanDevice();
          return Unit.INSTANCE;
       case 15:
          ExporterCard.toggleExport((ExporterCard)this.receiver);
@@ -176,7 +176,7 @@ public final class AppActionRunnable extends FunctionReferenceBase implements Ze
          } else {
             // The junk list is handed to a coroutine launched in the card's scope instead of being
             // navigated to directly.
-            Coroutines.launch(card.scope, null, null, new androidx.lifecycle.r_2(card, junk, null, 12), 3);
+            Coroutines.launch(card.scope, null, null, new androidx.lifecycle.BackgroundTaskLambda(card, junk, null, 12), 3);
             return Unit.INSTANCE;
          }
       }
