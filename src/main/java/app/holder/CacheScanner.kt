@@ -48,7 +48,7 @@ class CacheScanner(private val dao: ExclusionDao, @Suppress("UNUSED_PARAMETER") 
     /** Adds the rows (id 0 gets a new id; a known id replaces its row) in one transaction. */
     suspend fun insert(items: List<ExclusionData>) {
         withContext(Dispatchers.IO) {
-            db.runInTransaction {
+            db.runInTransaction(Runnable {
                 val statement = db.compileStatement(
                     "INSERT OR REPLACE INTO `exclusion` (`id`,`value`,`type`) VALUES (nullif(?, 0),?,?)")
                 for (item in items) {
@@ -58,7 +58,7 @@ class CacheScanner(private val dao: ExclusionDao, @Suppress("UNUSED_PARAMETER") 
                     statement.executeInsert()
                     statement.clearBindings()
                 }
-            }
+            })
         }
     }
 
