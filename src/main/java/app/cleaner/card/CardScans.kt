@@ -10,8 +10,8 @@ import media.MediaGroup
 import com.calrotix.gator.R
 
 /*
- * The scans that the Scan buttons of the system cleaner and exporter cards launch in the card's
- * scope (app.coroutines.BackgroundTask kinds 8 and 7). Each keeps its result in the card's static
+ * The scans that the Scan buttons of the system cleaner, exporter and duplicate finder cards launch
+ * in the card's scope (app.coroutines.BackgroundTask kinds 8 and 7, CoroutineTask2 kind 29). Each keeps its result in the card's static
  * scanningState, which the View button opens, and shows on the card what it found: the size and
  * the number of files, with the View button; a failed or cancelled scan leaves the card idle.
  */
@@ -43,6 +43,28 @@ suspend fun scanExporter(card: ExporterCard) {
     // Each media group holds its files (none when its items are null).
     val files = groups.flatMap { group -> ((group as MediaGroup).items as List<*>?).orEmpty() }
     card.configHolder.updateConfig(resultConfig(card.resourceProvider.context, card.resourceProvider, idle, files))
+}
+
+/**
+ * CoroutineTask2 kind 29: the duplicate scan of [DuplicateFinderCard]. [progress] is the job that
+ * shows the scan's progress on the card; it ends with the scan. The card then shows the copies
+ * that could go (every file of a group but one) and their size.
+ */
+suspend fun scanDuplicates(card: DuplicateFinderCard, progress: kotlinx.coroutines.Job?) {
+    val groups = try {
+        card.scanState.findDuplicates().getOrNull()
+    } finally {
+        progress?.cancel()
+    }
+    val cancelled = card.scanState.cancelled
+    val idle = card.buildCard()
+    if (groups == null || cancelled) {
+        card.configHolder.updateConfig(idle)
+        return
+    }
+    DuplicateFinderCard.scanningState.j(groups)
+    val copies = groups.values.flatMap { it.drop(1) }
+    card.configHolder.updateConfig(resultConfig(card.resourceProvider.context, card.resourceProvider, idle, copies))
 }
 
 private fun resultConfig(
