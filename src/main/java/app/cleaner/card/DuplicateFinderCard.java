@@ -13,7 +13,7 @@ import app.holder.ValueReader;
 
 import app.manager.ui.AppActionRunnable;
 
-import app.services.AppServices;
+import graph.CacheGraph;
 import settings.ResourceHelper;
 import storage.StorageVolumeProvider;
 import app.storage.VolumeInfo;
@@ -56,7 +56,7 @@ public final class DuplicateFinderCard implements DashboardCard {
     public final DuplicateScanTask scanState;
     public final ResourceHelper resourceProvider;
 
-    public DuplicateFinderCard(DatabaseHelper databaseHelper, ResourceHelper resourceHelper, DuplicateScanTask duplicateScanTask, ConfigHolder configHolder, StorageVolumeProvider storageVolumeProvider, DuplicateFinderSettings duplicateFinderSettings, AppServices appServices) {
+    public DuplicateFinderCard(DatabaseHelper databaseHelper, ResourceHelper resourceHelper, DuplicateScanTask duplicateScanTask, ConfigHolder configHolder, StorageVolumeProvider storageVolumeProvider, DuplicateFinderSettings duplicateFinderSettings, CacheGraph cacheGraph) {
         this.eventBus = databaseHelper;
         this.resourceProvider = resourceHelper;
         this.scanState = duplicateScanTask;

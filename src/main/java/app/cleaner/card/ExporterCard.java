@@ -12,7 +12,7 @@ import app.holder.DatabaseHelper;
 import app.manager.ui.AppActionRunnable;
 
 import permission.StoragePermissionChecker;
-import app.services.AppServices;
+import graph.CacheGraph;
 import settings.ResourceHelper;
 
 import com.calrotix.gator.R;
@@ -45,7 +45,7 @@ public final class ExporterCard implements DashboardCard {
     public final ad.a_2 scope;
     public final ResourceHelper resourceProvider;
 
-    public ExporterCard(DatabaseHelper databaseHelper, ResourceHelper resourceHelper, UsageRepository usageRepository, ConfigHolder configHolder, StoragePermissionChecker storagePermissionChecker, AppServices appServices) {
+    public ExporterCard(DatabaseHelper databaseHelper, ResourceHelper resourceHelper, UsageRepository usageRepository, ConfigHolder configHolder, StoragePermissionChecker storagePermissionChecker, CacheGraph cacheGraph) {
         this.eventBus = databaseHelper;
         this.resourceProvider = resourceHelper;
         this.permissionLookupHolder = usageRepository;

@@ -10,7 +10,7 @@ import app.holder.DatabaseHelper;
 import app.manager.ui.AppActionRunnable;
 
 import permission.StoragePermissionChecker;
-import app.services.AppServices;
+import graph.CacheGraph;
 import settings.ResourceHelper;
 
 import com.calrotix.gator.R;
@@ -44,7 +44,7 @@ public final class SystemCleanerCard implements DashboardCard {
     public final ad.a_2 scope;
     public final ResourceHelper resourceProvider;
 
-    public SystemCleanerCard(DatabaseHelper databaseHelper, ResourceHelper resourceHelper, JunkScanner junkScanner, ConfigHolder configHolder, StoragePermissionChecker storagePermissionChecker, AppServices appServices) {
+    public SystemCleanerCard(DatabaseHelper databaseHelper, ResourceHelper resourceHelper, JunkScanner junkScanner, ConfigHolder configHolder, StoragePermissionChecker storagePermissionChecker, CacheGraph cacheGraph) {
         this.eventBus = databaseHelper;
         this.resourceProvider = resourceHelper;
         this.cleaner = junkScanner;
