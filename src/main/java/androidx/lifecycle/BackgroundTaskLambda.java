@@ -20,7 +20,7 @@ import app.scan.AppInfo;
 import app.scan.InstalledApp;
 import app.cache.clean.CacheCleanViewModel;
 import callback.CompletionHandlerLambda;
-import cards.CardConfigStore;
+import app.cleaner.card.ConfigHolder;
 import app.cleaner.card.DashboardCard;
 import app.cleaner.card.DuplicateFinderCard;
 import app.cleaner.card.SystemCleanerCard;
@@ -537,7 +537,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     // A null state skips the update, and the body returns null.
                     if (taskState != null) {
                         DuplicateFinderCard duplicateFinderCard = (DuplicateFinderCard) this.extra;
-                        CardConfigStore configHolder = duplicateFinderCard.configHolder;
+                        ConfigHolder configHolder = duplicateFinderCard.configHolder;
                         ResourceHelper resourceHelper = duplicateFinderCard.resourceProvider;
                         ProgressInfo progress = taskState.progress;
                         // A current count of 0 or below means no file is being processed yet, so
@@ -578,7 +578,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                         // Without a config for this card id nothing is updated, but the body still
                         // returns unit.
                         if (config != null) {
-                            updatedConfig = DashboardCardConfig.copy$default(config, 0, null, null, false, status, path,
+                            updatedConfig = DashboardCardConfig.copy(config, 0, null, null, false, status, path,
                                     false, percentText, percent >= 0 ? Integer.valueOf(percent) : null, false, 151551);
                         }
                         if (updatedConfig != null) {

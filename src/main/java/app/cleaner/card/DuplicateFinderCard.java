@@ -123,7 +123,7 @@ public final class DuplicateFinderCard implements DashboardCard {
     public final void scanDevice() {
         // Starts from buildCard() rather than the stored config. The close icon, the cancel task
         // and the progress flag replace whatever state was there.
-        DashboardCardConfig config = DashboardCardConfig.copy$default(buildCard(), R.drawable.vd_close, this.resourceProvider.getString(R.string.action_cancel), new SwitchTask(20, this), false, null, null, true, "", null, true, 15247);
+        DashboardCardConfig config = DashboardCardConfig.copy(buildCard(), R.drawable.vd_close, this.resourceProvider.getString(R.string.action_cancel), new SwitchTask(20, this), false, null, null, true, "", null, true, 15247);
         this.configHolder.updateConfig(config);
         // Clears results left from the previous scan before the new flow starts.
         scanningState.j(null);

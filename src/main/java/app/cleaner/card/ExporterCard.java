@@ -88,7 +88,7 @@ public final class ExporterCard implements DashboardCard {
                 String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                 // The cancel button runs SwitchTask 21. The scanning label and the external
                 // storage root are shown as progress.
-                dashboardCardConfig = DashboardCardConfig.copy$default(findConfig, R.drawable.vd_close, cancelLabel, new SwitchTask(21, card), false, progressLabel, absolutePath, true, null, null, true, 101263);
+                dashboardCardConfig = DashboardCardConfig.copy(findConfig, R.drawable.vd_close, cancelLabel, new SwitchTask(21, card), false, progressLabel, absolutePath, true, null, null, true, 101263);
             } else {
                 dashboardCardConfig = null;
             }

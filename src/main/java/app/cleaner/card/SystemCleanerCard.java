@@ -80,7 +80,7 @@ public final class SystemCleanerCard implements DashboardCard {
             DashboardCardConfig findConfig = configHolder.findConfig(card.cardId);
             // The cancel button is bound to cancel() on this card's JunkScanner. It also shows the
             // scanning label and the external storage root.
-            DashboardCardConfig updatedConfig = findConfig != null ? DashboardCardConfig.copy$default(findConfig, R.drawable.vd_close, resourceProvider.getString(R.string.action_cancel), new AppActionRunnable(0, card.cleaner, JunkScanner.class, "cancel", "cancel()V", 0, 0, 20), false, resourceProvider.getString(R.string.scanning_storage), Environment.getExternalStorageDirectory().getAbsolutePath(), true, null, null, true, 101263) : null;
+            DashboardCardConfig updatedConfig = findConfig != null ? DashboardCardConfig.copy(findConfig, R.drawable.vd_close, resourceProvider.getString(R.string.action_cancel), new AppActionRunnable(0, card.cleaner, JunkScanner.class, "cancel", "cancel()V", 0, 0, 20), false, resourceProvider.getString(R.string.scanning_storage), Environment.getExternalStorageDirectory().getAbsolutePath(), true, null, null, true, 101263) : null;
             // The scan starts only when a config for this card id exists. With none, the method
             // does nothing.
             if (updatedConfig != null) {
