@@ -15,15 +15,15 @@ public final class PermissionItem {
     public final String name;
     public final String description;
     public final PermissionGroup group;
-    public final tf.a_2 isGranted;
-    public final tf.a_2 onRequest;
+    public final kotlin.jvm.functions.Function0 isGranted;
+    public final kotlin.jvm.functions.Function0 onRequest;
     /**
      * Lowest API level on which the entry is shown; PermissionListViewModel.reload drops it on
      * older devices.
      */
     public final int apiLevel;
 
-    public PermissionItem(int icon, String name, String description, PermissionGroup group, tf.a_2 isGranted, tf.a_2 onRequest, int apiLevel) {
+    public PermissionItem(int icon, String name, String description, PermissionGroup group, kotlin.jvm.functions.Function0 isGranted, kotlin.jvm.functions.Function0 onRequest, int apiLevel) {
         this.icon = icon;
         this.name = name;
         this.description = description;
