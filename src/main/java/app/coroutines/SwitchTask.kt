@@ -29,10 +29,8 @@ import flows.ValueBox
 import flows.ValueFlow
 import geometry.Bounds
 import geometry.PackedSize
-import home.FallbackTask
-import home.HomeViewModel
-import home.InitTask
-import home.Launcher
+import app.ui3.AutomationDependencies
+import app.ui3.ConfirmDialogContinuation
 import input.InputController
 import items.ListEntry
 import jobs.JobSchedulerAccess
@@ -40,6 +38,8 @@ import jobs.SystemJobs
 import kotlin.coroutines.resume
 import kotlin.enums.EnumEntries
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import navigation.BackCallback
 import providers.Provider
 import runtime.CompositionDriver
@@ -239,12 +239,12 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 				              setEnabled(true)
 				              Unit
 			              }
-			11     -> (target as HomeViewModel)
+			11     -> (target as AutomationDependencies)
 			              .run {
-				              // InitTask always launches. FallbackTask launches unless storage
-				              // access, the usage-stats op and an active automation manager all
-				              // hold.
-				              Launcher.launchWith(this, InitTask(this, null, 0))
+				              // The agreement's button. Clearing the first-run flag always runs;
+				              // the Permissions route opens unless storage access, the usage-stats
+				              // op and an active automation manager all hold.
+				              scope.launch(block = ConfirmDialogContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
 				              if (permissionLookup.hasStorageAccess()) {
 					              val context = permissionLookup.context
 					              val applicationInfo = context.packageManager.getApplicationInfo(context.packageName, 0)
@@ -257,7 +257,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 						              // Returns from invoke, which skips the fallback launch.
 						              return Unit
 				              }
-				              Launcher.launchWith(this, FallbackTask(this, null, 0))
+				              storage.send(Permissions(true, null, null, 6))
 				              Unit
 			              }
 			10     -> {
