@@ -18,7 +18,7 @@ import navigation.SelectorGallery;
 
 import app.ui3.ScopedViewModel;
 
-import events.EventBus;
+import app.events.EventBus;
 
 import permission.StoragePermissionChecker;
 

@@ -37,7 +37,7 @@ import app.dispatch.DatabaseHolder
 import app.dispatch.Transaction
 import app.duplicatefinder.ui.DuplicateFinderSettings
 import app.duplicatefinder.ui.DuplicatesViewModel
-import app.events.EventLogger
+import app.events.EventBus
 import app.exclusion.ExclusionData
 import app.exclusion.ExclusionDatabaseHolder
 import app.exclusion.ExclusionType
@@ -214,7 +214,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
           root.generalSettingsProvider.get() as GeneralSettings,
           root.resourceHelperProvider.get() as ResourceHelper,
           root.appCacheRepositoryProvider.get() as AppCacheRepository,
-          root.eventLoggerProvider.get() as EventLogger,
+          root.cleanerPreferencesProvider.get() as EventBus,
           root.createFileWalker())
       }
       6 -> {
@@ -224,7 +224,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
         DuplicatesViewModel(destination.itemGroups,
           root.getPathfinder(),
-          root.eventLoggerProvider.get() as EventLogger,
+          root.cleanerPreferencesProvider.get() as EventBus,
           ItemFetcher((holder.module.parent as ServiceGraph).root.contextModule.context, DispatcherProvider()),
           root.resourceHelperProvider.get() as ResourceHelper,
           root.duplicateFinderSettingsProvider.get() as DuplicateFinderSettings)
@@ -247,7 +247,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
         ScanViewModel(
           destination.results, root.resourceHelperProvider.get() as ResourceHelper,
           root.storageVolumesProvider.get() as StorageVolumeProvider,
-          root.eventLoggerProvider.get() as EventLogger, root.getPathfinder(), root.createSorter())
+          root.cleanerPreferencesProvider.get() as EventBus, root.getPathfinder(), root.createSorter())
       }
       9 -> {
         val holder = obj as PackageScannerHolder
@@ -298,7 +298,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
         SystemCleanerViewModel(
           destination.results,
           root.resourceHelperProvider.get() as ResourceHelper,
-          root.eventLoggerProvider.get() as EventLogger,
+          root.cleanerPreferencesProvider.get() as EventBus,
           root.getPathfinder(),
           root.permissionCheckerProvider.get() as StoragePermissionChecker,
           ItemFetcher(

@@ -13,7 +13,7 @@ import app.sync.ComposeScreens;
 import collections.CollectionSizes;
 import collections.EmptyItems;
 import collections.ListAdditions;
-import events.EventBus;
+import app.events.EventBus;
 import format.BundleUtils;
 import libversion.ActivityLauncher;
 import media.MediaGroup;
