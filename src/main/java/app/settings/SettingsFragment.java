@@ -145,14 +145,15 @@ extends BaseHiltFragment {
             identifier = R.xml.settings;
         }
         PreferenceHost host = this.preferenceHost;
-        // Each settings screen reads and writes through the data store of its own settings.
+        // Each settings screen reads and writes through the data store over the items of its own
+        // settings that the screen shows.
         SettingsDataStore dataStore;
         switch (identifier) {
             case R.xml.settings:
-                dataStore = this.getGeneralSettings().dataStore;
+                dataStore = this.getGeneralSettings().settingsFlow;
                 break;
             case R.xml.settings_cache_cleaner:
-                dataStore = this.getCacheCleanerSettings().dataStore;
+                dataStore = this.getCacheCleanerSettings().systemAppsGroup;
                 break;
             case R.xml.settings_duplicates:
                 {
@@ -161,7 +162,7 @@ extends BaseHiltFragment {
                         KotlinChecks.throwUninitialized("duplicateFinderSettings");
                         throw null;
                     }
-                    dataStore = duplicateFinderSettings.dataStore;
+                    dataStore = duplicateFinderSettings.settingsFlows;
                     break;
                 }
             case R.xml.settings_system_cleaner:
@@ -171,7 +172,7 @@ extends BaseHiltFragment {
                         KotlinChecks.throwUninitialized("systemCleanerSettings");
                         throw null;
                     }
-                    dataStore = systemCleanerSettings.dataStore;
+                    dataStore = systemCleanerSettings.allOptions;
                     break;
                 }
             // Screens not listed here get a null data store.
