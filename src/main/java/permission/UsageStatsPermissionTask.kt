@@ -4,8 +4,8 @@ import android.app.AppOpsManager
 import android.content.pm.ApplicationInfo
 
 /**
- * Permission action picked by [kind]. It checks usage access or the accessibility service,
- * or opens the settings screen for one of them, through [owner].
+ * Permission action picked by [kind]. It checks storage access, usage access or the
+ * accessibility service, or opens the settings screen for one of them, through [owner].
  */
 internal class UsageStatsPermissionTask(
     private val owner: PermissionListViewModel,
@@ -13,9 +13,9 @@ internal class UsageStatsPermissionTask(
 ) : () -> Any? {
 
     override fun invoke(): Any? = when (kind) {
-        0 -> owner.usageStatsPermissionLookup.check()
+        0 -> owner.permissionLookup.hasStorageAccess()
         1 -> {
-            val context = owner.usageStatsPermissionLookup.context
+            val context = owner.permissionLookup.context
             val applicationInfo: ApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0)
             // checkOpNoThrow reports a denied or failed check as a mode instead of throwing, so a
             // missing grant only yields false here.
