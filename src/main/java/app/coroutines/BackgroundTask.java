@@ -2,8 +2,10 @@ package app.coroutines;
 
 import android.text.format.Formatter;
 
+import app.cleaner.card.CardScans;
 import app.cleaner.card.ConfigHolder;
 import app.cleaner.card.ExporterCard;
+import app.cleaner.card.SystemCleanerCard;
 import app.cleaner.rules.FileItem;
 import app.dashboard.DashboardCardConfig;
 import app.export.ExportViewModel;
@@ -33,8 +35,8 @@ import java.util.List;
  * dispatcher and publishes the outcome where the screen reads it:
  * 7 the exporter card's media scan (UsageRepository), 16 the export of the checked files
  * (BackupTask variant 3), 22 a file list after a confirmed delete, 23 the storage analyzer's scan
- * of a volume (CompatHolder). The other kinds the tree names (1 App start, 8 system cleaner card,
- * 29 accessibility) belong to those parts and are not handled here.
+ * of a volume (CompatHolder), 8 the system cleaner card's junk scan (CardScans). The other kinds
+ * the tree names (1 App start, 29 accessibility) belong to those parts and are not handled here.
  */
 public final class BackgroundTask extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final Object receiver;
@@ -90,6 +92,7 @@ public final class BackgroundTask extends SuspendLambda implements BinaryFunctio
     private void begin() {
         switch (this.kind) {
             case 7:
+            case 8:
             case 16:
             case 22:
                 return;
@@ -106,6 +109,8 @@ public final class BackgroundTask extends SuspendLambda implements BinaryFunctio
         switch (this.kind) {
             case 7:
                 showExportScan((ExporterCard) this.receiver, (List) result);
+                return;
+            case 8:
                 return;
             case 16: {
                 ExportViewModel viewModel = (ExportViewModel) this.receiver;
@@ -179,6 +184,8 @@ public final class BackgroundTask extends SuspendLambda implements BinaryFunctio
             switch (this.kind) {
                 case 7:
                     return ((ExporterCard) this.receiver).permissionLookupHolder.load((Continuation) continuation);
+                case 8:
+                    return CardScans.scanSystemCleaner((SystemCleanerCard) this.receiver, (Continuation) continuation);
                 case 16: {
                     ExportViewModel viewModel = (ExportViewModel) this.receiver;
                     return new BackupTask(viewModel.copyProgress, viewModel.items, viewModel.directoryUri, null, 3)

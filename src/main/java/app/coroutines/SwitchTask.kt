@@ -1,6 +1,10 @@
 package app.coroutines
 
 import actions.ScanCardController
+import app.cleaner.card.AppManagerCard
+import app.cleaner.card.DuplicateFinderCard
+import app.cleaner.card.ExporterCard
+import app.cleaner.card.ToolCard
 import actions.ScanStarter
 import adapters.ProviderAdapter
 import android.app.Activity
@@ -18,18 +22,16 @@ import com.calrotix.gator.automation.AutomationService
 import com.calrotix.gator.database.AppDatabase_Impl
 import daos.RecordDao
 import dialogs.ParamsDialogFragment
-import events.PrimaryActionEvent
-import events.SecondaryActionEvent
-import events.UsageAccessGranted
-import events.UsageAccessRequest
+import navigation.Permissions
+import navigation.PlaceholderContent
+import navigation.Scheduler
+import navigation.ScreenRoute
 import flows.ValueBox
 import flows.ValueFlow
 import geometry.Bounds
 import geometry.PackedSize
-import home.FallbackTask
-import home.HomeViewModel
-import home.InitTask
-import home.Launcher
+import app.ui3.AutomationDependencies
+import app.ui3.ConfirmDialogContinuation
 import input.InputController
 import items.ListEntry
 import jobs.JobSchedulerAccess
@@ -37,6 +39,8 @@ import jobs.SystemJobs
 import kotlin.coroutines.resume
 import kotlin.enums.EnumEntries
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import navigation.BackCallback
 import providers.Provider
 import runtime.CompositionDriver
@@ -74,25 +78,27 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 			26     -> target as Bounds
 			25     -> ProviderAdapter(1, (target as Provider))
 			24     -> RecordDao((target as AppDatabase_Impl))
-			23     -> (target as app.cleaner.card.ToolCard)
+			23     -> (target as ToolCard)
 			              .run {
-				              eventBus.post(SecondaryActionEvent)
+				              // The storage analyzer card's View opens the storage volumes.
+				              eventBus.navigate(ScreenRoute.INSTANCE)
 				              Unit
 			              }
-			22     -> (target as app.cleaner.card.ToolCard)
+			22     -> (target as ToolCard)
 			              .run {
-				              eventBus.post(PrimaryActionEvent)
+				              // The scheduler card's Manage opens the scheduler.
+				              eventBus.navigate(Scheduler.INSTANCE)
 				              Unit
 			              }
-			21     -> (target as app.cleaner.card.ExporterCard)
+			21     -> (target as ExporterCard)
 			              .run {
 				              permissionLookupHolder.isGranted = true
 				              Unit
 			              }
-			20     -> (target as ScanCardController)
+			20     -> (target as DuplicateFinderCard)
 			              .run {
-				              scanState.isScanning = true
-				              configHolder.update(buildCard())
+				              scanState.cancelled = true
+				              configHolder.updateConfig(buildCard())
 				              Unit
 			              }
 			19     -> (target as ScanStarter)
@@ -110,21 +116,21 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 					              startScan()
 				              Unit
 			              }
-			18     -> (target as app.cleaner.card.AppManagerCard)
+			18     -> (target as AppManagerCard)
 			              .run {
 				              val packageManager = context.packageManager
 				              val applicationInfo = packageManager.getApplicationInfo(context.packageName, 0)
 				              val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-				              // Exactly one of the two events is posted, so a listener always gets
-				              // either a grant or a request.
+				              // With usage access the app manager opens, else the Permissions
+				              // route asks for it.
 				              if (appOps.checkOpNoThrow(
 					                  AppOpsManager.OPSTR_GET_USAGE_STATS,
 					                  applicationInfo.uid,
 					                  applicationInfo.packageName
 				                  ) == AppOpsManager.MODE_ALLOWED)
-					              eventBus.post(UsageAccessGranted)
+					              eventBus.navigate(PlaceholderContent.INSTANCE)
 				              else
-					              eventBus.post(UsageAccessRequest())
+					              eventBus.send(Permissions(false, null, null, 7))
 				              Unit
 			              }
 			17     -> (target as WorkManagerCore)
@@ -234,12 +240,12 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 				              setEnabled(true)
 				              Unit
 			              }
-			11     -> (target as HomeViewModel)
+			11     -> (target as AutomationDependencies)
 			              .run {
-				              // InitTask always launches. FallbackTask launches unless storage
-				              // access, the usage-stats op and an active automation manager all
-				              // hold.
-				              Launcher.launchWith(this, InitTask(this, null, 0))
+				              // The agreement's button. Clearing the first-run flag always runs;
+				              // the Permissions route opens unless storage access, the usage-stats
+				              // op and an active automation manager all hold.
+				              scope.launch(block = ConfirmDialogContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
 				              if (permissionLookup.hasStorageAccess()) {
 					              val context = permissionLookup.context
 					              val applicationInfo = context.packageManager.getApplicationInfo(context.packageName, 0)
@@ -252,7 +258,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 						              // Returns from invoke, which skips the fallback launch.
 						              return Unit
 				              }
-				              Launcher.launchWith(this, FallbackTask(this, null, 0))
+				              storage.send(Permissions(true, null, null, 6))
 				              Unit
 			              }
 			10     -> {

@@ -145,14 +145,15 @@ extends BaseHiltFragment {
             identifier = R.xml.settings;
         }
         PreferenceHost host = this.preferenceHost;
-        // Each settings screen reads and writes through the data store of its own settings.
+        // Each settings screen reads and writes through the data store over the items of its own
+        // settings that the screen shows.
         SettingsDataStore dataStore;
         switch (identifier) {
             case R.xml.settings:
-                dataStore = this.getGeneralSettings().dataStore;
+                dataStore = this.getGeneralSettings().settingsFlow;
                 break;
             case R.xml.settings_cache_cleaner:
-                dataStore = this.getCacheCleanerSettings().dataStore;
+                dataStore = this.getCacheCleanerSettings().systemAppsGroup;
                 break;
             case R.xml.settings_duplicates:
                 {
@@ -161,7 +162,7 @@ extends BaseHiltFragment {
                         KotlinChecks.throwUninitialized("duplicateFinderSettings");
                         throw null;
                     }
-                    dataStore = duplicateFinderSettings.dataStore;
+                    dataStore = duplicateFinderSettings.settingsFlows;
                     break;
                 }
             case R.xml.settings_system_cleaner:
@@ -171,7 +172,7 @@ extends BaseHiltFragment {
                         KotlinChecks.throwUninitialized("systemCleanerSettings");
                         throw null;
                     }
-                    dataStore = systemCleanerSettings.dataStore;
+                    dataStore = systemCleanerSettings.allOptions;
                     break;
                 }
             // Screens not listed here get a null data store.
@@ -239,13 +240,14 @@ extends BaseHiltFragment {
                 }
                 // The summary is rebuilt whenever either the size or its unit changes. Collection
                 // runs in the scope obtained for this fragment.
-                Flow minCacheSize = (Flow) this.getCacheCleanerSettings().minCacheSize.flow;
-                Flow minCacheSizeUnit = (Flow) this.getCacheCleanerSettings().minCacheSizeUnit.flow;
-                CacheSizeSummaryLambda summaryLambda = new CacheSizeSummaryLambda(this, preference, null);
-                StateFlows.launchIn(new CombinedFlow(minCacheSize, minCacheSizeUnit, summaryLambda), s0_2.g(this));
+                Flow minCacheSize = (Flow) this.getCacheCleanerSettings().minCacheSizeValue.flow;
+                Flow minCacheSizeUnit = (Flow) this.getCacheCleanerSettings().minCacheSizeOptionId.flow;
+                CacheSizeSummaryLambda summaryLambda = new CacheSizeSummaryLambda(1, this, preference);
+                // The lambda takes the unit first and the size second.
+                StateFlows.launchIn(new CombinedFlow(minCacheSizeUnit, minCacheSize, summaryLambda), s0_2.g(this));
                 // The option preference is looked up by its settings key name, so a rename of that
                 // key must also change the XML key.
-                String string2 = ((PreferenceKey) this.getCacheCleanerSettings().optionSetting.key).name;
+                String string2 = ((PreferenceKey) this.getCacheCleanerSettings().includeHiddenSystemApps.key).name;
                 PreferenceHost optionHost = this.preferenceHost;
                 Preference optionPreference;
                 PreferenceGroup optionGroup;
