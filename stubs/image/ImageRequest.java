@@ -1,10 +1,10 @@
-// Stand-in: Coil's ImageRequest as the image continuations keep it (the model to load).
+// Stand-in: Coil's ImageRequest as the image continuations keep it: the real coil.request.ImageRequest.
 package image;
 
 public final class ImageRequest {
-    public final Object data;
+    public final coil.request.ImageRequest request;
 
-    public ImageRequest(Object data) {
-        this.data = data;
+    public ImageRequest(coil.request.ImageRequest request) {
+        this.request = request;
     }
 }

@@ -1,41 +1,57 @@
-// Stand-in: the decoder the application registers with its image loader. Without Coil it decodes a video
-// file's representative frame (as Coil's video-frame decoder does) and leaves other models to the loader.
+// Stand-in: the decoder the application registers with its image loader (coil-video's VideoFrameDecoder is
+// not served): a real coil Decoder.Factory that decodes a video file's representative frame and leaves
+// every other source to Coil's own decoders.
 package v7;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.media.MediaMetadataRetriever;
 
-import java.io.File;
-import java.util.Locale;
+import coil.ImageLoader;
+import coil.decode.DecodeResult;
+import coil.decode.Decoder;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+import kotlin.coroutines.Continuation;
+import okio.Path;
 
-public final class t_2 implements t7.e_2 {
+public final class t_2 implements Decoder.Factory {
     @Override
-    public Drawable decode(Context context, Object data) {
-        String path = data instanceof File ? ((File) data).getPath() : data instanceof String ? (String) data : null;
-        if (path == null || !isVideo(path)) {
+    public Decoder create(SourceResult result, Options options, ImageLoader imageLoader) {
+        String mimeType = result.getMimeType();
+        Path file = result.getSource().fileOrNull();
+        if (mimeType == null || !mimeType.startsWith("video/") || file == null) {
             return null;
         }
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(path);
-            Bitmap frame = retriever.getFrameAtTime();
-            return frame == null ? null : new BitmapDrawable(context.getResources(), frame);
-        } catch (RuntimeException e) {
-            return null;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-                // nothing to release
-            }
-        }
+        return new FrameDecoder(file.toString(), options);
     }
 
-    private static boolean isVideo(String path) {
-        String name = path.toLowerCase(Locale.ROOT);
-        return name.endsWith(".mp4") || name.endsWith(".mkv") || name.endsWith(".webm") || name.endsWith(".3gp") || name.endsWith(".mov") || name.endsWith(".avi");
+    static final class FrameDecoder implements Decoder {
+        final String path;
+        final Options options;
+
+        FrameDecoder(String path, Options options) {
+            this.path = path;
+            this.options = options;
+        }
+
+        @Override
+        public Object decode(Continuation<? super DecodeResult> continuation) {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(this.path);
+                Bitmap frame = retriever.getFrameAtTime();
+                if (frame == null) {
+                    throw new IllegalStateException("Failed to decode frame of " + this.path);
+                }
+                return new DecodeResult(new BitmapDrawable(this.options.getContext().getResources(), frame), false);
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                    // nothing to release
+                }
+            }
+        }
     }
 }

@@ -1,19 +1,18 @@
-// Stand-in: Coil's CrossfadeDrawable without animation (this build draws no animations): it shows the end
-// drawable at once. The scale and duration are kept for callers.
+// Stand-in: Coil's CrossfadeDrawable under the tree's name: wraps the real coil.drawable.CrossfadeDrawable
+// fading from nothing to the end drawable.
 package x7;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.DrawableWrapper;
 
-public final class CrossFadeDrawable extends DrawableWrapper {
-    public final Object scale;
-    public final int durationMillis;
-    public final boolean preferExactIntrinsicSize;
+import coil.drawable.CrossfadeDrawable;
 
-    public CrossFadeDrawable(Drawable end, Object scale, int durationMillis, boolean preferExactIntrinsicSize) {
-        super(end);
-        this.scale = scale;
-        this.durationMillis = durationMillis;
-        this.preferExactIntrinsicSize = preferExactIntrinsicSize;
+public final class CrossFadeDrawable extends DrawableWrapper {
+    public final CrossfadeDrawable crossfade;
+
+    public CrossFadeDrawable(Drawable end, f8.ImageConfig config, int durationMillis, boolean preferExactIntrinsicSize) {
+        super(null);
+        this.crossfade = new CrossfadeDrawable(null, end, config.scale, durationMillis, false, preferExactIntrinsicSize);
+        setDrawable(this.crossfade);
     }
 }
