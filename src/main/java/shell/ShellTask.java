@@ -8,7 +8,7 @@ import values.UnitResult;
 
 import app.ui.support.AppSettings;
 import app.ui.support.OutputData;
-import app.ui.support.Producer;
+import androidx.room.SharedSQLiteStatement;
 import app.ui.support.RetryResult;
 import app.ui.support.SuccessResult;
 import app.ui.support.TaskResult;
@@ -23,16 +23,14 @@ import app.sync.TaskContext;
 
 import app.holder.CacheScanner;
 import app.holder.DatabaseHelper;
-import app.holder.StatementPool;
+import androidx.room.RoomSQLiteQuery;
 import app.holder.SyncDao;
 import app.holder.SyncState;
 
-import app.dispatch.SqlQuery;
-import app.dispatch.Transaction;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
-import statements.Statement;
-
-import storage.OkioUtils;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import logging.LogLevel;
 import logging.Logger2;
@@ -117,20 +115,20 @@ public final class ShellTask implements Callable {
                     // acts on the state from before the update.
                     int state = dao.getState(str);
                     CacheScanner cacheScanner = context.holder.getCacheScanner();
-                    Transaction workDatabase_Impl = (WorkDatabase_Impl) cacheScanner.db;
-                    workDatabase_Impl.prepare();
-                    Producer statementPool = (StatementPool) cacheScanner.statementPool;
-                    Statement statement = statementPool.acquire();
+                    RoomDatabase workDatabase_Impl = (WorkDatabase_Impl) cacheScanner.db;
+                    workDatabase_Impl.assertNotMainThread();
+                    SharedSQLiteStatement statementPool = (SharedSQLiteStatement) cacheScanner.statementPool;
+                    SupportSQLiteStatement statement = statementPool.acquire();
                     statement.bindString(1, str);
                     // The statement goes back to the pool even if the transaction throws, and
-                    // end() runs whether or not markSuccessful was reached.
+                    // endTransaction() runs whether or not setTransactionSuccessful was reached.
                     try {
-                        workDatabase_Impl.begin();
+                        workDatabase_Impl.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            workDatabase_Impl.markSuccessful();
+                            workDatabase_Impl.setTransactionSuccessful();
                         } finally {
-                            workDatabase_Impl.end();
+                            workDatabase_Impl.endTransaction();
                         }
                     } finally {
                         statementPool.release(statement);
@@ -169,11 +167,11 @@ public final class ShellTask implements Callable {
                                         // in states 2, 2 and 1 yield 0, and the dependent stays
                                         // blocked.
                                         if (dao.getState(str2) == 5) {
-                                            SqlQuery query = SqlQuery.acquire(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                                            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
                                             query.bindString(1, str2);
-                                            Transaction workDatabase_Impl2 = (WorkDatabase_Impl) helper.db;
-                                            workDatabase_Impl2.prepare();
-                                            Cursor cursor = OkioUtils.query(workDatabase_Impl2, query);
+                                            RoomDatabase workDatabase_Impl2 = (WorkDatabase_Impl) helper.db;
+                                            workDatabase_Impl2.assertNotMainThread();
+                                            Cursor cursor = DBUtil.query(workDatabase_Impl2, query, false);
                                             boolean unblocked;
                                             try {
                                                 // An empty cursor falls back to reschedule, which is

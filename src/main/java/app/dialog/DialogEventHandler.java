@@ -101,9 +101,9 @@ public final class DialogEventHandler implements Function1 {
             }
             case 2: {
                 Throwable cause = (Throwable) obj;
-                // Any throwable from d() is swallowed, so this handler never throws.
+                // Any throwable from cancel() is swallowed, so this handler never throws.
                 try {
-                    ((ch.h_2) this.receiver).d();
+                    ((okhttp3.Call) this.receiver).cancel();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.sync;
 
-import app.dispatch.Transaction;
+import androidx.room.RoomDatabase;
 import app.holder.SyncDao;
 import app.holder.SyncState;
 import app.ui.support.AppSettings;
-import app.ui.support.Producer;
-import z6.Statement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -61,10 +61,10 @@ public final class CheckTask implements Callable
                     // false.
                     if (dao.getState(key) == 1) {
                         dao.setState(2, key);
-                        Transaction database = dao.database;
-                        database.ensureReady();
-                        Producer statementHolder = dao.statementHolder;
-                        Statement statement = statementHolder.acquire();
+                        RoomDatabase database = dao.database;
+                        database.assertNotMainThread();
+                        SharedSQLiteStatement statementHolder = dao.statementHolder;
+                        SupportSQLiteStatement statement = statementHolder.acquire();
                         statement.bindString(1, key);
                         // The outer finally returns the statement even if beginTransaction throws.
                         try {

@@ -59,9 +59,9 @@ import graphics.ClickableDefaults;
 import graphics.ColorDefaults;
 import graphics.Shape;
 
-import http.CipherSuite;
-import http.Handshake;
-import http.TlsVersion;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 
 import httputil.Util;
 

@@ -19,8 +19,7 @@ import app.coroutine.SwitchFunction;
 import app.coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 import app.dashboard.DashboardViewModel;
-import app.dispatch.ConnectionManager;
-import app.dispatch.Transaction;
+import androidx.room.RoomDatabase;
 import app.duplicatefinder.ui.DuplicatesViewModel;
 import app.export.ScanViewModel;
 import app.flags.BooleanFlag;
@@ -28,8 +27,6 @@ import app.functions.ZeroArgFunction;
 import app.holder.DatabaseHelper;
 import app.launching.ViewModelLauncher;
 import app.runtime.FunctionReferenceBase;
-import app.runtime.Intrinsics;
-import app.scope.CoroutineScopeHolder;
 import app.selection.SelectionViewModel;
 import navigation.BottomSheetDialog;
 import navigation.CacheCleaner;
@@ -212,28 +209,10 @@ public final class AppActionRunnable extends FunctionReferenceBase implements Ze
       case 26:
          ((SelectionViewModel)this.receiver).navigator.navigateUp();
          return Unit.INSTANCE;
-      case 27: {
-         Transaction transaction = (Transaction)this.receiver;
-         CoroutineScopeHolder coroutineScope = transaction.coroutineScope;
-         // Uninitialised lateinit properties are reported by name.
-         if(coroutineScope == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
-            throw null;
-         }
-
-         // The scope is cancelled and release runs before connectionManager is checked. A missing
-         // manager therefore throws after both steps have already happened.
-         Coroutines.cancel(coroutineScope, null);
-         transaction.release();
-         ConnectionManager connectionManager = transaction.connectionManager;
-         if(connectionManager == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
-            throw null;
-         } else {
-            connectionManager.channel.close();
-            return Unit.INSTANCE;
-         }
-      }
+      case 27:
+         // Closes the database; the real Room stops invalidation tracking and closes its connections.
+         ((RoomDatabase)this.receiver).close();
+         return Unit.INSTANCE;
       case 28: {
          ScanViewModel scanViewModel = (ScanViewModel)this.receiver;
          DatabaseHelper navigator = scanViewModel.savedStateHandle;
