@@ -1,7 +1,6 @@
 package automation;
 
 import channels.ChannelResult;
-import channels.ProducerCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +65,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
                 ScreenStatus status = new ScreenStatus(true, !(screenState.keyguardManager.isKeyguardLocked()));
                 // trySend never suspends. If the channel refuses the value, the failure is held
                 // only in the returned ChannelResult.
-                Object j = ((ProducerCoroutine) producer).channel.trySend(status);
+                Object j = producer.getChannel().trySend(status);
                 return new ChannelResult(j);
             }
             default: {
@@ -74,7 +73,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
                 // User-present implies unlocked. The screen flag is read from
                 // PowerManager.isInteractive.
                 ScreenStatus status = new ScreenStatus(screenState.powerManager.isInteractive(), true);
-                Object j = ((ProducerCoroutine) producer).channel.trySend(status);
+                Object j = producer.getChannel().trySend(status);
                 return new ChannelResult(j);
             }
         }

@@ -22,7 +22,7 @@ import capture.CaptureSessionWrapper;
 import capturecompat.ContentCaptureSessions;
 import chain.NodeChain;
 import checks.StateChecks;
-import collection.HashedSet;
+import androidx.collection.ScatterSet;
 import core.Unit;
 import focus.FocusEventListener;
 import focus.FocusInvalidation;
@@ -206,8 +206,8 @@ public final class ActionContinuation extends FunctionReference implements Produ
                 // every node left in eventNodes is then told Inactive. If the active target exists
                 // but is detached, no events are sent and only the cleanup below runs.
                 FocusInvalidation invalidation = (FocusInvalidation) obj;
-                HashedSet targetNodes = invalidation.targetNodes;
-                HashedSet eventNodes = invalidation.eventNodes;
+                ScatterSet targetNodes = invalidation.targetNodes;
+                ScatterSet eventNodes = invalidation.eventNodes;
                 FocusOwnerState owner = invalidation.owner;
                 FocusTarget activeTarget = owner.activeTarget;
                 FocusStatus inactive = FocusStatus.Inactive;

@@ -17,7 +17,7 @@ import lookup.Lookup;
 
 import readonly.MappingUtils;
 
-import sets.ArraySet;
+import androidx.collection.MutableScatterSet;
 
 import removal.ItemRemover;
 import removal.ViewModelBase;
@@ -126,13 +126,13 @@ public final class SelectionHandler extends FunctionReference implements UnaryFu
             default: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
-                ArraySet arraySet = listViewModel.selectedItems;
+                MutableScatterSet arraySet = listViewModel.selectedItems;
                 if (booleanValue) {
                     listViewModel.selectAll();
                 } else {
                     if (listViewModel.onDeselect != null) {
-                        Object[] values = arraySet.values;
-                        long[] controls = arraySet.controls;
+                        Object[] values = arraySet.elements;
+                        long[] controls = arraySet.metadata;
                         int length = controls.length - 2;
                         // Walk the occupied slots, eight control bytes per group
                         if (length >= 0) {

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 import app.actions.ActionItem;
 import app.builders.Descriptors;
 import app.channels.ResultSink;
-import app.collection.ObjectMap;
+import androidx.collection.ScatterMap;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -155,7 +155,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ObjectMap map = (ObjectMap) target;
+                ScatterMap map = (ScatterMap) target;
                 ChangeRecorder recorder = (ChangeRecorder) argument;
                 Object[] keys = map.keys;
                 long[] metadata = map.metadata;
