@@ -61,7 +61,7 @@ import app.concurrent.CallbackTask;
 import app.crash.StackTraceTrimmer;
 import app.datetime.InstantFormatException;
 import app.datetime.InstantParseResult;
-import app.datetime.InstantValue;
+import kotlin.time.Instant;
 import app.datetime.ParseText;
 import app.di.WorkTrackerRegistry;
 import app.emoji.EmojiWatcher;
@@ -182,7 +182,7 @@ public final class TaggedHolder implements StackTraceTrimmer, InstantParseResult
    }
 
    @Override
-   public InstantValue toInstant() {
+   public Instant toInstant() {
       // This always throws. Primary holds the error text; the input in secondary is shortened with
       // a limit of 64 before it is quoted.
       throw new InstantFormatException(0, (String) this.primary + " when parsing an Instant from \"" + ParseText.truncate(64, (String) this.secondary) + "\"");

@@ -174,15 +174,9 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				// Reacts only to an input equal to the file's name; any other string just returns
 				// unit.
 				if (uf.k.a((String) input, ((File) this.capturedFirst).getName())) {
-					ig.q_2 owner = (ig.q_2) (ig.r_2) this.capturedSecond;
-					Object result2 = owner.j(unit);
-					// When j returns an ig.k result, the same unit is sent again through gg.x_2.B.
-					if (!(result2 instanceof ig.k)) {
-						kotlin.Unit ignored = (kotlin.Unit) result2;
-					} else {
-						a0.q_2 block = new a0.q_2(owner, unit, null, 23);
-						Object ignoredResult = ((ig.l_2) gg.x_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block)).a;
-					}
+					kotlinx.coroutines.channels.SendChannel owner = (kotlinx.coroutines.channels.SendChannel) this.capturedSecond;
+					// trySendBlocking: when trySend fails, the same unit is sent again, blocking.
+					kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(owner, unit);
 				}
 				return unit;
 			}

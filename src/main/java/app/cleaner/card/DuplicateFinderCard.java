@@ -33,8 +33,6 @@ import java.util.ArrayList;
 
 import app.cleanup.d1_2;
 import app.cleanup.r0_2;
-import app.cleanup.y_2;
-import app.cleanup.z_2;
 
 import navigation.Permissions;
 
@@ -129,12 +127,9 @@ public final class DuplicateFinderCard implements DashboardCard {
         scanningState.j(null);
         r_2 selectedItems = (r_2) this.scanState.selectedItems;
         androidx.lifecycle.r_2 mapper = new androidx.lifecycle.r_2(this, null, 11);
-        int concurrency = z_2.a;
-        y_2 transform = new y_2(mapper, null);
-        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        // The selected items are mapped through mapper with overflow policy SUSPEND.
-        kg.k flow = new kg.k(transform, selectedItems, context, -2, overflow);
+        // The selected items are mapped through mapper (mapLatest: a new value cancels the mapping
+        // still running).
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.mapLatest(selectedItems, mapper);
         ad.a_2 coroutineScope = this.scope;
         // The flow runs in this card's scope. Its job is handed to the follow-up task launched
         // next.
