@@ -7,11 +7,9 @@ import androidx.work.impl.WorkDatabase_Impl;
 import values.UnitResult;
 
 import app.ui.support.AppSettings;
-import app.ui.support.OutputData;
+import androidx.work.Data;
 import androidx.room.SharedSQLiteStatement;
-import app.ui.support.RetryResult;
-import app.ui.support.SuccessResult;
-import app.ui.support.TaskResult;
+import androidx.work.ListenableWorker;
 import app.ui.support.WorkStates;
 
 import app.sync.BaseTask;
@@ -110,7 +108,7 @@ public final class ShellTask implements Callable {
                 String str = context.workId;
                 SyncDao dao = context.syncDao;
                 if (task instanceof ResultTask) {
-                    TaskResult result2 = ((ResultTask) task).result;
+                    ListenableWorker.Result result2 = ((ResultTask) task).result;
                     // The state is read before the bound statement runs, so every branch below
                     // acts on the state from before the update.
                     int state = dao.getState(str);
@@ -137,7 +135,7 @@ public final class ShellTask implements Callable {
                     if (state != 0) {
                         if (state == 2) {
                             SyncState syncState = context.syncState;
-                            if (result2 instanceof SuccessResult) {
+                            if (result2 instanceof ListenableWorker.Result.Success) {
                                 int logCode = Constants.CODE;
                                 AppSettings.getInstance().getClass();
                                 // On success, a pending retry takes priority. Otherwise the work
@@ -147,7 +145,7 @@ public final class ShellTask implements Callable {
                                     context.retry();
                                 } else {
                                     dao.setState(3, str);
-                                    OutputData outputData = ((SuccessResult) result2).outputData;
+                                    Data outputData = ((ListenableWorker.Result.Success) result2).getOutputData();
                                     // Output must be present before it is stored.
                                     Checks.checkNotNullValue(outputData, "success.outputData");
                                     dao.setOutput(str, outputData);
@@ -194,10 +192,10 @@ public final class ShellTask implements Callable {
                                         }
                                     }
                                 }
-                            } else if (!(result2 instanceof RetryResult)) {
+                            } else if (!(result2 instanceof ListenableWorker.Result.Retry)) {
                                 int logCode = Constants.CODE;
                                 AppSettings.getInstance().getClass();
-                                // Any result that is neither a success nor a RetryResult is
+                                // Any result that is neither a success nor a retry is
                                 // retried if allowed, else the work fails with that result.
                                 if (syncState.shouldRetry()) {
                                     context.retry();
@@ -205,7 +203,7 @@ public final class ShellTask implements Callable {
                                     context.fail(result2);
                                 }
                             } else {
-                                // A RetryResult finishes with -256 and asks for rescheduling.
+                                // A retry finishes with -256 and asks for rescheduling.
                                 int logCode = Constants.CODE;
                                 AppSettings.getInstance().getClass();
                                 context.finishWith(-256);

@@ -41,7 +41,7 @@ import defaults.Defaults;
 
 import app.ui4.DispatchLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ArityLambda;
 

@@ -69,8 +69,7 @@ import app.functions.Function1;
 
 import uf.Intrinsics;
 
-import x5.CreationExtras;
-import x5.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import xe.DependencyScope;
 
@@ -343,7 +342,7 @@ public abstract class StorageScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ComposeHelpers.obtainViewModel(StoragePermissionViewModel.class, owner, scope, extras, composer);
                 // These two endGroup calls close the two replaceable groups opened above and must
                 // stay paired with them.
