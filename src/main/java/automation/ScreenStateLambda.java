@@ -1,6 +1,7 @@
 package automation;
 
 import channels.ChannelResult;
+import channels.ProducerCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +66,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
                 ScreenStatus status = new ScreenStatus(true, !(screenState.keyguardManager.isKeyguardLocked()));
                 // trySend never suspends. If the channel refuses the value, the failure is held
                 // only in the returned ChannelResult.
-                Object j = producer.getChannel().trySend(status);
+                Object j = ((ProducerCoroutine) producer).channel.trySend(status);
                 return new ChannelResult(j);
             }
             default: {
@@ -73,7 +74,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
                 // User-present implies unlocked. The screen flag is read from
                 // PowerManager.isInteractive.
                 ScreenStatus status = new ScreenStatus(screenState.powerManager.isInteractive(), true);
-                Object j = producer.getChannel().trySend(status);
+                Object j = ((ProducerCoroutine) producer).channel.trySend(status);
                 return new ChannelResult(j);
             }
         }
