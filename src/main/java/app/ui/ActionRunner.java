@@ -18,7 +18,7 @@ import app.compat.ActivityOptionsHelper;
 import app.coroutines.CoroutineTask2;
 import app.descriptors.BasicKinds;
 import app.descriptors.StructureKinds;
-import app.descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.diagnostics.ErrorContext;
 import app.diagnostics.SlotLocation;
 import app.dialog.WelcomeDialog;
@@ -31,8 +31,8 @@ import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.internal.Intrinsics;
 import app.internal.ValueRef;
-import app.json.AlternativeNames;
-import app.json.JsonFormat;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
 import app.jsonnames.NameChecks;
 import app.lang.Unit;
 import app.launch.ViewModelScopes;
@@ -408,44 +408,44 @@ public final class ActionRunner implements ZeroArgFunction {
             case 23: {
                 String serialName = (String) target;
                 ObjectTypeSerializer serializer = (ObjectTypeSerializer) argument;
-                return Descriptors.build(serialName, StructureKinds.OBJECT, new TypeDescriptor[0], new DescriptorBuilder(7, serializer));
+                return Descriptors.build(serialName, StructureKinds.OBJECT, new SerialDescriptor[0], new DescriptorBuilder(7, serializer));
             }
             case 24: {
                 ((ResultSink) target).deliver(argument);
                 return Unit.INSTANCE;
             }
             case 25: {
-                TypeDescriptor base = (TypeDescriptor) target;
-                JsonFormat json = (JsonFormat) argument;
+                SerialDescriptor base = (SerialDescriptor) target;
+                Json json = (Json) argument;
                 Map alreadyKnown = new LinkedHashMap<>();
                 NameChecks.check(base, json);
-                int count = base.elementCount();
+                int count = base.getElementsCount();
 
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = base.elementAnnotations(i);
+                    Iterable annotations = base.getElementAnnotations(i);
                     ArrayList annotationMatches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             annotationMatches.add(annotation);
                         }
 
                     }
 
-                    // An element counts only if it carries exactly one AlternativeNames
+                    // An element counts only if it carries exactly one JsonNames
                     // annotation; zero or several are ignored.
-                    AlternativeNames hint = (AlternativeNames) (annotationMatches.size() == 1 ? annotationMatches.get(0) : null);
+                    JsonNames hint = (JsonNames) (annotationMatches.size() == 1 ? annotationMatches.get(0) : null);
                     if (hint != null) {
                         String[] suggestedNames = hint.names();
                         if (suggestedNames != null) {
                             for (String suggestedName : suggestedNames) {
-                                String entityKind = Intrinsics.areEqual(base.kind(), BasicKinds.ENUM) ? "enum value" : "property";
+                                String entityKind = Intrinsics.areEqual(base.getKind(), BasicKinds.ENUM) ? "enum value" : "property";
                                 // A suggested name may appear once across all elements. A repeat
                                 // throws, even within the same element, and the message names both
                                 // owners.
                                 if (alreadyKnown.containsKey(suggestedName)) {
                                     String message = "The suggested name '" + suggestedName + "' for " + entityKind + " " +
-                                            base.elementName(i) + " is already one of the names for " + entityKind + " " +
-                                            base.elementName(((Number) MapUtils.getValue(suggestedName, alreadyKnown)).intValue()) +
+                                            base.getElementName(i) + " is already one of the names for " + entityKind + " " +
+                                            base.getElementName(((Number) MapUtils.getValue(suggestedName, alreadyKnown)).intValue()) +
                                             " in " + base;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SerializationError(message);
