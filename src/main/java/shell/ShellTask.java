@@ -7,11 +7,9 @@ import androidx.work.impl.WorkDatabase_Impl;
 import values.UnitResult;
 
 import app.ui.support.AppSettings;
-import app.ui.support.OutputData;
-import app.ui.support.Producer;
-import app.ui.support.RetryResult;
-import app.ui.support.SuccessResult;
-import app.ui.support.TaskResult;
+import androidx.work.Data;
+import androidx.room.SharedSQLiteStatement;
+import androidx.work.ListenableWorker;
 import app.ui.support.WorkStates;
 
 import app.sync.BaseTask;
@@ -23,16 +21,14 @@ import app.sync.TaskContext;
 
 import app.holder.CacheScanner;
 import app.holder.DatabaseHelper;
-import app.holder.StatementPool;
+import androidx.room.RoomSQLiteQuery;
 import app.holder.SyncDao;
 import app.holder.SyncState;
 
-import app.dispatch.SqlQuery;
-import app.dispatch.Transaction;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
-import statements.Statement;
-
-import storage.OkioUtils;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import logging.LogLevel;
 import logging.Logger2;
@@ -112,25 +108,25 @@ public final class ShellTask implements Callable {
                 String str = context.workId;
                 SyncDao dao = context.syncDao;
                 if (task instanceof ResultTask) {
-                    TaskResult result2 = ((ResultTask) task).result;
+                    ListenableWorker.Result result2 = ((ResultTask) task).result;
                     // The state is read before the bound statement runs, so every branch below
                     // acts on the state from before the update.
                     int state = dao.getState(str);
                     CacheScanner cacheScanner = context.holder.getCacheScanner();
-                    Transaction workDatabase_Impl = (WorkDatabase_Impl) cacheScanner.db;
-                    workDatabase_Impl.prepare();
-                    Producer statementPool = (StatementPool) cacheScanner.statementPool;
-                    Statement statement = statementPool.acquire();
+                    RoomDatabase workDatabase_Impl = (WorkDatabase_Impl) cacheScanner.db;
+                    workDatabase_Impl.assertNotMainThread();
+                    SharedSQLiteStatement statementPool = (SharedSQLiteStatement) cacheScanner.statementPool;
+                    SupportSQLiteStatement statement = statementPool.acquire();
                     statement.bindString(1, str);
                     // The statement goes back to the pool even if the transaction throws, and
-                    // end() runs whether or not markSuccessful was reached.
+                    // endTransaction() runs whether or not setTransactionSuccessful was reached.
                     try {
-                        workDatabase_Impl.begin();
+                        workDatabase_Impl.beginTransaction();
                         try {
                             statement.executeUpdateDelete();
-                            workDatabase_Impl.markSuccessful();
+                            workDatabase_Impl.setTransactionSuccessful();
                         } finally {
-                            workDatabase_Impl.end();
+                            workDatabase_Impl.endTransaction();
                         }
                     } finally {
                         statementPool.release(statement);
@@ -139,7 +135,7 @@ public final class ShellTask implements Callable {
                     if (state != 0) {
                         if (state == 2) {
                             SyncState syncState = context.syncState;
-                            if (result2 instanceof SuccessResult) {
+                            if (result2 instanceof ListenableWorker.Result.Success) {
                                 int logCode = Constants.CODE;
                                 AppSettings.getInstance().getClass();
                                 // On success, a pending retry takes priority. Otherwise the work
@@ -149,7 +145,7 @@ public final class ShellTask implements Callable {
                                     context.retry();
                                 } else {
                                     dao.setState(3, str);
-                                    OutputData outputData = ((SuccessResult) result2).outputData;
+                                    Data outputData = ((ListenableWorker.Result.Success) result2).getOutputData();
                                     // Output must be present before it is stored.
                                     Checks.checkNotNullValue(outputData, "success.outputData");
                                     dao.setOutput(str, outputData);
@@ -169,11 +165,11 @@ public final class ShellTask implements Callable {
                                         // in states 2, 2 and 1 yield 0, and the dependent stays
                                         // blocked.
                                         if (dao.getState(str2) == 5) {
-                                            SqlQuery query = SqlQuery.acquire(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                                            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
                                             query.bindString(1, str2);
-                                            Transaction workDatabase_Impl2 = (WorkDatabase_Impl) helper.db;
-                                            workDatabase_Impl2.prepare();
-                                            Cursor cursor = OkioUtils.query(workDatabase_Impl2, query);
+                                            RoomDatabase workDatabase_Impl2 = (WorkDatabase_Impl) helper.db;
+                                            workDatabase_Impl2.assertNotMainThread();
+                                            Cursor cursor = DBUtil.query(workDatabase_Impl2, query, false);
                                             boolean unblocked;
                                             try {
                                                 // An empty cursor falls back to reschedule, which is
@@ -196,10 +192,10 @@ public final class ShellTask implements Callable {
                                         }
                                     }
                                 }
-                            } else if (!(result2 instanceof RetryResult)) {
+                            } else if (!(result2 instanceof ListenableWorker.Result.Retry)) {
                                 int logCode = Constants.CODE;
                                 AppSettings.getInstance().getClass();
-                                // Any result that is neither a success nor a RetryResult is
+                                // Any result that is neither a success nor a retry is
                                 // retried if allowed, else the work fails with that result.
                                 if (syncState.shouldRetry()) {
                                     context.retry();
@@ -207,7 +203,7 @@ public final class ShellTask implements Callable {
                                     context.fail(result2);
                                 }
                             } else {
-                                // A RetryResult finishes with -256 and asks for rescheduling.
+                                // A retry finishes with -256 and asks for rescheduling.
                                 int logCode = Constants.CODE;
                                 AppSettings.getInstance().getClass();
                                 context.finishWith(-256);

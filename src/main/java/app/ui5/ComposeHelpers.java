@@ -41,7 +41,7 @@ import defaults.Defaults;
 
 import app.ui4.DispatchLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ArityLambda;
 
@@ -59,9 +59,9 @@ import graphics.ClickableDefaults;
 import graphics.ColorDefaults;
 import graphics.Shape;
 
-import http.CipherSuite;
-import http.Handshake;
-import http.TlsVersion;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 
 import httputil.Util;
 
