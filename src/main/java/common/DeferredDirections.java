@@ -12,4 +12,14 @@ public final class DeferredDirections {
     // Set by MainActivity.onResume, cleared by onPause.
     public NavigationGraph navigator;
     public final ArrayList<Object> pending = new ArrayList<>();
+
+    // Hands one direction to the attached navigator, or keeps it for the next onResume.
+    public final void send(Object direction) {
+        NavigationGraph current = this.navigator;
+        if (current != null) {
+            current.navigate(direction);
+        } else {
+            pending.add(direction);
+        }
+    }
 }

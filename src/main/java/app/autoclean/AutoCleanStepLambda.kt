@@ -10,7 +10,8 @@ import permission.RequestPermissionCallback
 import scheduling.setSchedulerEnabled
 import viewmodel.launch
 
-class SchedulerViewModel(
+// Another version's scheduler view model; renamed so it does not clash with SchedulerViewModel.kt.
+class AutoCleanStepViewModel(
     app: Application,
     dispatcher: EventDispatcher
 ) : BaseViewModel(dispatcher) {
@@ -33,7 +34,7 @@ class SchedulerViewModel(
             // prompts.
             if (!isEnabled && BuildCompat.isAtLeast(33)) {
                 // The flag is true when notification permission has not been granted yet.
-                val callback = RequestPermissionCallback(this@SchedulerViewModel, !hasNotificationPermission())
+                val callback = RequestPermissionCallback(this@AutoCleanStepViewModel, !hasNotificationPermission())
                 dispatcher.request("RequestPermission", "android.permission.POST_NOTIFICATIONS", callback)
             } else if (!isEnabled) {
                 enableScheduler()

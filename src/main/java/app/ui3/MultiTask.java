@@ -56,7 +56,7 @@ import r3.Completer;
 import r3.Listenable;
 import r3.Request;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.functions.ZeroArgFunction;
 
 import u8.EventDao;
@@ -280,9 +280,9 @@ public final class MultiTask implements Attacher, Completer, Dispatcher, Provide
     public void completeRequest(Object result) {
         MainActivity mainActivity = (MainActivity) this.first;
         String str = (String) this.second;
-        UnaryFunction remove = (UnaryFunction) mainActivity.callbacks.remove(str);
+        Function1 remove = (Function1) mainActivity.callbacks.remove(str);
         if (remove != null) {
-            remove.apply(result);
+            remove.invoke(result);
         }
     }
 

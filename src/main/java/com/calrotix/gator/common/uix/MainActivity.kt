@@ -178,7 +178,7 @@ class MainActivity : ComponentActivity() {
     private fun setup() {
         val contract = mutableMapOf<String, ActivityResultContract<*, *>>(
             "ActivityForResult" to ResultContract(2),
-            "RequestPermission" to ResultContract(2),
+            "RequestPermission" to ResultContract(1),
             "OpenDocumentTree" to ResultContract(0),
             "DeletePackage" to ResultContract(5),
             "ManageUsageAccess" to ResultContract(8),

@@ -1,0 +1,97 @@
+package app.holder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import common.DeferredDirections;
+
+import nh.Direction;
+
+/**
+ * The directions API of the navigation engine (nh.Engine.databaseHelper), handed to the view
+ * models: each call becomes a Direction for the activity's NavigationGraph. The tree calls the
+ * same request by several names (navigate/send, showDialog/post, navigateUp/popBack/navigateBack/
+ * close, setResult/putResult). putValue keeps values until save/persist hands them on together.
+ */
+public final class DatabaseHelper {
+    public final DeferredDirections directions;
+    public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+
+    public DatabaseHelper(DeferredDirections directions) {
+        this.directions = directions;
+    }
+
+    private void send(int kind, Object target, String key) {
+        synchronized (directions) {
+            directions.send(new Direction(kind, target, key));
+        }
+    }
+
+    public final void navigate(Object route) {
+        send(Direction.NAVIGATE, route, null);
+    }
+
+    public final void send(Object route) {
+        navigate(route);
+    }
+
+    public final void showDialog(Object dialog) {
+        send(Direction.DIALOG, dialog, null);
+    }
+
+    public final void post(Object dialog) {
+        showDialog(dialog);
+    }
+
+    public final void navigateUp() {
+        send(Direction.UP, null, null);
+    }
+
+    public final void popBack() {
+        navigateUp();
+    }
+
+    public final void navigateBack() {
+        navigateUp();
+    }
+
+    public final void close() {
+        navigateUp();
+    }
+
+    public final void popTo(Object route) {
+        send(Direction.POP_TO, route, null);
+    }
+
+    public final void setResult(Object value, String key) {
+        send(Direction.RESULT, value, key);
+    }
+
+    public final void putResult(Object value, String key) {
+        setResult(value, key);
+    }
+
+    // An event for the screen on top, such as results.Dismissal.
+    public final void emit(Object event) {
+        send(Direction.EVENT, event, null);
+    }
+
+    public final void putValue(Object value, String key) {
+        synchronized (values) {
+            values.put(key, value);
+        }
+    }
+
+    public final void save() {
+        synchronized (values) {
+            for (Map.Entry<String, Object> entry : values.entrySet()) {
+                setResult(entry.getValue(), entry.getKey());
+            }
+            values.clear();
+        }
+    }
+
+    public final void persist() {
+        save();
+    }
+}

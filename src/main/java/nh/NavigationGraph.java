@@ -1,0 +1,73 @@
+package nh;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.calrotix.gator.common.uix.MainActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * The launcher's navigation state: a back stack of routes and dialogs (the screen host shows the
+ * top entry), the results left for the screens, and the last event for the top screen. Directions
+ * from nh.Engine are applied on the main thread; onChange (set by the screen host) runs after each.
+ */
+public final class NavigationGraph {
+    public final MainActivity activity;
+    public final ArrayList<Object> backStack = new ArrayList<>();
+    public final LinkedHashMap<String, Object> results = new LinkedHashMap<>();
+    public Object event;
+    public Runnable onChange;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public NavigationGraph(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void navigate(Object direction) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(() -> navigate(direction));
+            return;
+        }
+        Direction d = (Direction) direction;
+        switch (d.kind) {
+            case Direction.NAVIGATE:
+            case Direction.DIALOG:
+                backStack.add(d.target);
+                break;
+            case Direction.UP:
+                // Going up from the first screen leaves the app, as the back key does.
+                if (backStack.size() > 1) {
+                    backStack.remove(backStack.size() - 1);
+                } else {
+                    activity.finish();
+                }
+                break;
+            case Direction.POP_TO:
+                // Pops down to the given route; an unknown route leaves the stack as it is.
+                int index = backStack.lastIndexOf(d.target);
+                if (index >= 0) {
+                    while (backStack.size() > index + 1) {
+                        backStack.remove(backStack.size() - 1);
+                    }
+                }
+                break;
+            case Direction.RESULT:
+                results.put(d.key, d.target);
+                break;
+            default:
+                event = d.target;
+                break;
+        }
+        Runnable listener = this.onChange;
+        if (listener != null) {
+            listener.run();
+        }
+    }
+
+    // The entry the screen host shows, or null before the host put its first route.
+    public final Object top() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+}

@@ -1,0 +1,9 @@
+package nh;
+
+/**
+ * The callback of an activity-result launch (ActivityLauncher.launch): it receives the parsed
+ * result of the contract once the launched activity answers.
+ */
+public interface j_2 {
+    void onResult(Object result);
+}
