@@ -39,6 +39,10 @@ public final class ActivityLauncher {
         }
     }
 
+    public final void openSettings(String contract, Object input, Object callback) {
+        launch(contract, input, callback);
+    }
+
     public final void launchForResult(String contract, Object input, Function1<Object, ?> callback) {
         launch(contract, input, callback);
     }

@@ -2,17 +2,21 @@
 
 package app.ui3
 
-import app.cleanup.StateFlows
-import app.coroutines.SwitchTask
+import app.export.ActionContinuation
 import app.holder.CommonHelpers
-import app.rating.ManagerContinuation
+import app.preferences.SettingsTask
+import app.settings3.SettingsHolder
+import common.ClickAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import navigation.AgreementDialog
 import navigation.RateAppDialog
+import util.PreferenceWriter
 
 /**
  * caseId 0 writes false to owner.generalSettings.firstRun. Any other caseId reads that value once
@@ -63,7 +67,7 @@ internal class ConfirmDialogContinuation(
                         this.label = 1
                         // Label is set before the call, so a resume after suspension skips the
                         // emit and only rethrows failures.
-                        if (CommonHelpers.emitAndAwait(stateFlow, false, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { PreferenceWriter.write(stateFlow, false) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -86,7 +90,7 @@ internal class ConfirmDialogContinuation(
                         this.label = 1
                         // When this suspends, the first flow value comes back later as
                         // result.value under label 1.
-                        response = StateFlows.first(stateFlow.valueFlow, this)
+                        response = suspend { stateFlow.first() }.startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) {
                             return response
                         }
@@ -103,7 +107,7 @@ internal class ConfirmDialogContinuation(
                 if (response as Boolean) {
                     owner.storage.post(
                         AgreementDialog(
-                            SwitchTask(11, owner)
+                            ClickAction(0, owner)
                         )
                     )
                 } else {
@@ -111,20 +115,21 @@ internal class ConfirmDialogContinuation(
                     // attempts is set to 10 before the launch and the check below. With that
                     // value, a counter of 11 or more passes, while exactly 10 does not.
                     manager.attempts = 10
-                    manager.scope.launch(
-                        block = ManagerContinuation(manager, null, 2) as suspend CoroutineScope.() -> Unit
+                    manager.appScope.launch(
+                        block = SettingsTask(manager, null, 2) as suspend CoroutineScope.() -> Unit
                     )
                     val settings = manager.settings
                     // The counter is read as a Number, so any numeric type stored there is
                     // accepted.
-                    val count = (CommonHelpers.currentValue(settings.counter) as Number).toInt()
+                    val count = (CommonHelpers.awaitFirstValue(settings.launchCountStore) as Number).toInt()
                     // Offer the rating dialog once enough launches passed and it was not disabled
-                    if (!(CommonHelpers.currentValue(settings.disabled) as Boolean) && count > manager.attempts) {
+                    if (!(CommonHelpers.awaitFirstValue(settings.rateRequestStore) as Boolean) && count > manager.attempts) {
                         // The dialog's buttons call back into this same manager.
-                        manager.events.post(
+                        // ActionContinuation 18 and 19 are SettingsHolder's button handlers.
+                        manager.store.post(
                             RateAppDialog(
-                                manager::onClickPositiveButton,
-                                manager::onClickNegativeButton
+                                ActionContinuation(0, manager, SettingsHolder::class.java, "onClickPositiveButton", "onClickPositiveButton()V", 0, 0, 18),
+                                ActionContinuation(0, manager, SettingsHolder::class.java, "onClickNegativeButton", "onClickNegativeButton()V", 0, 0, 19)
                             )
                         )
                     }

@@ -13,6 +13,7 @@ import automation.DeviceStateFactory;
 import automation.InjectableService;
 import automation.ScreenState;
 import automation.ServiceProvider;
+import automation.ServiceTracker;
 import dispatch.DefaultDispatcherProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -89,6 +90,8 @@ public final class AutomationService extends InjectableService {
     public void onServiceConnected() {
         super.onServiceConnected();
         windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        // From now on AutomationManager.clean hands its tasks to this service.
+        ServiceTracker.attach(this);
         // Every progress change, paired with the screen status, is applied to the overlay on the
         // main thread.
         FlowKt.launchIn(FlowKt.combine(progress, screenState.stateFlow, new ControlUpdateLambda(this, null)), (CoroutineScope) scope.getValue());
@@ -115,6 +118,7 @@ public final class AutomationService extends InjectableService {
 
     @Override
     public void onDestroy() {
+        ServiceTracker.detach(this);
         CoroutineScopeKt.cancel((CoroutineScope) scope.getValue(), null);
         super.onDestroy();
     }
