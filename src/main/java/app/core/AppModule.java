@@ -21,6 +21,10 @@ import app.cleaner.card.SystemCleanerCard;
 import app.cleaner.card.ToolCard;
 import app.dashboard.DashboardViewModel;
 import app.events.EventBus;
+import app.cleaner.SystemCleanerSettings;
+import app.saf.SafPermissionCheck;
+import permission.PermissionListViewModel;
+import storage.StorageVolumeProvider;
 import app.duplicatefinder.ui.DuplicateFinderSettings;
 import app.duplicates.DuplicateScanTask;
 import app.export.UsageRepository;
@@ -32,17 +36,13 @@ import app.holder.DatabaseHelper;
 import java.util.Map;
 import app.cleanup.d1_2;
 import app.cleanup.r0_2;
-import junk.JunkRules;
 import app.cleaner.JunkScanner;
 import libversion.ActivityLauncher;
-import app.manager.ui.AppManagerViewModel;
-import app.manager.ui.PackageDeleter;
 import app.dradera.DradeRaScanner;
 import app.dradera.ThumbnailFinder;
 import overview.OverviewViewModel;
 import packages.PackageListSource;
 import permission.StoragePermissionChecker;
-import preferences.CleanerPreferences;
 import app.scan.AppScanner;
 import app.autoclean.SchedulerViewModel;
 import app.settings3.RatingSettings;
@@ -172,12 +172,12 @@ public final class AppModule implements cf.d_2 {
                                 ResourceHelper systemCleanerResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 DradeRaScanner dradeRaScanner = (DradeRaScanner) graphRoot.dradeRaScannerProvider.get();
                                 ThumbnailFinder thumbnailFinder = (ThumbnailFinder) graphRoot.thumbnailFinderProvider.get();
-                                JunkRules junkRules = (JunkRules) graphRoot.junkRulesProvider.get();
+                                SystemCleanerSettings junkRules = (SystemCleanerSettings) graphRoot.junkRulesProvider.get();
                                 // This JunkScanner is built here and is given only to the system
                                 // cleaner card.
                                 JunkScanner junkScanner = new JunkScanner(dradeRaScanner, thumbnailFinder, junkRules);
                                 ConfigHolder systemCleanerConfig = (ConfigHolder) graphRoot.configHolderProvider.get();
-                                PackageDeleter systemCleanerDeleter = (PackageDeleter) graphRoot.packageDeleterProvider.get();
+                                StoragePermissionChecker systemCleanerDeleter = (StoragePermissionChecker) graphRoot.packageDeleterProvider.get();
                                 CacheGraph systemCleanerGraph = new CacheGraph();
                                 // Every card gets its own new CacheGraph; none of them share one.
                                 SystemCleanerCard systemCleanerCard = new SystemCleanerCard(systemCleanerHelper, systemCleanerResources, junkScanner, systemCleanerConfig, systemCleanerDeleter, systemCleanerGraph);
@@ -191,7 +191,7 @@ public final class AppModule implements cf.d_2 {
                                 CacheCleaner cacheCleaner = graphRoot.createFileCleaner();
                                 ConfigHolder cacheCleanerConfig = (ConfigHolder) graphRoot.configHolderProvider.get();
                                 CacheGraph cacheCleanerGraph = new CacheGraph();
-                                CleanerPreferences cacheCleanerPreferences = (CleanerPreferences) graphRoot.cleanerPreferencesProvider.get();
+                                EventBus cacheCleanerPreferences = (EventBus) graphRoot.cleanerPreferencesProvider.get();
                                 CacheScanner cacheScanner = graphRoot.createFileWalker();
                                 cards.put("cache_cleaner", new CacheCleanerCard(context, cacheCleanerHelper, cacheCleanerResources, cacheCleaner, cacheCleanerConfig, cacheCleanerGraph, cacheCleanerPreferences, cacheScanner));
                                 Object duplicateFinderCompanion = DuplicateFinderCard.Companion;
@@ -214,7 +214,7 @@ public final class AppModule implements cf.d_2 {
                                 scanTask.mutableState = mutableState;
                                 scanTask.state = e0_2.a0(mutableState);
                                 ConfigHolder duplicateFinderConfig = (ConfigHolder) graphRoot.configHolderProvider.get();
-                                StorageManager duplicateFinderStorage = (StorageManager) graphRoot.storageManagerProvider.get();
+                                StorageVolumeProvider duplicateFinderStorage = (StorageVolumeProvider) graphRoot.storageManagerProvider.get();
                                 DuplicateFinderSettings duplicateFinderSettings = (DuplicateFinderSettings) graphRoot.duplicateFinderSettingsProvider.get();
                                 CacheGraph duplicateFinderGraph = new CacheGraph();
                                 cards.put("duplicate_finder", new DuplicateFinderCard(duplicateFinderHelper, duplicateFinderResources, scanTask, duplicateFinderConfig, duplicateFinderStorage, duplicateFinderSettings, duplicateFinderGraph));
@@ -223,7 +223,7 @@ public final class AppModule implements cf.d_2 {
                                 ResourceHelper exporterResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 UsageRepository usageRepository = new UsageRepository();
                                 ConfigHolder exporterConfig = (ConfigHolder) graphRoot.configHolderProvider.get();
-                                PackageDeleter exporterDeleter = (PackageDeleter) graphRoot.packageDeleterProvider.get();
+                                StoragePermissionChecker exporterDeleter = (StoragePermissionChecker) graphRoot.packageDeleterProvider.get();
                                 CacheGraph exporterGraph = new CacheGraph();
                                 cards.put("exporter", new ExporterCard(exporterHelper, exporterResources, usageRepository, exporterConfig, exporterDeleter, exporterGraph));
                                 DatabaseHelper storageAnalyzerHelper = graphRoot.getPathfinder();
@@ -283,19 +283,19 @@ public final class AppModule implements cf.d_2 {
                                 DatabaseHelper databaseHelper = root.getPathfinder();
                                 ActivityLauncher activityLauncher = root.createCommandBuffer();
                                 AutomationManager automationManager = (AutomationManager) root.automationManagerProvider.get();
-                                StorageManager storageManager = (StorageManager) root.storageManagerProvider.get();
-                                PackageDeleter packageDeleter = (PackageDeleter) root.packageDeleterProvider.get();
+                                StorageVolumeProvider storageManager = (StorageVolumeProvider) root.storageManagerProvider.get();
+                                StoragePermissionChecker packageDeleter = (StoragePermissionChecker) root.packageDeleterProvider.get();
                                 ResourceHelper resourceHelper = (ResourceHelper) root.resourceHelperProvider.get();
-                                StoragePermissionChecker permissionChecker = (StoragePermissionChecker) root.storagePermissionCheckerProvider.get();
+                                SafPermissionCheck permissionChecker = (SafPermissionCheck) root.storagePermissionCheckerProvider.get();
                                 ContentResolver resolver = (ContentResolver) root.contentResolverProvider.get();
-                                instance = new AppManagerViewModel(databaseHelper, activityLauncher, automationManager, storageManager, packageDeleter, resourceHelper, permissionChecker, resolver);
+                                instance = new PermissionListViewModel(databaseHelper, activityLauncher, automationManager, storageManager, packageDeleter, resourceHelper, permissionChecker, resolver);
                                 break;
                             }
                         case 8:
                             {
                                 DatabaseHelper databaseHelper = root.getPathfinder();
-                                StorageManager storageManager = (StorageManager) root.storageManagerProvider.get();
-                                PackageDeleter packageDeleter = (PackageDeleter) root.packageDeleterProvider.get();
+                                StorageVolumeProvider storageManager = (StorageVolumeProvider) root.storageManagerProvider.get();
+                                StoragePermissionChecker packageDeleter = (StoragePermissionChecker) root.packageDeleterProvider.get();
                                 instance = new StoragePermissionViewModel(databaseHelper, storageManager, packageDeleter);
                                 break;
                             }

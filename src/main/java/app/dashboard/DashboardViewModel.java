@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.cleanup.d1_2;
 import app.cleanup.l0_2;
-import app.cleanup.q0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class DashboardViewModel extends ScopedViewModel {
                 }
             } while (!cards.i(current, updated));
         }
-        q0_2 events = this.eventBus.events;
+        MutableSharedFlow events = this.eventBus.events;
         l0_2 sharedEvents = new l0_2(events);
         MappedFlow mappedFlow = new MappedFlow(sharedEvents, 1);
         androidx.lifecycle.r_2 handler = new androidx.lifecycle.r_2(this, null, 9);
