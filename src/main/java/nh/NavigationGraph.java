@@ -8,6 +8,8 @@ import com.calrotix.gator.common.uix.MainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import screens.IntentDestination;
+
 /**
  * The launcher's navigation state: a back stack of routes and dialogs (the screen host shows the
  * top entry), the results left for the screens, and the last event for the top screen. Directions
@@ -34,6 +36,11 @@ public final class NavigationGraph {
         switch (d.kind) {
             case Direction.NAVIGATE:
             case Direction.DIALOG:
+                // A route that is another activity is started, and the stack stays as it is.
+                if (d.target instanceof IntentDestination) {
+                    activity.startActivity(((IntentDestination) d.target).createIntent(activity));
+                    return;
+                }
                 backStack.add(d.target);
                 break;
             case Direction.UP:
@@ -64,6 +71,21 @@ public final class NavigationGraph {
         if (listener != null) {
             listener.run();
         }
+    }
+
+    // Called by the screen host with its start routes; a stack that already has entries (the host
+    // composed again) is kept.
+    public final void start(Object... routes) {
+        if (backStack.isEmpty()) {
+            for (Object route : routes) {
+                backStack.add(route);
+            }
+        }
+    }
+
+    // The back key: the top entry goes, or the app is left from the first screen.
+    public final void back() {
+        navigate(new Direction(Direction.UP, null, null));
     }
 
     // The entry the screen host shows, or null before the host put its first route.
