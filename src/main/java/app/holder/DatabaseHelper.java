@@ -6,16 +6,20 @@ import java.util.Map;
 import common.DeferredDirections;
 
 import nh.Direction;
+import nh.j_2;
 
 /**
  * The directions API of the navigation engine (nh.Engine.databaseHelper), handed to the view
  * models: each call becomes a Direction for the activity's NavigationGraph. The tree calls the
  * same request by several names (navigate/send, showDialog/post, navigateUp/popBack/navigateBack/
  * close, setResult/putResult). putValue keeps values until save/persist hands them on together.
+ * A result also goes at once to the receiver that observeResult registered for its key.
  */
-public final class DatabaseHelper {
+public final class DatabaseHelper implements Navigator, navigator.Navigator {
     public final DeferredDirections directions;
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+    // One waiting receiver per result key; a result goes to it once.
+    public final LinkedHashMap<String, j_2> observers = new LinkedHashMap<>();
 
     public DatabaseHelper(DeferredDirections directions) {
         this.directions = directions;
@@ -64,7 +68,20 @@ public final class DatabaseHelper {
     }
 
     public final void setResult(Object value, String key) {
+        j_2 observer;
+        synchronized (observers) {
+            observer = observers.remove(key);
+        }
+        if (observer != null) {
+            observer.onResult(value);
+        }
         send(Direction.RESULT, value, key);
+    }
+
+    public final void observeResult(String key, j_2 handler) {
+        synchronized (observers) {
+            observers.put(key, handler);
+        }
     }
 
     public final void putResult(Object value, String key) {

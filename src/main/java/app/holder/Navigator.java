@@ -1,0 +1,17 @@
+package app.holder;
+
+import nh.j_2;
+
+/**
+ * The navigation directions as the file preview view models see them; DatabaseHelper (the
+ * engine's directions API) is what they are given.
+ */
+public interface Navigator {
+    void navigate(Object route);
+
+    void navigateUp();
+
+    void setResult(Object value, String key);
+
+    void observeResult(String key, j_2 handler);
+}
