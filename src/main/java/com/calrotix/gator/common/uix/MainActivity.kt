@@ -114,8 +114,11 @@ class MainActivity : ComponentActivity() {
     override fun onPause() {
         super.onPause()
         // onResume reattaches the processor and drains whatever built up in pending.
-        bridgeCommandBuffer.processor = null
-        (pathfinder.state.directions as DeferredDirections).navigator = null
+        // View models may queue from other threads; ActivityLauncher and DatabaseHelper lock the
+        // same objects.
+        synchronized(bridgeCommandBuffer) { bridgeCommandBuffer.processor = null }
+        val directions = pathfinder.state.directions as DeferredDirections
+        synchronized(directions) { directions.navigator = null }
     }
 
     override fun onResume() {
@@ -124,22 +127,26 @@ class MainActivity : ComponentActivity() {
         val processor = this.processor
 
         // Hand the commands queued while paused to the processor.
-        bridgeCommandBuffer.processor = processor
-        for (commands in bridgeCommandBuffer.pending) {
-            processor.process(commands)
+        synchronized(bridgeCommandBuffer) {
+            bridgeCommandBuffer.processor = processor
+            for (commands in bridgeCommandBuffer.pending) {
+                processor.process(commands)
+            }
+            // Cleared after draining so the same commands are not replayed on the next resume.
+            bridgeCommandBuffer.pending.clear()
         }
-        // Cleared after draining so the same commands are not replayed on the next resume.
-        bridgeCommandBuffer.pending.clear()
 
         val navigator = this.navigator.value
 
         // Hand the directions queued while paused to the navigator.
         val directions = pathfinder.state.directions as DeferredDirections
-        directions.navigator = navigator
-        for (pending in directions.pending) {
-            navigator.navigate(pending)
+        synchronized(directions) {
+            directions.navigator = navigator
+            for (pending in directions.pending) {
+                navigator.navigate(pending)
+            }
+            directions.pending.clear()
         }
-        directions.pending.clear()
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
