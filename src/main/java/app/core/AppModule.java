@@ -28,7 +28,7 @@ import storage.StorageVolumeProvider;
 import app.duplicatefinder.ui.DuplicateFinderSettings;
 import app.duplicates.DuplicateScanTask;
 import app.export.UsageRepository;
-import filepreview.FileListViewModel;
+import app.filepreview.ViewModelNavigator;
 import app.ui.support.e0_2;
 import graph.CacheGraph;
 import app.holder.CacheScanner;
@@ -255,7 +255,7 @@ public final class AppModule implements cf.d_2 {
                         case 5:
                             {
                                 DatabaseHelper databaseHelper = root.getPathfinder();
-                                instance = new FileListViewModel(databaseHelper);
+                                instance = new ViewModelNavigator(databaseHelper);
                                 break;
                             }
                         case 6:

@@ -6,8 +6,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.autoclean.SchedulerViewModel;
 import app.dashboard.DashboardViewModel;
+import app.filepreview.ViewModelNavigator;
 import app.ui3.AutomationDependencies;
 import app.velrador.StoragePermissionViewModel;
+
+import permission.PermissionListViewModel;
 
 /**
  * Makes view models from the view-model graph (ServiceGraph, AppModule kind 1), the part of
@@ -30,8 +33,12 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
             index = 2;
         } else if (cls == DashboardViewModel.class) {
             index = 3;
+        } else if (cls == ViewModelNavigator.class) {
+            index = 5;
         } else if (cls == AutomationDependencies.class) {
             index = 6;
+        } else if (cls == PermissionListViewModel.class) {
+            index = 7;
         } else if (cls == StoragePermissionViewModel.class) {
             index = 8;
         } else {

@@ -11,6 +11,8 @@ public interface Navigator {
 
     void navigateUp();
 
+    void popBack();
+
     void setResult(Object value, String key);
 
     void observeResult(String key, j_2 handler);
