@@ -31,7 +31,7 @@ public final class ClickAction implements Function0<Unit>, View.OnClickListener 
         switch (kind) {
             case 0: {
                 AutomationDependencies owner = (AutomationDependencies) target;
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmDialogContinuation(owner, null, 0));
+                BuildersKt.launch(owner.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmDialogContinuation(owner, null, 0));
                 break;
             }
             case 4:

@@ -38,7 +38,7 @@ public final class AutomationDependencies extends ScopedViewModel {
      * otherwise it counts the launch for the rating dialog (ConfirmDialogContinuation case 1).
      */
     public final void start() {
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmDialogContinuation(this, null, 1));
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmDialogContinuation(this, null, 1));
     }
 
 }
