@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.calrotix.gator.common.uix.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import screens.IntentDestination;
@@ -21,6 +22,7 @@ public final class NavigationGraph {
     public final LinkedHashMap<String, Object> results = new LinkedHashMap<>();
     public Object event;
     public Runnable onChange;
+    private boolean started;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public NavigationGraph(MainActivity activity) {
@@ -73,13 +75,12 @@ public final class NavigationGraph {
         }
     }
 
-    // Called by the screen host with its start routes; a stack that already has entries (the host
-    // composed again) is kept.
+    // Called by the screen host with its start routes. They go under whatever was put before the
+    // host came up (a dialog posted at start); when the host composes again they are kept as they are.
     public final void start(Object... routes) {
-        if (backStack.isEmpty()) {
-            for (Object route : routes) {
-                backStack.add(route);
-            }
+        if (!started) {
+            started = true;
+            backStack.addAll(0, Arrays.asList(routes));
         }
     }
 
