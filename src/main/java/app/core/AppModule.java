@@ -49,7 +49,6 @@ import app.settings3.RatingSettings;
 import app.ui3.AutomationDependencies;
 import settings.GeneralSettings;
 import settings.ResourceHelper;
-import storage.StorageManager;
 import app.velrador.StoragePermissionViewModel;
 import v4.Exporter;
 
@@ -163,7 +162,6 @@ public final class AppModule implements cf.d_2 {
                                 // below: system_cleaner, cache_cleaner, duplicate_finder,
                                 // exporter, storage_analyzer, app_manager and scheduler.
                                 cf.c_2 builder = new cf.c_2(7);
-                                Object systemCleanerCompanion = SystemCleanerCard.Companion;
                                 // The cards are built from graph.root, while the view model's own
                                 // first three arguments come from this module's root.
                                 AppComponent graphRoot = graph.root;
@@ -194,11 +192,10 @@ public final class AppModule implements cf.d_2 {
                                 EventBus cacheCleanerPreferences = (EventBus) graphRoot.cleanerPreferencesProvider.get();
                                 CacheScanner cacheScanner = graphRoot.createFileWalker();
                                 cards.put("cache_cleaner", new CacheCleanerCard(context, cacheCleanerHelper, cacheCleanerResources, cacheCleaner, cacheCleanerConfig, cacheCleanerGraph, cacheCleanerPreferences, cacheScanner));
-                                Object duplicateFinderCompanion = DuplicateFinderCard.Companion;
                                 DatabaseHelper duplicateFinderHelper = graphRoot.getPathfinder();
                                 ResourceHelper duplicateFinderResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 DuplicateFinderSettings settings = (DuplicateFinderSettings) graphRoot.duplicateFinderSettingsProvider.get();
-                                StorageManager storageManager = (StorageManager) graphRoot.storageManagerProvider.get();
+                                StorageVolumeProvider storageManager = (StorageVolumeProvider) graphRoot.storageManagerProvider.get();
                                 uf.k.e(settings, "settings");
                                 uf.k.e(storageManager, "storageManager");
                                 // The scan task receives its own settings and storage manager,
@@ -218,7 +215,6 @@ public final class AppModule implements cf.d_2 {
                                 DuplicateFinderSettings duplicateFinderSettings = (DuplicateFinderSettings) graphRoot.duplicateFinderSettingsProvider.get();
                                 CacheGraph duplicateFinderGraph = new CacheGraph();
                                 cards.put("duplicate_finder", new DuplicateFinderCard(duplicateFinderHelper, duplicateFinderResources, scanTask, duplicateFinderConfig, duplicateFinderStorage, duplicateFinderSettings, duplicateFinderGraph));
-                                Object exporterCompanion = ExporterCard.Companion;
                                 DatabaseHelper exporterHelper = graphRoot.getPathfinder();
                                 ResourceHelper exporterResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 UsageRepository usageRepository = new UsageRepository();
