@@ -62,6 +62,12 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
         }
     }
 
+    // A permission that is already granted answers at once, without a launch.
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return library != null ? library.getSynchronousResult(context, input) : null;
+    }
+
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         if (library != null) {
