@@ -21,10 +21,14 @@ import app.cleaner.card.SystemCleanerCard;
 import app.cleaner.card.ToolCard;
 import app.dashboard.DashboardViewModel;
 import app.events.EventBus;
+import app.cleaner.SystemCleanerSettings;
+import app.saf.SafPermissionCheck;
+import permission.PermissionListViewModel;
+import storage.StorageVolumeProvider;
 import app.duplicatefinder.ui.DuplicateFinderSettings;
 import app.duplicates.DuplicateScanTask;
 import app.export.UsageRepository;
-import filepreview.FileListViewModel;
+import app.filepreview.ViewModelNavigator;
 import app.ui.support.e0_2;
 import graph.CacheGraph;
 import app.holder.CacheScanner;
@@ -32,24 +36,19 @@ import app.holder.DatabaseHelper;
 import java.util.Map;
 import app.cleanup.d1_2;
 import app.cleanup.r0_2;
-import junk.JunkRules;
 import app.cleaner.JunkScanner;
 import libversion.ActivityLauncher;
-import app.manager.ui.AppManagerViewModel;
-import app.manager.ui.PackageDeleter;
 import app.dradera.DradeRaScanner;
 import app.dradera.ThumbnailFinder;
 import overview.OverviewViewModel;
 import packages.PackageListSource;
 import permission.StoragePermissionChecker;
-import preferences.CleanerPreferences;
 import app.scan.AppScanner;
 import app.autoclean.SchedulerViewModel;
 import app.settings3.RatingSettings;
 import app.ui3.AutomationDependencies;
 import settings.GeneralSettings;
 import settings.ResourceHelper;
-import storage.StorageManager;
 import app.velrador.StoragePermissionViewModel;
 import v4.Exporter;
 
@@ -163,7 +162,6 @@ public final class AppModule implements cf.d_2 {
                                 // below: system_cleaner, cache_cleaner, duplicate_finder,
                                 // exporter, storage_analyzer, app_manager and scheduler.
                                 cf.c_2 builder = new cf.c_2(7);
-                                Object systemCleanerCompanion = SystemCleanerCard.Companion;
                                 // The cards are built from graph.root, while the view model's own
                                 // first three arguments come from this module's root.
                                 AppComponent graphRoot = graph.root;
@@ -172,12 +170,12 @@ public final class AppModule implements cf.d_2 {
                                 ResourceHelper systemCleanerResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 DradeRaScanner dradeRaScanner = (DradeRaScanner) graphRoot.dradeRaScannerProvider.get();
                                 ThumbnailFinder thumbnailFinder = (ThumbnailFinder) graphRoot.thumbnailFinderProvider.get();
-                                JunkRules junkRules = (JunkRules) graphRoot.junkRulesProvider.get();
+                                SystemCleanerSettings junkRules = (SystemCleanerSettings) graphRoot.junkRulesProvider.get();
                                 // This JunkScanner is built here and is given only to the system
                                 // cleaner card.
                                 JunkScanner junkScanner = new JunkScanner(dradeRaScanner, thumbnailFinder, junkRules);
                                 ConfigHolder systemCleanerConfig = (ConfigHolder) graphRoot.configHolderProvider.get();
-                                PackageDeleter systemCleanerDeleter = (PackageDeleter) graphRoot.packageDeleterProvider.get();
+                                StoragePermissionChecker systemCleanerDeleter = (StoragePermissionChecker) graphRoot.packageDeleterProvider.get();
                                 CacheGraph systemCleanerGraph = new CacheGraph();
                                 // Every card gets its own new CacheGraph; none of them share one.
                                 SystemCleanerCard systemCleanerCard = new SystemCleanerCard(systemCleanerHelper, systemCleanerResources, junkScanner, systemCleanerConfig, systemCleanerDeleter, systemCleanerGraph);
@@ -191,14 +189,13 @@ public final class AppModule implements cf.d_2 {
                                 CacheCleaner cacheCleaner = graphRoot.createFileCleaner();
                                 ConfigHolder cacheCleanerConfig = (ConfigHolder) graphRoot.configHolderProvider.get();
                                 CacheGraph cacheCleanerGraph = new CacheGraph();
-                                CleanerPreferences cacheCleanerPreferences = (CleanerPreferences) graphRoot.cleanerPreferencesProvider.get();
+                                EventBus cacheCleanerPreferences = (EventBus) graphRoot.cleanerPreferencesProvider.get();
                                 CacheScanner cacheScanner = graphRoot.createFileWalker();
                                 cards.put("cache_cleaner", new CacheCleanerCard(context, cacheCleanerHelper, cacheCleanerResources, cacheCleaner, cacheCleanerConfig, cacheCleanerGraph, cacheCleanerPreferences, cacheScanner));
-                                Object duplicateFinderCompanion = DuplicateFinderCard.Companion;
                                 DatabaseHelper duplicateFinderHelper = graphRoot.getPathfinder();
                                 ResourceHelper duplicateFinderResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 DuplicateFinderSettings settings = (DuplicateFinderSettings) graphRoot.duplicateFinderSettingsProvider.get();
-                                StorageManager storageManager = (StorageManager) graphRoot.storageManagerProvider.get();
+                                StorageVolumeProvider storageManager = (StorageVolumeProvider) graphRoot.storageManagerProvider.get();
                                 uf.k.e(settings, "settings");
                                 uf.k.e(storageManager, "storageManager");
                                 // The scan task receives its own settings and storage manager,
@@ -214,16 +211,15 @@ public final class AppModule implements cf.d_2 {
                                 scanTask.mutableState = mutableState;
                                 scanTask.state = e0_2.a0(mutableState);
                                 ConfigHolder duplicateFinderConfig = (ConfigHolder) graphRoot.configHolderProvider.get();
-                                StorageManager duplicateFinderStorage = (StorageManager) graphRoot.storageManagerProvider.get();
+                                StorageVolumeProvider duplicateFinderStorage = (StorageVolumeProvider) graphRoot.storageManagerProvider.get();
                                 DuplicateFinderSettings duplicateFinderSettings = (DuplicateFinderSettings) graphRoot.duplicateFinderSettingsProvider.get();
                                 CacheGraph duplicateFinderGraph = new CacheGraph();
                                 cards.put("duplicate_finder", new DuplicateFinderCard(duplicateFinderHelper, duplicateFinderResources, scanTask, duplicateFinderConfig, duplicateFinderStorage, duplicateFinderSettings, duplicateFinderGraph));
-                                Object exporterCompanion = ExporterCard.Companion;
                                 DatabaseHelper exporterHelper = graphRoot.getPathfinder();
                                 ResourceHelper exporterResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 UsageRepository usageRepository = new UsageRepository();
                                 ConfigHolder exporterConfig = (ConfigHolder) graphRoot.configHolderProvider.get();
-                                PackageDeleter exporterDeleter = (PackageDeleter) graphRoot.packageDeleterProvider.get();
+                                StoragePermissionChecker exporterDeleter = (StoragePermissionChecker) graphRoot.packageDeleterProvider.get();
                                 CacheGraph exporterGraph = new CacheGraph();
                                 cards.put("exporter", new ExporterCard(exporterHelper, exporterResources, usageRepository, exporterConfig, exporterDeleter, exporterGraph));
                                 DatabaseHelper storageAnalyzerHelper = graphRoot.getPathfinder();
@@ -255,7 +251,7 @@ public final class AppModule implements cf.d_2 {
                         case 5:
                             {
                                 DatabaseHelper databaseHelper = root.getPathfinder();
-                                instance = new FileListViewModel(databaseHelper);
+                                instance = new ViewModelNavigator(databaseHelper);
                                 break;
                             }
                         case 6:
@@ -283,19 +279,19 @@ public final class AppModule implements cf.d_2 {
                                 DatabaseHelper databaseHelper = root.getPathfinder();
                                 ActivityLauncher activityLauncher = root.createCommandBuffer();
                                 AutomationManager automationManager = (AutomationManager) root.automationManagerProvider.get();
-                                StorageManager storageManager = (StorageManager) root.storageManagerProvider.get();
-                                PackageDeleter packageDeleter = (PackageDeleter) root.packageDeleterProvider.get();
+                                StorageVolumeProvider storageManager = (StorageVolumeProvider) root.storageManagerProvider.get();
+                                StoragePermissionChecker packageDeleter = (StoragePermissionChecker) root.packageDeleterProvider.get();
                                 ResourceHelper resourceHelper = (ResourceHelper) root.resourceHelperProvider.get();
-                                StoragePermissionChecker permissionChecker = (StoragePermissionChecker) root.storagePermissionCheckerProvider.get();
+                                SafPermissionCheck permissionChecker = (SafPermissionCheck) root.storagePermissionCheckerProvider.get();
                                 ContentResolver resolver = (ContentResolver) root.contentResolverProvider.get();
-                                instance = new AppManagerViewModel(databaseHelper, activityLauncher, automationManager, storageManager, packageDeleter, resourceHelper, permissionChecker, resolver);
+                                instance = new PermissionListViewModel(databaseHelper, activityLauncher, automationManager, storageManager, packageDeleter, resourceHelper, permissionChecker, resolver);
                                 break;
                             }
                         case 8:
                             {
                                 DatabaseHelper databaseHelper = root.getPathfinder();
-                                StorageManager storageManager = (StorageManager) root.storageManagerProvider.get();
-                                PackageDeleter packageDeleter = (PackageDeleter) root.packageDeleterProvider.get();
+                                StorageVolumeProvider storageManager = (StorageVolumeProvider) root.storageManagerProvider.get();
+                                StoragePermissionChecker packageDeleter = (StoragePermissionChecker) root.packageDeleterProvider.get();
                                 instance = new StoragePermissionViewModel(databaseHelper, storageManager, packageDeleter);
                                 break;
                             }
