@@ -698,7 +698,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
                     if (taskState != null) {
                         Object data = taskState.data;
                         if (data != null) {
-                            jg.d1_2 progressFlow = ((ExportViewModel) this.extra).progressFlow;
+                            app.cleanup.MutableState progressFlow = ((ExportViewModel) this.extra).progressState;
                             // Data of any type other than ExportTaskProgress fails this cast and
                             // leaves through rethrow.
                             ExportTaskProgress exportTaskProgress = (ExportTaskProgress) data;

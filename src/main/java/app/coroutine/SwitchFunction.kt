@@ -51,7 +51,7 @@ import app.functions.UnaryFunction
 import app.io.StreamHelper
 import app.lambdas.SuspendBlock
 import app.manager.ui.ResultHandler
-import app.menu.ActionItem
+import app.actions.ActionItem
 import app.progress.ProgressNotifier
 import app.result.FallbackFactory
 import app.result.FallbackResult
@@ -178,7 +178,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
           if (items.any { (it as FileItem).checked }) {
             ScopedViewModel.launchWith(viewModel, SuspendTask(viewModel, null, 2))
           } else {
-            viewModel.showMessage(viewModel.resources.getString(R.string.duplicates_no_items_selected))
+            viewModel.sendEvent(viewModel.resourceProvider.getString(R.string.duplicates_no_items_selected))
           }
         } else if (action == "select") {
           ScopedViewModel.launchWith(viewModel, SuspendBlock(viewModel, null, 11))

@@ -148,15 +148,15 @@ public final class ActionContinuation extends FunctionReference implements Produ
                 SystemCleanerViewModel systemCleanerViewModel = (SystemCleanerViewModel) obj;
                 // Without the permission the screen routes to Permissions instead of refreshing
                 // cards.
-                if (systemCleanerViewModel.permissionLookup.isGranted()) {
+                if (systemCleanerViewModel.permissionLookup.hasStorageAccess()) {
                     ScopedViewModel.launchWith(systemCleanerViewModel, new CardRefreshStep(systemCleanerViewModel, null, 0));
                 } else {
-                    systemCleanerViewModel.router.navigate(new Permissions(false, null, null, 7));
+                    systemCleanerViewModel.databaseHelper.navigate(new Permissions(false, null, null, 7));
                 }
                 return unit;
             }
             case 13:
-                ((SystemCleanerViewModel) obj).router.popBack();
+                ((SystemCleanerViewModel) obj).databaseHelper.popBack();
                 return unit;
             case 14: {
                 View view = (View) obj;

@@ -1,8 +1,8 @@
 package app.export;
 
 import a3.ToggleableState;
-import app.cleaner.ScanCategory;
-import app.cleaner.ScanResult;
+import app.cleaner.CleanerCategory;
+import app.app.cleaner.ScanResult;
 import app.cleaner.rules.FileItem;
 import app.dialog.ConnectionReadTask;
 import app.dialog.DialogEventHandler;
@@ -207,7 +207,7 @@ public final class UsageListContent implements Function4 {
                     }
 
                     String totalLabel = BundleUtils.formatSize(totalSize);
-                    ScanCategory category = result.category;
+                    CleanerCategory category = result.category;
                     int iconRes = category.iconRes;
                     String title = StringResources.stringResource(category.titleRes, composer);
                     String usageText = StringResources.formattedStringResource(R.string.usage_info, new Object[]{checkedLabel, totalLabel}, composer);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ActionItem;
+import app.actions.ActionItem;
 import actions.ActionItemDefaults;
 
 import animation.StateLambda;

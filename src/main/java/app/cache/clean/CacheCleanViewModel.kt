@@ -79,17 +79,17 @@ class CacheCleanViewModel(
 
     private val actionItems = listOf(
         ActionItem(
-            label = resourceProvider.getString(R.string.action_item_exclude_cache_clean_label),
-            actionId = "exclude",
-            description = resourceProvider.getString(R.string.action_item_exclude_cache_clean_subtitle),
-            iconResId = R.drawable.vd_exclude
+            resourceProvider.getString(R.string.action_item_exclude_cache_clean_label),
+            "exclude",
+            resourceProvider.getString(R.string.action_item_exclude_cache_clean_subtitle),
+            R.drawable.vd_exclude
         ),
 
         ActionItem(
-            label = resourceProvider.getString(R.string.action_item_delete_cache_clean_label),
-            actionId = "delete",
-            description = resourceProvider.getString(R.string.action_item_delete_cache_clean_subtitle),
-            iconResId = R.drawable.vd_clean
+            resourceProvider.getString(R.string.action_item_delete_cache_clean_label),
+            "delete",
+            resourceProvider.getString(R.string.action_item_delete_cache_clean_subtitle),
+            R.drawable.vd_clean
         )
 
     )

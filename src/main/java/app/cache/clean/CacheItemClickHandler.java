@@ -5,7 +5,7 @@ import ef.Unit;
 import app.functions.Function1;
 import uf.Intrinsics;
 import settings.DialogState;
-import xd.ActionItem;
+import app.actions.ActionItem;
 
 /**
  * Kind 0 handles sort choices. Any other kind handles item actions.
@@ -25,14 +25,14 @@ public final class CacheItemClickHandler implements Function1 {
             case 0:
                 ActionItem item = (ActionItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                // item.id must name a DialogState constant. Enum.valueOf throws
+                // item.key must name a DialogState constant. Enum.valueOf throws
                 // IllegalArgumentException for any other id.
-                this.viewModel.sortItems(DialogState.valueOf(item.id));
+                this.viewModel.sortItems(DialogState.valueOf(item.key));
                 return Unit.INSTANCE;
             default:
                 ActionItem item2 = (ActionItem) obj;
                 Intrinsics.checkNotNullParameter(item2, "item");
-                String str = item2.id;
+                String str = item2.key;
                 // Only "exclude" (ItemActionTask with 1) and "delete" (with 0) launch work. Any
                 // other id does nothing.
                 if (Intrinsics.areEqual(str, "exclude")) {

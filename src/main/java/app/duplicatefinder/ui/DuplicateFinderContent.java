@@ -253,10 +253,10 @@ public abstract class DuplicateFinderContent {
         // that pair reads 2 and bit 0 is clear.
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            z2_2 groupsState = s2.a_2.f(viewModel.l, composer);
-            z2_2 loadingState = s2.a_2.f(viewModel.j, composer);
-            String infoBarStartText = viewModel.n;
-            String infoBarEndText = viewModel.o;
+            z2_2 groupsState = s2.a_2.f(viewModel.groupsState, composer);
+            z2_2 loadingState = s2.a_2.f(viewModel.selectionModeState, composer);
+            String infoBarStartText = viewModel.summary;
+            String infoBarEndText = viewModel.totalSize;
             boolean booleanValue = (Boolean) loadingState.getValue();
             Map fileItemGroups = (Map) groupsState.getValue();
             // Each method reference is rebuilt when h reports viewModel as changed, so the
