@@ -28,7 +28,7 @@ import runtime.Intrinsics;
 
 import settings.ResourceHelper;
 
-import shortcuts.ShortcutRepository;
+import app.concurrent.DispatcherProvider;
 
 /**
  * Each piece of UI state is a MutableState paired with a FlowCollector built over it.
@@ -39,7 +39,7 @@ public final class SystemCleanerViewModel extends ScopedViewModel {
     public final DatabaseHelper databaseHelper;
     public final StoragePermissionChecker permissionLookup;
     public final ItemFetcher itemFetcher;
-    public final ShortcutRepository shortcutRepo;
+    public final DispatcherProvider shortcutRepo;
 
     public final MutableState resultsFlow;
     public final FlowCollector items;
@@ -56,7 +56,7 @@ public final class SystemCleanerViewModel extends ScopedViewModel {
     public final MutableState isDeletingFlow;
     public final FlowCollector isCheckedAll;
 
-    public SystemCleanerViewModel(List scanResults, ResourceHelper resourceProvider, EventBus eventBus, DatabaseHelper databaseHelper, StoragePermissionChecker permissionLookup, ItemFetcher itemFetcher, ShortcutRepository shortcutRepo) {
+    public SystemCleanerViewModel(List scanResults, ResourceHelper resourceProvider, EventBus eventBus, DatabaseHelper databaseHelper, StoragePermissionChecker permissionLookup, ItemFetcher itemFetcher, DispatcherProvider shortcutRepo) {
         super();
         // Only these four arguments are null-checked. databaseHelper, itemFetcher and shortcutRepo
         // are stored as given.

@@ -8,7 +8,7 @@ import app.backup.BackupFileWriter
 import app.backup.BackupViewModel
 import app.cache.clean.CacheCleanViewModel
 import app.cache.clean2.CacheClearer
-import app.cachedata.AppCacheRepository
+import automation.AutomationManager
 import app.cleaner.SystemCleanerViewModel
 import app.cleaner.rules.FileItem
 import app.collections.IntValueMap
@@ -37,7 +37,7 @@ import app.dispatch.DatabaseHolder
 import app.dispatch.Transaction
 import app.duplicatefinder.ui.DuplicateFinderSettings
 import app.duplicatefinder.ui.DuplicatesViewModel
-import app.events.EventLogger
+import app.events.EventBus
 import app.exclusion.ExclusionData
 import app.exclusion.ExclusionDatabaseHolder
 import app.exclusion.ExclusionType
@@ -209,12 +209,12 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
         CacheCleanViewModel(
           destination.items,
-          root.cacheClearerProvider.get() as CacheClearer,
+          root.bindingProvider32.get() as CacheClearer,
           root.getPathfinder(),
           root.generalSettingsProvider.get() as GeneralSettings,
           root.resourceHelperProvider.get() as ResourceHelper,
-          root.appCacheRepositoryProvider.get() as AppCacheRepository,
-          root.eventLoggerProvider.get() as EventLogger,
+          root.automationManagerProvider.get() as AutomationManager,
+          root.cleanerPreferencesProvider.get() as EventBus,
           root.createFileWalker())
       }
       6 -> {
@@ -224,7 +224,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
         DuplicatesViewModel(destination.itemGroups,
           root.getPathfinder(),
-          root.eventLoggerProvider.get() as EventLogger,
+          root.cleanerPreferencesProvider.get() as EventBus,
           ItemFetcher((holder.module.parent as ServiceGraph).root.contextModule.context, DispatcherProvider()),
           root.resourceHelperProvider.get() as ResourceHelper,
           root.duplicateFinderSettingsProvider.get() as DuplicateFinderSettings)
@@ -246,8 +246,8 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
         val root = holder.module.root
         ScanViewModel(
           destination.results, root.resourceHelperProvider.get() as ResourceHelper,
-          root.storageVolumesProvider.get() as StorageVolumeProvider,
-          root.eventLoggerProvider.get() as EventLogger, root.getPathfinder(), root.createSorter())
+          root.storageManagerProvider.get() as StorageVolumeProvider,
+          root.cleanerPreferencesProvider.get() as EventBus, root.getPathfinder(), root.createCommandBuffer())
       }
       9 -> {
         val holder = obj as PackageScannerHolder
@@ -298,9 +298,9 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
         SystemCleanerViewModel(
           destination.results,
           root.resourceHelperProvider.get() as ResourceHelper,
-          root.eventLoggerProvider.get() as EventLogger,
+          root.cleanerPreferencesProvider.get() as EventBus,
           root.getPathfinder(),
-          root.permissionCheckerProvider.get() as StoragePermissionChecker,
+          root.packageDeleterProvider.get() as StoragePermissionChecker,
           ItemFetcher(
             (holder.module.parent as ServiceGraph).root.contextModule.context,
             DispatcherProvider()),
