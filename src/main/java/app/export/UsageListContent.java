@@ -2,7 +2,7 @@ package app.export;
 
 import a3.ToggleableState;
 import app.cleaner.CleanerCategory;
-import app.app.cleaner.ScanResult;
+import app.cleaner.ScanResult;
 import app.cleaner.rules.FileItem;
 import app.dialog.ConnectionReadTask;
 import app.dialog.DialogEventHandler;

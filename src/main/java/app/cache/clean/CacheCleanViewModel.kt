@@ -33,11 +33,11 @@ class CacheCleanViewModel(
 
     private val cacheCleanTask: CacheClearer,
 
-    private val navigator: DatabaseHelper,
+    @JvmField val navigator: DatabaseHelper,
 
     private val generalSettings: GeneralSettings,
 
-    private val resourceProvider: ResourceHelper,
+    @JvmField val resourceProvider: ResourceHelper,
 
     private val automationManager: AutomationManager,
 
@@ -61,23 +61,23 @@ class CacheCleanViewModel(
 
     private val isClearingFlow = MutableStateFlow(false)
 
-    val uiState = launchFlow(
-        scope = this,
-        flows = ParallelJobs(
+    val uiState = stateOf(
+        this,
+        ParallelJobs(
             arrayOf(itemsFlow, menuItemsFlow, itemCountFlow, sizeTextFlow, allSelectedFlow, isClearingFlow),
             1
         ),
-        initialState = CacheCleanUiState(
-            items = items,
-            menuItems = emptyList(),
-            itemCount = "",
-            sizeText = "",
-            isAllSelected = false,
-            isClearing = false
+        CacheCleanUiState(
+            items,
+            emptyList<ToolbarMenuItem>(),
+            "",
+            "",
+            false,
+            false
         )
     )
 
-    private val actionItems = listOf(
+    @JvmField val actionItems = listOf(
         ActionItem(
             resourceProvider.getString(R.string.action_item_exclude_cache_clean_label),
             "exclude",
@@ -152,8 +152,22 @@ class CacheCleanViewModel(
         allSelectedFlow.value = itemsFlow.value.any { it.checked }
     }
 
+    /** A row click checks or unchecks that app. */
+    fun onItemClick(item: InstalledApp) {
+        itemsFlow.value = itemsFlow.value.map { if (it.id == item.id) InstalledApp.`copy$default`(it, 0L, 0L, 0L, !it.checked, 112) else it }
+        refreshAll()
+    }
+
+    /** Select all and deselect all; the sort item's dialog waits for DialogState's labels. */
+    fun onToolbarMenuItemClicked(id: Int) {
+        when (id) {
+            R.id.toolbar_menu_item_select_all -> setAllSelected(true)
+            R.id.toolbar_menu_item_deselect_all -> setAllSelected(false)
+        }
+    }
+
     fun setAllSelected(isSelected: Boolean) {
-        itemsFlow.value = itemsFlow.value.map { it.copy(checked = isSelected) }
+        itemsFlow.value = itemsFlow.value.map { InstalledApp.`copy$default`(it, 0L, 0L, 0L, isSelected, 112) }
         refreshAll()
     }
 

@@ -4,7 +4,8 @@ import app.coroutines.h2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.manager.ui.d0_2;
+import app.lormenex.ActionDispatcher;
+import app.manager.ui.AppActionRunnable;
 
 import app.ui2.b0_2;
 import app.ui2.c0_2;
@@ -265,7 +266,7 @@ public abstract class DuplicateFinderContent {
             Object headerValue = composer.L();
             x0_2 empty = f1.m_2.a;
             if (headerInvalid || headerValue == empty) {
-                a1.j_2 reference = new a1.j_2(1, viewModel, DuplicatesViewModel.class, "onClickGroupHeader",
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel, DuplicatesViewModel.class, "onClickGroupHeader",
                         "onClickGroupHeader(Ljava/lang/String;)V", 0, 0, 12);
                 composer.k0(reference);
                 headerValue = reference;
@@ -274,7 +275,7 @@ public abstract class DuplicateFinderContent {
             boolean itemInvalid = composer.h(viewModel);
             Object itemValue = composer.L();
             if (itemInvalid || itemValue == empty) {
-                a1.j_2 reference = new a1.j_2(1, viewModel, DuplicatesViewModel.class, "onClickGroupItem",
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel, DuplicatesViewModel.class, "onClickGroupItem",
                         "onClickGroupItem(Lcom/calrotix/gator/common/file/FileItem;)V", 0, 0, 13);
                 composer.k0(reference);
                 itemValue = reference;
@@ -283,7 +284,7 @@ public abstract class DuplicateFinderContent {
             boolean backInvalid = composer.h(viewModel);
             Object backValue = composer.L();
             if (backInvalid || backValue == empty) {
-                d0_2 reference = new d0_2(0, viewModel, DuplicatesViewModel.class, "onBackPressed", "onBackPressed()V", 0, 0, 24);
+                AppActionRunnable reference = new AppActionRunnable(0, viewModel, DuplicatesViewModel.class, "onBackPressed", "onBackPressed()V", 0, 0, 24);
                 composer.k0(reference);
                 backValue = reference;
             }
@@ -291,7 +292,7 @@ public abstract class DuplicateFinderContent {
             boolean actionsInvalid = composer.h(viewModel);
             Object actionsValue = composer.L();
             if (actionsInvalid || actionsValue == empty) {
-                d0_2 reference = new d0_2(0, viewModel, DuplicatesViewModel.class, "showActionsDialog", "showActionsDialog()V", 0, 0, 25);
+                AppActionRunnable reference = new AppActionRunnable(0, viewModel, DuplicatesViewModel.class, "showActionsDialog", "showActionsDialog()V", 0, 0, 25);
                 composer.k0(reference);
                 actionsValue = reference;
             }
