@@ -4,7 +4,7 @@ import com.calrotix.gator.R;
 
 import app.cleaner.rules.FileItem;
 import app.cleanup.MutableState;
-import app.cleanup.ReadonlyState;
+import app.cleanup.ReadOnlyState;
 import app.cleanup.StateFlows;
 import kotlinx.coroutines.flow.Flow;
 import app.holder.DatabaseHelper;
@@ -44,7 +44,7 @@ public final class ScanViewModel extends ScopedViewModel {
     public final MutableState itemCountText;
     public final MutableState sizeText;
     public final MutableState canExport;
-    public final ReadonlyState uiState;
+    public final ReadOnlyState uiState;
 
     public ScanViewModel(List list, ResourceHelper resourceProvider, StorageVolumeProvider storageVolumeProvider, EventBus eventBus, DatabaseHelper fVar, ActivityLauncher activityLauncher2) {
         Intrinsics.checkParameter(list, "initialScanResults");
@@ -62,7 +62,7 @@ public final class ScanViewModel extends ScopedViewModel {
         this.canExport = StateFlows.create(Boolean.FALSE);
         Flow[] sources = {this.itemCountText, this.sizeText, this.canExport, this.scanResults};
         // The UI state combines all four sources and starts blank until they emit.
-        this.uiState = ScopedViewModel.launchFlow(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyItems.INSTANCE));
+        this.uiState = ScopedViewModel.stateOf(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyItems.INSTANCE));
         // Called last, so the texts reflect the initial results instead of the empty defaults.
         updateSummary();
     }

@@ -3,7 +3,7 @@ package app.selection;
 import com.calrotix.gator.R;
 
 import app.cleaner.rules.FileItem;
-import app.cleanup.FlowCollector;
+import app.cleanup.ReadOnlyState;
 import app.cleanup.MutableState;
 import app.cleanup.StateFlows;
 import kotlinx.coroutines.flow.Flow;
@@ -40,7 +40,7 @@ import java.util.Map;
 public final class FileSelectionViewModel extends ScopedViewModel {
     public final ResourceHelper resourceProvider;
     public final MutableState selectedCount;
-    public final FlowCollector uiState;
+    public final ReadOnlyState uiState;
     public final MutableState menuItems;
     public final MutableState groupedFiles;
     public final DatabaseHelper repository;
@@ -63,7 +63,7 @@ public final class FileSelectionViewModel extends ScopedViewModel {
         // PendingResultCoroutine.apply.
         final Flow[] mutableStateArray = { groupedFiles, this.menuItems, this.selectedCount };
         // uiState holds this initial value until the combined flow emits.
-        uiState = ScopedViewModel.launchFlow(this, new CombineFlow(4, mutableStateArray, pendingResultCoroutine), new FilePreviewUiState(null, null, null, 119));
+        uiState = ScopedViewModel.stateOf(this, new CombineFlow(4, mutableStateArray, pendingResultCoroutine), new FilePreviewUiState(null, null, null, 119));
         // These calls fill the three states that uiState combines.
         updateGroups();
         updateSelectedCount();
