@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import navigation.BottomSheetDialog
 
 class CacheCleanViewModel(
 
@@ -201,6 +202,21 @@ class CacheCleanViewModel(
 
     /** Also ItemActionTask kind 0. */
     suspend fun handleCacheClean() {
+        if (isAutomationNeeded()) {
+            // Without root or the accessibility service no cache can be cleared: the prompt leads
+            // to the system's accessibility settings.
+            navigator.showDialog(
+                BottomSheetDialog(
+                    resourceProvider.getString(R.string.permission_accessibility_service),
+                    resourceProvider.getString(R.string.permission_accessibility_service_description),
+                    null, null,
+                    resourceProvider.getString(R.string.settings),
+                    CacheCleanerAction(this, 2),
+                    0x78
+                )
+            )
+            return
+        }
         // The clearing flag and the reduced menu are published before the suspending clear, so the
         // UI reflects it while clearing runs.
         isClearingFlow.value = true

@@ -5,13 +5,13 @@ import app.ui3.ScopedViewModel;
 import ef.Unit;
 import navigation.AccessibilitySettings;
 import navigation.InternetBrowser;
-import app.functions.Function0;
+import tf.a_2;
 
 /**
  * Kind 0 launches SuspendTask through the view model, kind 1 opens the browser, and any other kind
  * opens accessibility settings. All return Unit.
  */
-public final class CacheCleanerAction implements Function0 {
+public final class CacheCleanerAction implements a_2 {
     public final int kind;
     public final CacheCleanViewModel viewModel;
 
@@ -21,17 +21,17 @@ public final class CacheCleanerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 CacheCleanViewModel cacheCleanViewModel = this.viewModel;
-                ScopedViewModel.launchWith(cacheCleanViewModel, new SuspendTask(cacheCleanViewModel, null));
+                ScopedViewModel.launchWith(cacheCleanViewModel, new SuspendTask(cacheCleanViewModel));
                 break;
             case 1:
-                this.viewModel.navigator.o(new InternetBrowser());
+                this.viewModel.navigator.navigate(new InternetBrowser());
                 break;
             default:
-                this.viewModel.navigator.o(AccessibilitySettings.INSTANCE);
+                this.viewModel.navigator.navigate(AccessibilitySettings.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

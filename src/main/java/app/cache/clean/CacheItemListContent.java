@@ -184,7 +184,7 @@ public final class CacheItemListContent implements Function4 {
                     intValue12 |= composer6.d(intValue11) ? 32 : 16;
                 }
                 if (composer6.Q(intValue12 & 1, (intValue12 & 147) != 146)) {
-                    xd.ActionItem actionItem = (xd.ActionItem) this.items.get(intValue11);
+                    app.actions.ActionItem actionItem = (app.actions.ActionItem) this.items.get(intValue11);
                     composer6.Z(538890713);
                     ComposeHelpers.SelectableItem(actionItem, this.onClick, composer6, 0);
                     composer6.q(false);
