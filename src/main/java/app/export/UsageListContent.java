@@ -18,7 +18,7 @@ import f1.Composer;
 import f1.ComposerCompanion;
 import f1.EmptyComposerValue;
 import g0.LazyGridItemScope;
-import gh.BundleUtils;
+import app.util.BundleUtils;
 import h0.LazyItemScope;
 import jd.ItemGroup;
 import jd.UsageInfo;

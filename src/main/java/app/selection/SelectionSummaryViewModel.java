@@ -11,9 +11,9 @@ import app.sync.ComposeScreens;
 import app.ui.ToolbarMenuItem;
 import app.ui3.ScopedViewModel;
 
-import bundles.BundleUtils;
+import app.util.BundleUtils;
 
-import pool.FileItemComparator;
+import app.filepreview.FileItemComparator;
 
 import readonly.EmptyLists;
 import readonly.ListUtils;
@@ -54,7 +54,7 @@ public final class SelectionSummaryViewModel extends ScopedViewModel {
         this.resourceProvider = resourceProvider;
 
         // Items are sorted only here. Nothing in this class re-sorts the list afterwards.
-        this.fileItemsState = StateFlows.stateOf(ListUtils.sortedWith(fileItems, new FileItemComparator(14)));
+        this.fileItemsState = StateFlows.stateOf(ListUtils.sortedWith(fileItems, new FileItemComparator()));
         this.fileItemsFlow = new FlowCollector(fileItemsState);
 
         List emptyList = EmptyLists.EMPTY_LIST;
@@ -102,7 +102,7 @@ public final class SelectionSummaryViewModel extends ScopedViewModel {
         while (it.hasNext()) {
             size += ((FileItem) it.next()).size;
         }
-        String formatFileSize = BundleUtils.formatFileSize(size);
+        String formatFileSize = BundleUtils.formatSize(size);
         MutableState mutableState2 = this.selectedSizeState;
         String str = formatFileSize;
         String value2 = str;

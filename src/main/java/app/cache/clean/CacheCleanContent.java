@@ -41,7 +41,7 @@ import app.theme.Dimens;
 
 import fonts.FontWeightValue;
 
-import format.BundleUtils;
+import app.util.BundleUtils;
 
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
@@ -203,7 +203,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                     }
                     UnaryFunction labelBlock = (UnaryFunction) labelConstraints;
                     AppText.render(label, new ConstrainedModifier(labelRef, labelBlock), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-                    String cacheSize = BundleUtils.formatSize(installedApp.cacheSize);
+                    String cacheSize = BundleUtils.formatSize(installedApp.cacheBytes);
                     TextAppearance sizeStyle = ((AppTypography) composer.consume(typographyKey)).captionText;
                     long sizeColor = ((AppColors) composer.consume(colorsKey)).secondary;
                     boolean sizeChanged = composer.changed(iconRef) | composer.changed(checkboxRef) | composer.changed(barrier);
