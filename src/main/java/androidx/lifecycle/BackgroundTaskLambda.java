@@ -94,7 +94,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * built with the types its branches in i, p and r expect; otherwise a ClassCastException surfaces
  * when the body runs.
  */
-public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
+public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object, Object, Object>, app.functions.BinaryFunction<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object extra;
@@ -128,6 +128,12 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2 {
         super(2, completion);
         this.kind = 18;
         this.extra = (lf.i_2) function;
+    }
+
+    /** Both function names it is called under run i. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return i(obj, obj2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.export;
 
 import android.net.Uri;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.BackgroundTaskLambda;
 
 import app.cleanup.MutableState;
 import app.cleanup.ReadonlyState;
@@ -35,7 +35,7 @@ public final class ExportViewModel extends ScopedViewModel {
         this.progress = new ReadonlyState(this.progressState);
         // Progress collection is registered before the export job starts. The job handle is kept
         // so ActionContinuation variant 0 can cancel it.
-        collectAsFlow(fileCopyProgress.getProgress(), new r_2(this, null, 17));
+        collectAsFlow(fileCopyProgress.getProgress(), new BackgroundTaskLambda(this, null, 17));
         this.exportJob = ScopedViewModel.launchWith(this, new BackgroundTask(this, null, 16));
     }
 }
