@@ -44,7 +44,6 @@ import navigation.StartRoute;
 import permission.PermissionListViewModel;
 import permission.ResultHandler;
 import results.Dismissal;
-import runtime.FunctionReference;
 import sdk.SdkVersions;
 import ui.StateOwner;
 import viewcompat.ContentCaptureImportance;
@@ -56,12 +55,18 @@ import java.util.ArrayList;
  * One callable per variant, each bound to a receiver of a different type. invoke casts the
  * receiver to the type its variant expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionContinuation extends FunctionReference implements Producer {
+public final class ActionContinuation extends uf.i_2 implements Producer, tf.a_2 {
     public final int variant;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int variant) {
         super(arity, receiver, owner, name, signature, flags, mode);
         this.variant = variant;
+    }
+
+    /** Screens call it under the renamed name too. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**
