@@ -28,7 +28,7 @@ import app.lormenex.ActionDispatcher;
 import app.manager.ui.ActionApplier;
 import app.manager.ui.LayoutMeasurer;
 import app.manager.ui.ToggleBooleanAction;
-import ui.TwoArgFunctionReference;
+import app.manager.ui.AppActionLambda;
 
 import y1.f0_2;
 
@@ -221,7 +221,7 @@ public abstract class SystemCleanerScreenKt {
             boolean changedViewModel1 = composer.h(viewModel);
             Object value1 = composer.L();
             if (changedViewModel1 || value1 == empty) {
-                TwoArgFunctionReference reference = new TwoArgFunctionReference(2, viewModel,
+                AppActionLambda reference = new AppActionLambda(2, viewModel,
                         SystemCleanerViewModel.class,
                         "onItemCheckChanged",
                         "onItemCheckChanged(ZLcom/calrotix/gator/systemcleaner/SystemCleanerScanResult;)V",
