@@ -8,7 +8,7 @@ import app.backup.BackupFileWriter
 import app.backup.BackupViewModel
 import app.cache.clean.CacheCleanViewModel
 import app.cache.clean2.CacheClearer
-import app.cachedata.AppCacheRepository
+import automation.AutomationManager
 import app.cleaner.SystemCleanerViewModel
 import app.cleaner.rules.FileItem
 import app.collections.IntValueMap
@@ -51,7 +51,7 @@ import app.functions.UnaryFunction
 import app.io.StreamHelper
 import app.lambdas.SuspendBlock
 import app.manager.ui.ResultHandler
-import app.menu.ActionItem
+import app.actions.ActionItem
 import app.progress.ProgressNotifier
 import app.result.FallbackFactory
 import app.result.FallbackResult
@@ -178,7 +178,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
           if (items.any { (it as FileItem).checked }) {
             ScopedViewModel.launchWith(viewModel, SuspendTask(viewModel, null, 2))
           } else {
-            viewModel.showMessage(viewModel.resources.getString(R.string.duplicates_no_items_selected))
+            viewModel.sendEvent(viewModel.resourceProvider.getString(R.string.duplicates_no_items_selected))
           }
         } else if (action == "select") {
           ScopedViewModel.launchWith(viewModel, SuspendBlock(viewModel, null, 11))
@@ -209,11 +209,11 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
         CacheCleanViewModel(
           destination.items,
-          root.cacheClearerProvider.get() as CacheClearer,
+          root.bindingProvider32.get() as CacheClearer,
           root.getPathfinder(),
           root.generalSettingsProvider.get() as GeneralSettings,
           root.resourceHelperProvider.get() as ResourceHelper,
-          root.appCacheRepositoryProvider.get() as AppCacheRepository,
+          root.automationManagerProvider.get() as AutomationManager,
           root.cleanerPreferencesProvider.get() as EventBus,
           root.createFileWalker())
       }
@@ -246,8 +246,8 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
         val root = holder.module.root
         ScanViewModel(
           destination.results, root.resourceHelperProvider.get() as ResourceHelper,
-          root.storageVolumesProvider.get() as StorageVolumeProvider,
-          root.cleanerPreferencesProvider.get() as EventBus, root.getPathfinder(), root.createSorter())
+          root.storageManagerProvider.get() as StorageVolumeProvider,
+          root.cleanerPreferencesProvider.get() as EventBus, root.getPathfinder(), root.createCommandBuffer())
       }
       9 -> {
         val holder = obj as PackageScannerHolder
@@ -300,7 +300,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
           root.resourceHelperProvider.get() as ResourceHelper,
           root.cleanerPreferencesProvider.get() as EventBus,
           root.getPathfinder(),
-          root.permissionCheckerProvider.get() as StoragePermissionChecker,
+          root.packageDeleterProvider.get() as StoragePermissionChecker,
           ItemFetcher(
             (holder.module.parent as ServiceGraph).root.contextModule.context,
             DispatcherProvider()),

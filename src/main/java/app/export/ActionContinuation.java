@@ -44,7 +44,6 @@ import navigation.StartRoute;
 import permission.PermissionListViewModel;
 import permission.ResultHandler;
 import results.Dismissal;
-import runtime.FunctionReference;
 import sdk.SdkVersions;
 import ui.StateOwner;
 import viewcompat.ContentCaptureImportance;
@@ -56,12 +55,18 @@ import java.util.ArrayList;
  * One callable per variant, each bound to a receiver of a different type. invoke casts the
  * receiver to the type its variant expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionContinuation extends FunctionReference implements Producer {
+public final class ActionContinuation extends uf.i_2 implements Producer, tf.a_2 {
     public final int variant;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int variant) {
         super(arity, receiver, owner, name, signature, flags, mode);
         this.variant = variant;
+    }
+
+    /** Screens call it under the renamed name too. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**
@@ -148,15 +153,15 @@ public final class ActionContinuation extends FunctionReference implements Produ
                 SystemCleanerViewModel systemCleanerViewModel = (SystemCleanerViewModel) obj;
                 // Without the permission the screen routes to Permissions instead of refreshing
                 // cards.
-                if (systemCleanerViewModel.permissionLookup.isGranted()) {
+                if (systemCleanerViewModel.permissionLookup.hasStorageAccess()) {
                     ScopedViewModel.launchWith(systemCleanerViewModel, new CardRefreshStep(systemCleanerViewModel, null, 0));
                 } else {
-                    systemCleanerViewModel.router.navigate(new Permissions(false, null, null, 7));
+                    systemCleanerViewModel.databaseHelper.navigate(new Permissions(false, null, null, 7));
                 }
                 return unit;
             }
             case 13:
-                ((SystemCleanerViewModel) obj).router.popBack();
+                ((SystemCleanerViewModel) obj).databaseHelper.popBack();
                 return unit;
             case 14: {
                 View view = (View) obj;

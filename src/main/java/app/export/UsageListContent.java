@@ -1,7 +1,7 @@
 package app.export;
 
 import a3.ToggleableState;
-import app.cleaner.ScanCategory;
+import app.cleaner.CleanerCategory;
 import app.cleaner.ScanResult;
 import app.cleaner.rules.FileItem;
 import app.dialog.ConnectionReadTask;
@@ -18,7 +18,7 @@ import f1.Composer;
 import f1.ComposerCompanion;
 import f1.EmptyComposerValue;
 import g0.LazyGridItemScope;
-import gh.BundleUtils;
+import app.util.BundleUtils;
 import h0.LazyItemScope;
 import jd.ItemGroup;
 import jd.UsageInfo;
@@ -207,7 +207,7 @@ public final class UsageListContent implements Function4 {
                     }
 
                     String totalLabel = BundleUtils.formatSize(totalSize);
-                    ScanCategory category = result.category;
+                    CleanerCategory category = result.category;
                     int iconRes = category.iconRes;
                     String title = StringResources.stringResource(category.titleRes, composer);
                     String usageText = StringResources.formattedStringResource(R.string.usage_info, new Object[]{checkedLabel, totalLabel}, composer);

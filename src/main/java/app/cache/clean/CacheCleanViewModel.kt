@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import navigation.BottomSheetDialog
 
 class CacheCleanViewModel(
 
@@ -33,11 +34,11 @@ class CacheCleanViewModel(
 
     private val cacheCleanTask: CacheClearer,
 
-    private val navigator: DatabaseHelper,
+    @JvmField val navigator: DatabaseHelper,
 
     private val generalSettings: GeneralSettings,
 
-    private val resourceProvider: ResourceHelper,
+    @JvmField val resourceProvider: ResourceHelper,
 
     private val automationManager: AutomationManager,
 
@@ -61,35 +62,35 @@ class CacheCleanViewModel(
 
     private val isClearingFlow = MutableStateFlow(false)
 
-    val uiState = launchFlow(
-        scope = this,
-        flows = ParallelJobs(
+    val uiState = stateOf(
+        this,
+        ParallelJobs(
             arrayOf(itemsFlow, menuItemsFlow, itemCountFlow, sizeTextFlow, allSelectedFlow, isClearingFlow),
             1
         ),
-        initialState = CacheCleanUiState(
-            items = items,
-            menuItems = emptyList(),
-            itemCount = "",
-            sizeText = "",
-            isAllSelected = false,
-            isClearing = false
+        CacheCleanUiState(
+            items,
+            emptyList<ToolbarMenuItem>(),
+            "",
+            "",
+            false,
+            false
         )
     )
 
-    private val actionItems = listOf(
+    @JvmField val actionItems = listOf(
         ActionItem(
-            label = resourceProvider.getString(R.string.action_item_exclude_cache_clean_label),
-            actionId = "exclude",
-            description = resourceProvider.getString(R.string.action_item_exclude_cache_clean_subtitle),
-            iconResId = R.drawable.vd_exclude
+            resourceProvider.getString(R.string.action_item_exclude_cache_clean_label),
+            "exclude",
+            resourceProvider.getString(R.string.action_item_exclude_cache_clean_subtitle),
+            R.drawable.vd_exclude
         ),
 
         ActionItem(
-            label = resourceProvider.getString(R.string.action_item_delete_cache_clean_label),
-            actionId = "delete",
-            description = resourceProvider.getString(R.string.action_item_delete_cache_clean_subtitle),
-            iconResId = R.drawable.vd_clean
+            resourceProvider.getString(R.string.action_item_delete_cache_clean_label),
+            "delete",
+            resourceProvider.getString(R.string.action_item_delete_cache_clean_subtitle),
+            R.drawable.vd_clean
         )
 
     )
@@ -152,8 +153,22 @@ class CacheCleanViewModel(
         allSelectedFlow.value = itemsFlow.value.any { it.checked }
     }
 
+    /** A row click checks or unchecks that app. */
+    fun onItemClick(item: InstalledApp) {
+        itemsFlow.value = itemsFlow.value.map { if (it.id == item.id) InstalledApp.`copy$default`(it, 0L, 0L, 0L, !it.checked, 112) else it }
+        refreshAll()
+    }
+
+    /** Select all and deselect all; the sort item's dialog waits for DialogState's labels. */
+    fun onToolbarMenuItemClicked(id: Int) {
+        when (id) {
+            R.id.toolbar_menu_item_select_all -> setAllSelected(true)
+            R.id.toolbar_menu_item_deselect_all -> setAllSelected(false)
+        }
+    }
+
     fun setAllSelected(isSelected: Boolean) {
-        itemsFlow.value = itemsFlow.value.map { it.copy(checked = isSelected) }
+        itemsFlow.value = itemsFlow.value.map { InstalledApp.`copy$default`(it, 0L, 0L, 0L, isSelected, 112) }
         refreshAll()
     }
 
@@ -187,6 +202,21 @@ class CacheCleanViewModel(
 
     /** Also ItemActionTask kind 0. */
     suspend fun handleCacheClean() {
+        if (isAutomationNeeded()) {
+            // Without root or the accessibility service no cache can be cleared: the prompt leads
+            // to the system's accessibility settings.
+            navigator.showDialog(
+                BottomSheetDialog(
+                    resourceProvider.getString(R.string.permission_accessibility_service),
+                    resourceProvider.getString(R.string.permission_accessibility_service_description),
+                    null, null,
+                    resourceProvider.getString(R.string.settings),
+                    CacheCleanerAction(this, 2),
+                    0x78
+                )
+            )
+            return
+        }
         // The clearing flag and the reduced menu are published before the suspending clear, so the
         // UI reflects it while clearing runs.
         isClearingFlow.value = true
