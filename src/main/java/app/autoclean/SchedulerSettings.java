@@ -9,7 +9,7 @@ import libversion.ActivityLauncher;
 import kotlin.reflect.KProperty;
 import reflection.LocalPropertyRef;
 import storage.StoreDelegates;
-import store.SettingsStore;
+import androidx.datastore.core.DataStore;
 import app.ui.support.ViewHelpers;
 
 /**
@@ -169,8 +169,8 @@ public final class SchedulerSettings {
      * Called once per field during construction, and each call goes through the delegate's
      * getValue.
      */
-    public final SettingsStore loadSettings() {
+    public final DataStore loadSettings() {
         KProperty property = properties[0];
-        return (SettingsStore) settings.getValue(context, property);
+        return (DataStore) settings.getValue(context, property);
     }
 }

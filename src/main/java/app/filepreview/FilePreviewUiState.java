@@ -5,7 +5,7 @@ import app.coroutines.AppHelpers;
 import kotlin.collections.EmptyList;
 import readonly.EmptyMap;
 
-import jd.DisplayMode;
+import display.DisplayMode;
 
 import r5.ConstraintHelper;
 

@@ -47,7 +47,7 @@ public final class Archive extends AppInfo {
     }
 
     @Override
-    public final boolean isChecked() {
+    public final boolean getChecked() {
         return this.checked;
     }
 

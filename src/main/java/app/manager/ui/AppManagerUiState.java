@@ -3,7 +3,7 @@ package app.manager.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.model.DisplayMode;
+import display.DisplayMode;
 import app.runtime.Intrinsics;
 import app.scan.AppInfo;
 

@@ -1,6 +1,6 @@
 package app.manager.ui
 
-import actions.ActionItem
+import app.actions.ActionItem
 import app.scan.AppInfo
 import app.scan.Archive
 import app.scan.InstallState
@@ -16,21 +16,21 @@ import libversion.ActivityLauncher
 import navigation.AppInfo as NavAppInfo
 import navigation.BottomSheetDialog
 import navigation.ShareFileRoute
-import navigator.Navigator
+import app.holder.DatabaseHelper as Navigator
 import settings.ResourceHelper
-import resources.ResourceProvider
+import settings.ResourceHelper as ResourceProvider
 import root.isRootGranted
 import root.rootShell
-import selection.SelectionMode
+import display.DisplayMode as SelectionMode
 import v4.Exporter
 
 class AppManagerViewModel(
     private val packageRepository: PackageStore,
     private val navigator: Navigator,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val exporter: Exporter,
     private val uninstaller: Uninstaller,
-    private val activityLauncher: ActivityLauncher,
+    @JvmField val activityLauncher: ActivityLauncher,
 ) : ScopedViewModel() {
 
     lateinit var resourceHelper: ResourceHelper
@@ -39,7 +39,7 @@ class AppManagerViewModel(
      * The order these flows are passed to combine fixes the index each cast in the state lambda
      * reads, so adding or reordering a flow means updating both places.
      */
-    private val packages = MutableStateFlow<List<AppInfo>>(emptyList())
+    @JvmField val packages = MutableStateFlow<List<AppInfo>>(emptyList())
     private val groupedPackages = MutableStateFlow<Map<InstallState, List<AppInfo>>>(emptyMap())
     private val selectionMode = MutableStateFlow(SelectionMode.DEFAULT)
     private val busy = MutableStateFlow(false)
@@ -49,7 +49,7 @@ class AppManagerViewModel(
      */
     val ready = MutableStateFlow(true)
     private val pendingAction = MutableStateFlow(false)
-    private val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
 
     // UI state built from all of the flows above
     val state = toState(
@@ -70,11 +70,11 @@ class AppManagerViewModel(
         AppManagerUiState(emptyList(), emptyMap(), SelectionMode.DEFAULT, false, true, false, null),
     )
     private val actions = listOf(
-        ActionItem(resourceProvider.getString(R.string.action_uninstall), CallBackActions.UNINSTALL_LABEL, icon = R.drawable.vd_delete),
-        ActionItem(resourceProvider.getString(R.string.action_backup), CallBackActions.BACKUP_LABEL,  icon = R.drawable.vd_backup),
+        ActionItem(resourceProvider.getString(R.string.action_uninstall), CallBackActions.UNINSTALL_LABEL, null, R.drawable.vd_delete),
+        ActionItem(resourceProvider.getString(R.string.action_backup), CallBackActions.BACKUP_LABEL, null, R.drawable.vd_backup),
     )
     private val deleteActions = listOf(
-        ActionItem(resourceProvider.getString(R.string.action_delete), CallBackActions.DELETE_LABEL, icon = R.drawable.vd_delete),
+        ActionItem(resourceProvider.getString(R.string.action_delete), CallBackActions.DELETE_LABEL, null, R.drawable.vd_delete),
     )
     private var selectedIndex = -1
     init {
@@ -99,7 +99,7 @@ class AppManagerViewModel(
      * callbacks still get the chosen apps after the checks are reset.
      */
     fun onActionClicked(action: ActionItem) {
-        val selectedApps = packages.value.filter { it.isChecked }
+        val selectedApps = packages.value.filter { it.checked }
         when (action.key) {
             CallBackActions.DELETE_LABEL -> deleteFiles(selectedApps)
             CallBackActions.UNINSTALL_LABEL -> uninstallPackages(selectedApps)
@@ -136,22 +136,22 @@ class AppManagerViewModel(
             // The matching entry is replaced by a checked copy of the passed pkg, not of the list
             // entry.
             if (isSame && pkg is InstalledApp) {
-                pkg.copy(isChecked = true)
+                InstalledApp.`copy$default`(pkg, 0L, 0L, 0L, true, 16 or 32 or 64)
             } else if (isSame && pkg is Archive) {
-                pkg.copy(isChecked = true)
+                Archive.withChecked(pkg, true)
             } else it
         }
         selectionMode.value = SelectionMode.SELECTION
         regroupPackages()
     }
-    private fun clearSelection() {
+    fun clearSelection() {
         packages.update { list ->
             list.map {
-                // This when has no else, so it compiles only while InstalledApp and Archive are
-                // the only AppInfo subtypes.
+                // InstalledApp and Archive are the only AppInfo subtypes; any other is kept as is.
                 when (it) {
-                    is InstalledApp -> it.copy(isChecked = false)
-                    is Archive -> it.copy(isChecked = false)
+                    is InstalledApp -> InstalledApp.`copy$default`(it, 0L, 0L, 0L, false, 16 or 32 or 64)
+                    is Archive -> Archive.withChecked(it, false)
+                    else -> it
                 }
             }
         }
@@ -164,7 +164,7 @@ class AppManagerViewModel(
             is Archive -> navigator.navigate(ShareFileRoute(listOf(File(pkg.apkPath))))
         }
     }
-    private fun uninstallPackages(selectedApps: List<AppInfo>) {
+    fun uninstallPackages(selectedApps: List<AppInfo>) {
         val selectedApp = selectedApps.firstOrNull { it is InstalledApp && it.isSystemApp } ?: selectedApps.firstOrNull()
         // Any system app in the selection makes root required for the whole batch. If the first
         // is an Archive and none is a system app, nothing is uninstalled.
@@ -187,12 +187,12 @@ class AppManagerViewModel(
             uninstaller.uninstall(selectedApps, ::onUninstallComplete)
         }
     }
-    private fun deleteFiles(selectedFiles: List<AppInfo>) {
+    fun deleteFiles(selectedFiles: List<AppInfo>) {
         // Entries that are not archives are dropped silently.
         val files = selectedFiles.filterIsInstance<Archive>().map { File(it.apkPath) }
         exporter.delete(files) { onUninstallComplete() }
     }
-    private fun regroupPackages() {
+    fun regroupPackages() {
         // groupedPackages is a separate flow, so this must run after every change to packages or
         // the grouped view goes stale.
         groupedPackages.value = packages.value.groupBy { pkg ->
@@ -227,7 +227,7 @@ class AppManagerViewModel(
 
     /** The tab's action on its checked entries: uninstall for apps, delete for APK files. */
     fun onClickActionButton(type: InstallState) {
-        val checked = groupedPackages.value[type].orEmpty().filter { it.isChecked }
+        val checked = groupedPackages.value[type].orEmpty().filter { it.checked }
         if (type == InstallState.APK) deleteFiles(checked) else uninstallPackages(checked)
         clearSelection()
     }
@@ -237,14 +237,14 @@ class AppManagerViewModel(
             list.map {
                 when {
                     it.id != pkg.id -> it
-                    it is InstalledApp -> it.copy(isChecked = !it.isChecked)
-                    it is Archive -> it.copy(isChecked = !it.isChecked)
+                    it is InstalledApp -> InstalledApp.`copy$default`(it, 0L, 0L, 0L, !it.checked, 16 or 32 or 64)
+                    it is Archive -> Archive.withChecked(it, !it.checked)
                     else -> it
                 }
             }
         }
         // The selection ends when its last entry is unchecked.
-        if (packages.value.none { it.isChecked }) selectionMode.value = SelectionMode.DEFAULT
+        if (packages.value.none { it.checked }) selectionMode.value = SelectionMode.DEFAULT
         regroupPackages()
     }
 

@@ -1,6 +1,6 @@
 package app.manager.ui;
 
-import app.actions.ActionResult;
+import backup.BackupResult;
 import app.cleaner.CardRefreshStep;
 import app.cleaner.ScanResult;
 import app.cleaner.SystemCleanerViewModel;
@@ -41,12 +41,12 @@ public final class ResultHandler implements j_2 {
       switch (this.variant) {
          case 0:
             AppManagerViewModel appManager = (AppManagerViewModel)this.owner;
-            ActionResult it = (ActionResult)obj;
+            BackupResult it = (BackupResult)obj;
             Intrinsics.e(it, "it");
             appManager.showMessage(appManager.resourceProvider.getString(it.status.messageRes));
             appManager.clearSelection();
             // The reload is launched only after the message is shown and the selection is cleared.
-            ScopedViewModel.launch(appManager, new AppManagerTask(appManager, null, 1));
+            ScopedViewModel.launch(appManager, new ManagerStepLambda(appManager, null, 1));
             break;
          case 1:
             ScanViewModel scanModel = (ScanViewModel)this.owner;

@@ -7,7 +7,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.scan.InstallState;
-import app.scan.SelectionMode;
+import display.DisplayMode;
 import app.ui.layout.Modifier2;
 
 import java.util.List;
@@ -24,14 +24,14 @@ final public class SwipeRefreshContent implements BinaryFunction {
     public final UnaryFunction onRefresh;
     public final BinaryFunction indicator;
     public final UnaryFunction onSelect;
-    public final SelectionMode mode;
+    public final DisplayMode mode;
     public final boolean enabled;
     public final boolean visible;
     public final ZeroArgFunction content;
     public final int changedFlags;
     public final int changed;
 
-    public SwipeRefreshContent(Modifier2 modifier, List items, InstallState state, UnaryFunction swipeFn, UnaryFunction refreshFn, BinaryFunction indicator, UnaryFunction selectFn, SelectionMode mode, boolean enabled, boolean visible, ZeroArgFunction content, int flags, int changed) {
+    public SwipeRefreshContent(Modifier2 modifier, List items, InstallState state, UnaryFunction swipeFn, UnaryFunction refreshFn, BinaryFunction indicator, UnaryFunction selectFn, DisplayMode mode, boolean enabled, boolean visible, ZeroArgFunction content, int flags, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.state = state;

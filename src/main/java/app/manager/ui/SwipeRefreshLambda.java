@@ -13,7 +13,7 @@ import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.list.LazyLists;
 import app.scan.InstallState;
-import app.scan.SelectionMode;
+import display.DisplayMode;
 import app.swipe.SwipeState;
 import app.ui.ActionRunner;
 import app.ui.layout.Alignments;
@@ -40,7 +40,7 @@ final public class SwipeRefreshLambda implements TernaryFunction {
 
     public final SwipeState swipeState;
     public final List items;
-    public final SelectionMode mode;
+    public final DisplayMode mode;
     public final UnaryFunction onSwipe;
     public final UnaryFunction onRefresh;
     public final BinaryFunction indicator;
@@ -48,7 +48,7 @@ final public class SwipeRefreshLambda implements TernaryFunction {
     public final InstallState style;
     public final MutableState refreshing;
 
-    public SwipeRefreshLambda(SwipeState swipeState, List items, SelectionMode mode, UnaryFunction onSwipe, UnaryFunction onRefresh, BinaryFunction indicator, UnaryFunction onSelect, InstallState style, MutableState refreshing) {
+    public SwipeRefreshLambda(SwipeState swipeState, List items, DisplayMode mode, UnaryFunction onSwipe, UnaryFunction onRefresh, BinaryFunction indicator, UnaryFunction onSelect, InstallState style, MutableState refreshing) {
         this.swipeState = swipeState;
         this.items = items;
         this.mode = mode;
@@ -95,7 +95,7 @@ final public class SwipeRefreshLambda implements TernaryFunction {
             UnaryFunction listContent = (UnaryFunction) rememberedValue;
             LazyLists.lazyColumn(6, 504, null, null, contentPadding, composer, this.swipeState, null, fillElement, listContent, null, false);
             // refreshing must hold a Boolean, because a null value throws on unboxing.
-            if (this.mode == SelectionMode.SELECTION && !((Boolean) this.refreshing.getValue())) {
+            if (this.mode == DisplayMode.SELECTION && !((Boolean) this.refreshing.getValue())) {
                 // Each branch opens exactly one group under its own key, and the shared
                 // endReplaceableGroup below closes it. Keep one start per branch so the groups
                 // stay balanced.
