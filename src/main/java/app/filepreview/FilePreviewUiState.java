@@ -5,7 +5,7 @@ import app.coroutines.AppHelpers;
 import kotlin.collections.EmptyList;
 import readonly.EmptyMap;
 
-import display.DisplayMode;
+import app.selection.ListMode;
 
 import r5.ConstraintHelper;
 
@@ -26,7 +26,7 @@ public final class FilePreviewUiState {
 
     public final List toolbarMenuItems;
 
-    public final DisplayMode displayMode;
+    public final ListMode displayMode;
 
     public final String toolbarSubtitle;
 
@@ -34,7 +34,7 @@ public final class FilePreviewUiState {
 
     public final String infoBarEndText;
 
-    public FilePreviewUiState(List fileItems, Map fileItemGroups, List toolbarMenuItems, DisplayMode displayMode, String toolbarSubtitle, String infoBarStartText, String infoBarEndText) {
+    public FilePreviewUiState(List fileItems, Map fileItemGroups, List toolbarMenuItems, ListMode displayMode, String toolbarSubtitle, String infoBarStartText, String infoBarEndText) {
         Intrinsics.checkNotNullParameter(fileItems, "fileItems");
         Intrinsics.checkNotNullParameter(fileItemGroups, "fileItemGroups");
         Intrinsics.checkNotNullParameter(toolbarMenuItems, "toolbarMenuItems");
@@ -55,7 +55,7 @@ public final class FilePreviewUiState {
         // fileItems, the info bar texts and SELECTION mode are always fixed here. Bits other than
         // 2, 4 and 16 have no effect. For example, defaults = 6 gives empty groups and menu items
         // but keeps str as the subtitle, and 22 also drops the subtitle.
-        this(EmptyList.INSTANCE, (defaults & 2) != 0 ? EmptyMap.INSTANCE : map, (defaults & 4) != 0 ? EmptyList.INSTANCE : list, DisplayMode.SELECTION, (defaults & 16) != 0 ? null : str, "", "");
+        this(EmptyList.INSTANCE, (defaults & 2) != 0 ? EmptyMap.INSTANCE : map, (defaults & 4) != 0 ? EmptyList.INSTANCE : list, ListMode.SELECTION, (defaults & 16) != 0 ? null : str, "", "");
     }
 
     @Override

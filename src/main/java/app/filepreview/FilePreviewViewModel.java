@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.analytics.Analytics;
+import graph.CacheGraph;
 import app.cleaner.rules.FileItem;
 import app.cleaner.rules.FileType;
 import app.files.FileUtilsKt;
 import files.FileItemKt;
-import app.holder.Navigator;
+import app.holder.DatabaseHelper;
 import app.manager.ui.ParallelJobs;
 import app.manager.ui.ResultHandler;
 import app.selection.ListMode;
@@ -43,9 +43,9 @@ import java.util.List;
  */
 public final class FilePreviewViewModel extends ScopedViewModel {
     public final ResourceHelper resourceProvider;
-    public final Navigator navigator;
+    public final DatabaseHelper navigator;
     public final Exporter fileActions;
-    public final Analytics analytics;
+    public final CacheGraph analytics;
     public final d1_2 fileItems;
     public final d1_2 groupedItems;
     public final d1_2 toolbarItems;
@@ -55,7 +55,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
     public final d1_2 sizeText;
     public final m0_2 state;
 
-    public FilePreviewViewModel(List fileItems, ResourceHelper resourceProvider, Navigator navigator, Exporter fileActions, Analytics analytics) {
+    public FilePreviewViewModel(List fileItems, ResourceHelper resourceProvider, DatabaseHelper navigator, Exporter fileActions, CacheGraph analytics) {
         Intrinsics.checkNotNullParameter(fileItems, "fileItems");
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         this.resourceProvider = resourceProvider;
@@ -92,7 +92,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
     public final void onBack() {
         if (isDefaultMode()) {
             Object value = this.fileItems.getValue();
-            Navigator navigator = this.navigator;
+            DatabaseHelper navigator = this.navigator;
             // The result is set before navigateUp, so it is already in place when the screen is
             // left.
             navigator.setResult(value, "file_preview_file_items");
@@ -378,7 +378,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         }
         // The count reflects only selected items, and the subtitle is shown only in selection
         // mode; otherwise it is null.
-        String subtitleText = this.resourceProvider.getString(R.string.items_selected, Integer.valueOf(selectedCount));
+        String subtitleText = this.resourceProvider.getFormattedString(R.string.items_selected, Integer.valueOf(selectedCount));
         d1_2 mutableState3 = this.subtitle;
         if (!isSelectionMode()) {
             subtitleText = null;
@@ -466,7 +466,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
             sizeState.k(null, sizeLabel);
             return;
         }
-        String info = this.resourceProvider.getString(R.string.info_items, ((List) mutableState.getValue()).size());
+        String info = this.resourceProvider.getFormattedString(R.string.info_items, ((List) mutableState.getValue()).size());
         infoState.getClass();
         infoState.k(null, info);
         int size = arrayList.size();

@@ -38,11 +38,11 @@ import app.ui.ToolbarMenuItem;
 
 import o2.k1_2;
 
-import pkgs.AndroidPackage;
+import app.scan.AppInfo;
 import app.scan.Archive;
 import app.scan.InstalledApp;
 import app.scan.PackageIcons;
-import pkgs.PackageType;
+import app.scan.InstallState;
 
 import r2.f1_2;
 
@@ -99,7 +99,7 @@ public abstract class AppManagerComposables {
 		}
 	}
 
-	public static final void AppItem(r1.r_2 modifier, DisplayMode displayMode, AndroidPackage pkg, tf.c_2 onClick,
+	public static final void AppItem(r1.r_2 modifier, DisplayMode displayMode, AppInfo pkg, tf.c_2 onClick,
 			tf.c_2 onLongClick, tf.e_2 optionItemClick, f1.s_2 composer, int changed) {
 		uf.k.e(displayMode, "displayMode");
 		uf.k.e(pkg, "pkg");
@@ -121,7 +121,7 @@ public abstract class AppManagerComposables {
 			long containerColor;
 			// Only a checked package in SELECTION mode gets the 0.12F-derived container colour.
 			// Every other mode, and unchecked items, use the plain p colour.
-			if (displayMode == DisplayMode.SELECTION && pkg.isChecked()) {
+			if (displayMode == DisplayMode.SELECTION && pkg.getChecked()) {
 				composer.Z(595549268);
 				containerColor = y1.q_2.b(0.12F, ((c1.c0_2) composer.j(c1.e0_2.a)).a);
 				composer.q(false);
@@ -248,7 +248,7 @@ public abstract class AppManagerComposables {
 		}
 	}
 
-	public static final void AppListContent(r1.r_2 modifier, List pkgList, PackageType packageType, tf.c_2 onItemClick,
+	public static final void AppListContent(r1.r_2 modifier, List pkgList, InstallState packageType, tf.c_2 onItemClick,
 			tf.c_2 onItemLongClick, tf.e_2 onItemOptionClick, tf.c_2 actionButtonClick, DisplayMode displayMode,
 			boolean isRefreshing, boolean optionMenuEnabled, tf.a_2 onPullToRefresh, f1.s_2 composer, int changed,
 			int changed1) {
@@ -396,7 +396,7 @@ public abstract class AppManagerComposables {
 		}
 	}
 
-	public static final void AppPages(List pkgList, PackageType packageType, tf.c_2 onItemClick, tf.c_2 onItemLongClick,
+	public static final void AppPages(List pkgList, InstallState packageType, tf.c_2 onItemClick, tf.c_2 onItemLongClick,
 			tf.e_2 onItemOptionClick, tf.c_2 actionButtonClick, DisplayMode displayMode, boolean optionMenuEnabled,
 			tf.a_2 onPullToRefresh, f1.s_2 composer, int changed) {
 		composer.b0(-740180615);
@@ -472,7 +472,7 @@ public abstract class AppManagerComposables {
 			tf.e_2 onItemOptionClick, tf.c_2 toolbarMenuItemClick, tf.a_2 toolbarNavClick, tf.a_2 onPullToRefresh,
 			tf.c_2 onPageChanged, tf.c_2 actionButtonClick, f1.s_2 composer, int changed) {
 		uf.k.e(uiState, "uiState");
-		AndroidPackage selectedApp = uiState.selectedPackage;
+		AppInfo selectedApp = uiState.appBeingUninstalled;
 		uf.k.e(onItemClick, "onItemClick");
 		uf.k.e(onItemLongClick, "onItemLongClick");
 		uf.k.e(onItemOptionClick, "onItemOptionClick");
@@ -509,7 +509,7 @@ public abstract class AppManagerComposables {
 				r5.n0_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			f1.b_2.w(composer, materialized, q2.i_2.d);
-			kotlin.enums.EnumEntries packageTypes = PackageType.ENTRIES;
+			kotlin.enums.EnumEntries packageTypes = InstallState.ENTRIES;
 			boolean typesChanged = composer.h(packageTypes);
 			Object pageCountValue = composer.L();
 			x0_2 empty = f1.m_2.a;
@@ -576,7 +576,7 @@ public abstract class AppManagerComposables {
 				}
 				// The label is chosen by ordinal: 0 is installed, 1 is system, 2 is apk. Any
 				// further PackageType entry throws b7.b_2 until a case is added here.
-				int ordinal = ((PackageType) item).ordinal();
+				int ordinal = ((InstallState) item).ordinal();
 				int labelRes;
 				if (ordinal != 0) {
 					if (ordinal != 1) {
@@ -762,7 +762,7 @@ public abstract class AppManagerComposables {
 		}
 	}
 
-	public static final void PackageDetailSheet(AndroidPackage pkg, f1.s_2 composer, int changed) {
+	public static final void PackageDetailSheet(AppInfo pkg, f1.s_2 composer, int changed) {
 		uf.k.e(pkg, "pkg");
 		composer.b0(1395952245);
 		int dirty = (composer.h(pkg) ? 4 : 2) | changed;

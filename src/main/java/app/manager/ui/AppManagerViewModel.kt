@@ -9,15 +9,23 @@ import com.calrotix.gator.R
 import app.ui3.ScopedViewModel
 import data.PackageStore
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import libversion.ActivityLauncher
 import navigation.AppInfo as NavAppInfo
 import navigation.BottomSheetDialog
+import navigation.ListItemsDialog
 import navigation.ShareFileRoute
 import app.holder.DatabaseHelper as Navigator
+import settings.DialogState
 import settings.ResourceHelper
+import settings.ThemeOptionsList
 import settings.ResourceHelper as ResourceProvider
 import root.isRootGranted
 import root.rootShell
@@ -49,10 +57,10 @@ class AppManagerViewModel(
      */
     val ready = MutableStateFlow(true)
     private val pendingAction = MutableStateFlow(false)
-    @JvmField val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<AppInfo?>(null)
 
     // UI state built from all of the flows above
-    val state = toState(
+    @JvmField val uiState = toState(
         combine<Any?, AppManagerUiState>(
             packages, groupedPackages, selectionMode, busy, ready, pendingAction, errorState,
         ) { values ->
@@ -64,7 +72,7 @@ class AppManagerViewModel(
                 values[3] as Boolean,
                 values[4] as Boolean,
                 values[5] as Boolean,
-                values[6] as String?,
+                values[6] as AppInfo?,
             )
         },
         AppManagerUiState(emptyList(), emptyMap(), SelectionMode.DEFAULT, false, true, false, null),
@@ -77,10 +85,14 @@ class AppManagerViewModel(
         ActionItem(resourceProvider.getString(R.string.action_delete), CallBackActions.DELETE_LABEL, null, R.drawable.vd_delete),
     )
     private var selectedIndex = -1
+    /** The sort order last picked in the sort sheet (ListFilter 0); none until one is picked. */
+    @JvmField var resultDialog: DialogState? = null
     init {
         launchInScope {
             refreshPackages()
         }
+        // The backup sheet hands its result back under this key (ResultHandler 0 shows it).
+        navigator.observeResult("app_backup_result", ResultHandler(this, 0))
     }
 
 
@@ -231,6 +243,25 @@ class AppManagerViewModel(
         if (type == InstallState.APK) deleteFiles(checked) else uninstallPackages(checked)
         clearSelection()
     }
+
+    /** The toolbar's sort item opens the sort sheet; ListFilter 0 applies the picked order. */
+    fun onToolbarMenuItemClick(id: Int) {
+        if (id == R.id.toolbar_menu_item_sort) navigator.showDialog(
+            ListItemsDialog(
+                resourceProvider.getString(R.string.sort_by),
+                ThemeOptionsList.createThemeOptions(resourceProvider),
+                ListFilter(this, 0),
+            )
+        )
+    }
+
+    /** Shows a short message on the screen (the backup result). */
+    fun showMessage(message: String) = sendEvent(message)
+
+    private fun launchInScope(block: suspend () -> Unit) = scope.launch { block() }
+
+    private fun <T> toState(flow: Flow<T>, initial: T): StateFlow<T> =
+        flow.stateIn(scope, SharingStarted.Eagerly, initial)
 
     private fun toggleChecked(pkg: AppInfo) {
         packages.update { list ->

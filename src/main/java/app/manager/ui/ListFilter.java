@@ -1,6 +1,6 @@
 package app.manager.ui;
 
-import app.menu.ActionItem;
+import app.actions.ActionItem;
 import app.scan.AppInfo;
 import app.scan.Archive;
 import app.scan.InstalledApp;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import app.cleanup.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.DialogState;
 import app.functions.Function1;
 import uf.Intrinsics;
@@ -45,11 +45,11 @@ public final class ListFilter implements Function1 {
             }
 
             AppManagerViewModel target = this.viewModel;
-            d1_2 packages = target.packages;
+            MutableStateFlow packages = target.packages;
 
             Object current;
             List sorted;
-            // Each pass re-reads the value and sorts it again. The loop ends only when i returns
+            // Each pass re-reads the value and sorts it again. The loop ends only when compareAndSet returns
             // true for that pair.
             do {
                current = packages.getValue();
@@ -73,7 +73,7 @@ public final class ListFilter implements Function1 {
                   default:
                      throw new NoWhenBranchMatchedException();
                }
-            } while (packages.i(current, sorted) == false);
+            } while (packages.compareAndSet(current, sorted) == false);
 
             // The choice is recorded only after the new list is stored, and groups are then
             // rebuilt from it.
@@ -83,7 +83,7 @@ public final class ListFilter implements Function1 {
          default:
             if (((Boolean)arg0).booleanValue()) {
                AppManagerViewModel owner = this.viewModel;
-               d1_2 stored = owner.packages;
+               MutableStateFlow stored = owner.packages;
                Iterable entries = (Iterable)stored.getValue();
                Collection kept = new ArrayList();
                Iterator iterator = entries.iterator();
@@ -92,7 +92,7 @@ public final class ListFilter implements Function1 {
                   boolean hasNext = iterator.hasNext();
                   AppInfo match = null;
                   if (!hasNext) {
-                     stored.k(null, (List)kept);
+                     stored.setValue((List)kept);
                      owner.clearSelection();
                      break;
                   }
