@@ -4,7 +4,7 @@ import com.calrotix.gator.R;
 
 /**
  * A file's item menu, in the order FilePreviewViewModel.onMenuItemSelected dispatches on: select
- * it, share it, show its details (ShareFileRoute), delete it.
+ * it, share it, show its details (FileInfo route), delete it.
  */
 public enum FileMenuItem {
     SELECT(R.string.action_select, R.drawable.vd_check),

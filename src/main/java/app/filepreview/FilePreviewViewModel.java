@@ -25,7 +25,7 @@ import app.cleanup.r0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ImagePager;
-import navigation.ShareFileRoute;
+import navigation.FileInfo;
 import settings.ResourceHelper;
 import utils.SizeFormatter;
 import v4.Exporter;
@@ -157,7 +157,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
     }
 
     /**
-     * Dispatches on the FileMenuItem ordinal: 0 starts selection, 1 shares, 2 opens ShareFileRoute
+     * Dispatches on the FileMenuItem ordinal: 0 starts selection, 1 shares, 2 opens the FileInfo route
      * and 3 deletes this one file. Reordering the enum constants changes which action runs.
      */
     public final void onMenuItemSelected(FileMenuItem menuItem, FileItem fileItem) {
@@ -169,7 +169,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
             if (ordinal == 1) {
                 exporter.shareFile(FileItemKt.toFile(fileItem));
             } else if (ordinal == 2) {
-                this.navigator.navigate(new ShareFileRoute(fileItem));
+                this.navigator.navigate(new FileInfo(fileItem));
             } else if (ordinal == 3) {
                 File file = FileItemKt.toFile(fileItem);
                 BooleanActionHandler handler = new BooleanActionHandler(this, 0);

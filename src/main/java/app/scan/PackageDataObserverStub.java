@@ -24,6 +24,12 @@ public final class PackageDataObserverStub extends Binder implements IPackageDat
         return this;
     }
 
+    /** The direct call (a local caller skips the transaction): it too only signals the callback. */
+    @Override // android.content.pm.IPackageDataObserver
+    public final void onRemoveCompleted(String packageName, boolean succeeded) {
+        this.callback.complete(Unit.INSTANCE);
+    }
+
     @Override // android.os.Binder
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only user transaction codes (1 through 0xFFFFFF) carry an interface token to check.

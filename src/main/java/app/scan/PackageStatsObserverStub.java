@@ -32,6 +32,18 @@ public final class PackageStatsObserverStub extends Binder implements IPackageSt
         return this;
     }
 
+    /** The direct call (a local caller skips the transaction): the same update as code 1 below. */
+    @Override // android.content.pm.IPackageStatsObserver
+    public final void onGetStatsCompleted(PackageStats packageStats, boolean succeeded) {
+        if (packageStats != null) {
+            long appBytes = packageStats.externalCodeSize + packageStats.codeSize;
+            long dataBytes = packageStats.externalDataSize + packageStats.externalObbSize + packageStats.dataSize + packageStats.externalMediaSize;
+            long cacheBytes = packageStats.externalCacheSize + packageStats.cacheSize;
+            this.$holder.element = InstalledApp.copy$default(this.$installed, appBytes, dataBytes, cacheBytes, false, 911);
+        }
+        this.$callback.complete(Unit.INSTANCE);
+    }
+
     @Override // android.os.Binder
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         PackageStats packageStats;

@@ -6,6 +6,7 @@ import app.cleanup.StateFlows;
 import app.contentinfo.CompatHolder;
 import app.coroutines.BackgroundTask;
 import app.holder.DatabaseHelper;
+import app.manager.ui.ResultHandler;
 import app.ui3.ScopedViewModel;
 
 import app.cleaner.rules.FileType;
@@ -73,6 +74,8 @@ public final class StorageVolumeViewModel extends ScopedViewModel {
     public final void onItemClick(CacheGroup group) {
         CacheCategory category = group.category;
         if (group.files == null) {
+            // The app manager hands back the installed apps' size, which replaces the APPS entry.
+            this.storageManager.observeResult("app_manager_installed_apps_size", new ResultHandler(this, 3));
             this.storageManager.navigate(PlaceholderContent.INSTANCE);
             return;
         }

@@ -35,7 +35,7 @@ import app.runtime.FunctionReferenceBase;
 import app.runtime.Intrinsics;
 import app.scan.AppInfo;
 import app.sync.ComposeScreens;
-import navigation.ShareFileRoute;
+import navigation.FileInfo;
 import preference.typed.PreferenceEntry;
 import preference.typed.PreferenceValue;
 import readonly.Collections;
@@ -229,7 +229,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
             exporter.shareFile(target);
             break;
          case 1:
-            ShareFileRoute route = new ShareFileRoute(file);
+            FileInfo route = new FileInfo(file);
             pager.store.navigate(route);
             break;
          case 2:

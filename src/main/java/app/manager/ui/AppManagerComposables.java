@@ -133,15 +133,15 @@ public abstract class AppManagerComposables {
 			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 			Drawable icon;
 			// Only InstalledApp, looked up by packageName, and Archive, read from its path as a
-			// File, are handled. Any other AndroidPackage subtype throws b7.b_2 during
+			// File, are handled. Any other AppInfo subtype throws b7.b_2 during
 			// composition.
 			if (pkg instanceof InstalledApp) {
-				icon = PackageIcons.getPackageIcon(context, ((InstalledApp) pkg).packageName);
+				icon = PackageIcons.getPackageIcon(context, ((InstalledApp) pkg).id);
 			} else {
 				if (!(pkg instanceof Archive)) {
 					throw new b7.b_2();
 				}
-				icon = PackageIcons.getArchiveIcon(context, new File(((Archive) pkg).path));
+				icon = PackageIcons.getArchiveIcon(context, new File(((Archive) pkg).apkPath));
 			}
 			r1.o_2 baseModifier = r1.o_2.i;
 			r1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
@@ -575,7 +575,7 @@ public abstract class AppManagerComposables {
 					throw null;
 				}
 				// The label is chosen by ordinal: 0 is installed, 1 is system, 2 is apk. Any
-				// further PackageType entry throws b7.b_2 until a case is added here.
+				// further InstallState entry throws b7.b_2 until a case is added here.
 				int ordinal = ((InstallState) item).ordinal();
 				int labelRes;
 				if (ordinal != 0) {
@@ -612,7 +612,7 @@ public abstract class AppManagerComposables {
 					null, null, null, false);
 			// The sheet is shown only when both the flag and a non-null selected package are
 			// present. Either one alone shows nothing.
-			if (uiState.showPackageDetails && selectedApp != null) {
+			if (uiState.showUninstallDialog && selectedApp != null) {
 				composer.Z(899182543);
 				PackageDetailSheet(selectedApp, composer, 0);
 			} else {

@@ -21,7 +21,6 @@ import libversion.ActivityLauncher
 import navigation.AppInfo as NavAppInfo
 import navigation.BottomSheetDialog
 import navigation.ListItemsDialog
-import navigation.ShareFileRoute
 import app.holder.DatabaseHelper as Navigator
 import settings.DialogState
 import settings.ResourceHelper
@@ -173,7 +172,7 @@ class AppManagerViewModel(
     fun openPackageDetails(pkg: AppInfo) {
         when (pkg) {
             is InstalledApp -> navigator.navigate(NavAppInfo(pkg.id))
-            is Archive -> navigator.navigate(ShareFileRoute(listOf(File(pkg.apkPath))))
+            is Archive -> exporter.shareFile(File(pkg.apkPath))
         }
     }
     fun uninstallPackages(selectedApps: List<AppInfo>) {

@@ -8,8 +8,8 @@ import app.cleaner.rules.FileItem;
 import app.core.SuspendTask;
 import app.export.ScanViewModel;
 import app.filepreview.FilePreviewViewModel;
-import app.storage.StorageCategory;
-import app.storage.StorageEntry;
+import jd.CacheCategory;
+import jd.CacheGroup;
 import app.velrador.StorageVolumeViewModel;
 import app.ui3.ScopedViewModel;
 import readonly.m_2;
@@ -65,15 +65,15 @@ public final class ResultHandler implements j_2 {
          case 3:
             StorageVolumeViewModel volumeModel = (StorageVolumeViewModel)this.owner;
             long appsSize = ((Number)obj).longValue();
-            d1_2 volumes = volumeModel.volumeState;
+            d1_2 volumes = volumeModel._volumeState;
             Iterable entries = (Iterable)volumes.getValue();
             Collection resized = new ArrayList(m_2.i0(entries, 10));
 
-            for (StorageEntry entry : (Iterable<StorageEntry>) entries) {
+            for (CacheGroup entry : (Iterable<CacheGroup>) entries) {
                // Only the APPS entry takes the new size and all others are kept as they are. The
                // list is rebuilt rather than changed in place.
-               if (entry.category == StorageCategory.APPS) {
-                  entry = StorageEntry.copy(entry, null, appsSize, 7);
+               if (entry.category == CacheCategory.APPS) {
+                  entry = new CacheGroup(entry.category, entry.files, appsSize);
                }
 
                resized.add(entry);
