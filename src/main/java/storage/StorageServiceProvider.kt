@@ -14,7 +14,7 @@ class StorageServiceProvider(
      * any other value for a SafPermissionCheck.
      */
     val kind: Int,
-) : ZeroArgFunction {
+) : ZeroArgFunction<Any?> {
     /**
      * Any non-zero kind, negatives included, builds a new SafPermissionCheck on every call.
      */
