@@ -351,7 +351,7 @@ public final class FileScreenContent extends Lambda implements Function2 {
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerKt.update(composer, materialized, setModifier);
                         // Ordinal 0 shows the overflow menu and 1 shows a checkbox reflecting
-                        // app.isChecked(). Any other ordinal closes its group and throws
+                        // app.getChecked(). Any other ordinal closes its group and throws
                         // IllegalEnumException.
                         int ordinal = ((DisplayKind) option).ordinal();
                         if (ordinal != 0) {
@@ -361,7 +361,7 @@ public final class FileScreenContent extends Lambda implements Function2 {
                                 throw new IllegalEnumException();
                             }
                             composer.startReplaceGroup(-902228805);
-                            Checkbox.checkbox(app.isChecked(), null, null, false, null, composer, 48, 60);
+                            Checkbox.checkbox(app.getChecked(), null, null, false, null, composer, 48, 60);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2095856958);
