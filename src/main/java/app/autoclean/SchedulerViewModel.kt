@@ -2,6 +2,7 @@ package app.autoclean
 
 import app.holder.CommonHelpers
 import app.holder.DatabaseHelper
+import app.launching.ViewModelLauncher
 import app.sync.ScheduleSyncLambda
 import app.ui3.ScopedViewModel
 import com.calrotix.gator.R
@@ -190,4 +191,6 @@ class SchedulerViewModel(
         settings.taskGroup.put(key, value)
         launchWith(AutoCleanStepLambda(this, null, 2))
     }
+
+    private fun launchWith(step: Function2<Any?, Any?, Any?>) = ViewModelLauncher.launchInScope(this, step)
 }
