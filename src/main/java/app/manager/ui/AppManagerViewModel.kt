@@ -1,6 +1,7 @@
 package app.manager.ui
 
 import app.actions.ActionItem
+import android.net.Uri
 import app.scan.AppInfo
 import app.scan.Archive
 import app.scan.InstallState
@@ -115,7 +116,7 @@ class AppManagerViewModel(
             CallBackActions.DELETE_LABEL -> deleteFiles(selectedApps)
             CallBackActions.UNINSTALL_LABEL -> uninstallPackages(selectedApps)
             CallBackActions.BACKUP_LABEL -> activityLauncher.launchForResult("OpenDocumentTree", null) { uri ->
-                exporter.backup(uri, selectedApps)
+                if (uri is Uri) exporter.backup(uri, selectedApps)
             }
            }
         // Runs as soon as the action is dispatched, not when it finishes.
@@ -184,14 +185,14 @@ class AppManagerViewModel(
                 BottomSheetDialog(
                     resourceProvider.getString(R.string.app_mgr_uninstall_system_app),
                     resourceProvider.getString(R.string.app_mgr_uninstall_warning),
-                    proceedText = resourceProvider.getString(R.string.action_proceed),
-                    onProceed = { uninstaller.uninstall(selectedApps, ::onUninstallComplete) }
+                    null, null, resourceProvider.getString(R.string.action_proceed),
+                    { uninstaller.uninstall(selectedApps, ::onUninstallComplete) }, 0x39
                 )
             ) else navigator.showDialog(
                 BottomSheetDialog(
                     resourceProvider.getString(R.string.root_access),
                     resourceProvider.getString(R.string.app_mgr_uninstall_root_required),
-                    dismissText = resourceProvider.getString(R.string.action_dismiss)
+                    null, null, resourceProvider.getString(R.string.action_dismiss), null, 0x179
                 )
             )
         } else if (selectedApp is InstalledApp) {
