@@ -1,6 +1,7 @@
 package app.manager.ui
 
-import actions.ActionItem
+import app.actions.ActionItem
+import android.net.Uri
 import app.scan.AppInfo
 import app.scan.Archive
 import app.scan.InstallState
@@ -9,28 +10,35 @@ import com.calrotix.gator.R
 import app.ui3.ScopedViewModel
 import data.PackageStore
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import libversion.ActivityLauncher
 import navigation.AppInfo as NavAppInfo
 import navigation.BottomSheetDialog
-import navigation.ShareFileRoute
-import navigator.Navigator
+import navigation.ListItemsDialog
+import app.holder.DatabaseHelper as Navigator
+import settings.DialogState
 import settings.ResourceHelper
-import resources.ResourceProvider
+import settings.ThemeOptionsList
+import settings.ResourceHelper as ResourceProvider
 import root.isRootGranted
 import root.rootShell
-import selection.SelectionMode
+import display.DisplayMode as SelectionMode
 import v4.Exporter
 
 class AppManagerViewModel(
     private val packageRepository: PackageStore,
     private val navigator: Navigator,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val exporter: Exporter,
     private val uninstaller: Uninstaller,
-    private val activityLauncher: ActivityLauncher,
+    @JvmField val activityLauncher: ActivityLauncher,
 ) : ScopedViewModel() {
 
     lateinit var resourceHelper: ResourceHelper
@@ -39,7 +47,7 @@ class AppManagerViewModel(
      * The order these flows are passed to combine fixes the index each cast in the state lambda
      * reads, so adding or reordering a flow means updating both places.
      */
-    private val packages = MutableStateFlow<List<AppInfo>>(emptyList())
+    @JvmField val packages = MutableStateFlow<List<AppInfo>>(emptyList())
     private val groupedPackages = MutableStateFlow<Map<InstallState, List<AppInfo>>>(emptyMap())
     private val selectionMode = MutableStateFlow(SelectionMode.DEFAULT)
     private val busy = MutableStateFlow(false)
@@ -49,10 +57,10 @@ class AppManagerViewModel(
      */
     val ready = MutableStateFlow(true)
     private val pendingAction = MutableStateFlow(false)
-    private val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<AppInfo?>(null)
 
     // UI state built from all of the flows above
-    val state = toState(
+    @JvmField val uiState = toState(
         combine<Any?, AppManagerUiState>(
             packages, groupedPackages, selectionMode, busy, ready, pendingAction, errorState,
         ) { values ->
@@ -64,23 +72,27 @@ class AppManagerViewModel(
                 values[3] as Boolean,
                 values[4] as Boolean,
                 values[5] as Boolean,
-                values[6] as String?,
+                values[6] as AppInfo?,
             )
         },
         AppManagerUiState(emptyList(), emptyMap(), SelectionMode.DEFAULT, false, true, false, null),
     )
     private val actions = listOf(
-        ActionItem(resourceProvider.getString(R.string.action_uninstall), CallBackActions.UNINSTALL_LABEL, icon = R.drawable.vd_delete),
-        ActionItem(resourceProvider.getString(R.string.action_backup), CallBackActions.BACKUP_LABEL,  icon = R.drawable.vd_backup),
+        ActionItem(resourceProvider.getString(R.string.action_uninstall), CallBackActions.UNINSTALL_LABEL, null, R.drawable.vd_delete),
+        ActionItem(resourceProvider.getString(R.string.action_backup), CallBackActions.BACKUP_LABEL, null, R.drawable.vd_backup),
     )
     private val deleteActions = listOf(
-        ActionItem(resourceProvider.getString(R.string.action_delete), CallBackActions.DELETE_LABEL, icon = R.drawable.vd_delete),
+        ActionItem(resourceProvider.getString(R.string.action_delete), CallBackActions.DELETE_LABEL, null, R.drawable.vd_delete),
     )
     private var selectedIndex = -1
+    /** The sort order last picked in the sort sheet (ListFilter 0); none until one is picked. */
+    @JvmField var resultDialog: DialogState? = null
     init {
         launchInScope {
             refreshPackages()
         }
+        // The backup sheet hands its result back under this key (ResultHandler 0 shows it).
+        navigator.observeResult("app_backup_result", ResultHandler(this, 0))
     }
 
 
@@ -99,12 +111,12 @@ class AppManagerViewModel(
      * callbacks still get the chosen apps after the checks are reset.
      */
     fun onActionClicked(action: ActionItem) {
-        val selectedApps = packages.value.filter { it.isChecked }
+        val selectedApps = packages.value.filter { it.checked }
         when (action.key) {
             CallBackActions.DELETE_LABEL -> deleteFiles(selectedApps)
             CallBackActions.UNINSTALL_LABEL -> uninstallPackages(selectedApps)
             CallBackActions.BACKUP_LABEL -> activityLauncher.launchForResult("OpenDocumentTree", null) { uri ->
-                exporter.backup(uri, selectedApps)
+                if (uri is Uri) exporter.backup(uri, selectedApps)
             }
            }
         // Runs as soon as the action is dispatched, not when it finishes.
@@ -136,22 +148,22 @@ class AppManagerViewModel(
             // The matching entry is replaced by a checked copy of the passed pkg, not of the list
             // entry.
             if (isSame && pkg is InstalledApp) {
-                pkg.copy(isChecked = true)
+                InstalledApp.`copy$default`(pkg, 0L, 0L, 0L, true, 16 or 32 or 64)
             } else if (isSame && pkg is Archive) {
-                pkg.copy(isChecked = true)
+                Archive.withChecked(pkg, true)
             } else it
         }
         selectionMode.value = SelectionMode.SELECTION
         regroupPackages()
     }
-    private fun clearSelection() {
+    fun clearSelection() {
         packages.update { list ->
             list.map {
-                // This when has no else, so it compiles only while InstalledApp and Archive are
-                // the only AppInfo subtypes.
+                // InstalledApp and Archive are the only AppInfo subtypes; any other is kept as is.
                 when (it) {
-                    is InstalledApp -> it.copy(isChecked = false)
-                    is Archive -> it.copy(isChecked = false)
+                    is InstalledApp -> InstalledApp.`copy$default`(it, 0L, 0L, 0L, false, 16 or 32 or 64)
+                    is Archive -> Archive.withChecked(it, false)
+                    else -> it
                 }
             }
         }
@@ -161,10 +173,10 @@ class AppManagerViewModel(
     fun openPackageDetails(pkg: AppInfo) {
         when (pkg) {
             is InstalledApp -> navigator.navigate(NavAppInfo(pkg.id))
-            is Archive -> navigator.navigate(ShareFileRoute(listOf(File(pkg.apkPath))))
+            is Archive -> exporter.shareFile(File(pkg.apkPath))
         }
     }
-    private fun uninstallPackages(selectedApps: List<AppInfo>) {
+    fun uninstallPackages(selectedApps: List<AppInfo>) {
         val selectedApp = selectedApps.firstOrNull { it is InstalledApp && it.isSystemApp } ?: selectedApps.firstOrNull()
         // Any system app in the selection makes root required for the whole batch. If the first
         // is an Archive and none is a system app, nothing is uninstalled.
@@ -173,26 +185,26 @@ class AppManagerViewModel(
                 BottomSheetDialog(
                     resourceProvider.getString(R.string.app_mgr_uninstall_system_app),
                     resourceProvider.getString(R.string.app_mgr_uninstall_warning),
-                    proceedText = resourceProvider.getString(R.string.action_proceed),
-                    onProceed = { uninstaller.uninstall(selectedApps, ::onUninstallComplete) }
+                    null, null, resourceProvider.getString(R.string.action_proceed),
+                    { uninstaller.uninstall(selectedApps, ::onUninstallComplete) }, 0x39
                 )
             ) else navigator.showDialog(
                 BottomSheetDialog(
                     resourceProvider.getString(R.string.root_access),
                     resourceProvider.getString(R.string.app_mgr_uninstall_root_required),
-                    dismissText = resourceProvider.getString(R.string.action_dismiss)
+                    null, null, resourceProvider.getString(R.string.action_dismiss), null, 0x179
                 )
             )
         } else if (selectedApp is InstalledApp) {
             uninstaller.uninstall(selectedApps, ::onUninstallComplete)
         }
     }
-    private fun deleteFiles(selectedFiles: List<AppInfo>) {
+    fun deleteFiles(selectedFiles: List<AppInfo>) {
         // Entries that are not archives are dropped silently.
         val files = selectedFiles.filterIsInstance<Archive>().map { File(it.apkPath) }
         exporter.delete(files) { onUninstallComplete() }
     }
-    private fun regroupPackages() {
+    fun regroupPackages() {
         // groupedPackages is a separate flow, so this must run after every change to packages or
         // the grouped view goes stale.
         groupedPackages.value = packages.value.groupBy { pkg ->
@@ -227,24 +239,43 @@ class AppManagerViewModel(
 
     /** The tab's action on its checked entries: uninstall for apps, delete for APK files. */
     fun onClickActionButton(type: InstallState) {
-        val checked = groupedPackages.value[type].orEmpty().filter { it.isChecked }
+        val checked = groupedPackages.value[type].orEmpty().filter { it.checked }
         if (type == InstallState.APK) deleteFiles(checked) else uninstallPackages(checked)
         clearSelection()
     }
+
+    /** The toolbar's sort item opens the sort sheet; ListFilter 0 applies the picked order. */
+    fun onToolbarMenuItemClick(id: Int) {
+        if (id == R.id.toolbar_menu_item_sort) navigator.showDialog(
+            ListItemsDialog(
+                resourceProvider.getString(R.string.sort_by),
+                ThemeOptionsList.createThemeOptions(resourceProvider),
+                ListFilter(this, 0),
+            )
+        )
+    }
+
+    /** Shows a short message on the screen (the backup result). */
+    fun showMessage(message: String) = sendEvent(message)
+
+    private fun launchInScope(block: suspend () -> Unit) = scope.launch { block() }
+
+    private fun <T> toState(flow: Flow<T>, initial: T): StateFlow<T> =
+        flow.stateIn(scope, SharingStarted.Eagerly, initial)
 
     private fun toggleChecked(pkg: AppInfo) {
         packages.update { list ->
             list.map {
                 when {
                     it.id != pkg.id -> it
-                    it is InstalledApp -> it.copy(isChecked = !it.isChecked)
-                    it is Archive -> it.copy(isChecked = !it.isChecked)
+                    it is InstalledApp -> InstalledApp.`copy$default`(it, 0L, 0L, 0L, !it.checked, 16 or 32 or 64)
+                    it is Archive -> Archive.withChecked(it, !it.checked)
                     else -> it
                 }
             }
         }
         // The selection ends when its last entry is unchecked.
-        if (packages.value.none { it.isChecked }) selectionMode.value = SelectionMode.DEFAULT
+        if (packages.value.none { it.checked }) selectionMode.value = SelectionMode.DEFAULT
         regroupPackages()
     }
 
