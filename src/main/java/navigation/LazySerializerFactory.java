@@ -113,7 +113,8 @@ public final class LazySerializerFactory implements tf.a_2 {
                 return null;
             }
             case 24:
-                return null;
+                // The Dashboard route's serializer, as ProviderFactory case 24 builds it.
+                return new app.providers.AnnotatedProvider("com.calrotix.gator.common.navigation.Dashboard", PlaceholderCompanion.INSTANCE, new Annotation[0]);
             case 25:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 26:
