@@ -1,0 +1,5 @@
+package destinations;
+
+/** Root of the navigation destinations (screens, dialogs and intent destinations). */
+public abstract class Destination {
+}

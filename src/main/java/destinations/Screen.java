@@ -1,0 +1,7 @@
+package destinations;
+
+import destination.ComposeDestination;
+
+/** Another base of the screen routes; the navigation host shows it like any ComposeDestination. */
+public abstract class Screen extends ComposeDestination {
+}

@@ -1,0 +1,24 @@
+// Stand-in: an R8-merged static holder under its shrunk name (library member): the blocking read
+// of a preference item's current value (runBlocking { item.flow.first() }).
+package p7;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The preference item's value now (with its default when unset); blocks until the store has read it. */
+    public static Object E(androidx.lifecycle.z0_2 setting) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(setting.flow, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+}
