@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
 import destination.ComposeDestination;
+import destination.IntentDestination;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,9 +55,14 @@ public final class NavigationGraph {
         }
     }
 
-    /** Goes to a screen destination (pushed on the stack), or starts an activity for an Intent. */
+    /**
+     * Goes to a screen destination (pushed on the stack), or starts the activity of an intent
+     * destination or an Intent.
+     */
     public void navigate(Object direction) {
-        if (direction instanceof ComposeDestination) {
+        if (direction instanceof IntentDestination) {
+            activity.startActivity(((IntentDestination) direction).createIntent(activity));
+        } else if (direction instanceof ComposeDestination) {
             List<ComposeDestination> stack = new ArrayList<>(getStack());
             stack.add((ComposeDestination) direction);
             setStack(stack);
