@@ -19,6 +19,8 @@ import java.util.List;
  */
 public final class NavigationGraph {
     public final ComponentActivity activity;
+    /** The dialog shown over the top screen, or null (a compose state). */
+    public final f1.d1_2 dialog = f1.b_2.s(null);
     /** The back stack, bottom first (an immutable list in a compose state). */
     public final f1.d1_2 backStack = f1.b_2.s(Collections.emptyList());
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
@@ -57,10 +59,15 @@ public final class NavigationGraph {
 
     /**
      * Goes to a screen destination (pushed on the stack), or starts the activity of an intent
-     * destination or an Intent.
+     * destination or an Intent, or shows a dialog destination. A Function1 direction is an action
+     * on this graph, run now (so actions queued while the activity was paused run in order).
      */
     public void navigate(Object direction) {
-        if (direction instanceof IntentDestination) {
+        if (direction instanceof destinations.Dialog || direction instanceof destination.DialogDestination) {
+            showDialog(direction);
+        } else if (direction instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) direction).invoke(this);
+        } else if (direction instanceof IntentDestination) {
             activity.startActivity(((IntentDestination) direction).createIntent(activity));
         } else if (direction instanceof ComposeDestination) {
             List<ComposeDestination> stack = new ArrayList<>(getStack());
@@ -73,8 +80,12 @@ public final class NavigationGraph {
         }
     }
 
-    /** Pops the top screen; with one screen left, the activity finishes. */
+    /** Dismisses the dialog shown, else pops the top screen; with one screen left, the activity finishes. */
     public boolean navigateUp() {
+        if (dialog.getValue() != null) {
+            dismissDialog();
+            return true;
+        }
         List<ComposeDestination> stack = getStack();
         if (stack.size() <= 1) {
             activity.finish();
@@ -93,8 +104,26 @@ public final class NavigationGraph {
         }
     }
 
+    /** Shows a dialog destination over the top screen (it replaces a dialog already shown). */
+    public void showDialog(Object dialogDestination) {
+        dialog.setValue(dialogDestination);
+        updateBack();
+    }
+
+    /** Dismisses the dialog shown, if any. */
+    public void dismissDialog() {
+        dialog.setValue(null);
+        updateBack();
+    }
+
     private void setStack(List<ComposeDestination> stack) {
+        dismissDialog();
         backStack.setValue(Collections.unmodifiableList(stack));
-        backCallback.setEnabled(stack.size() > 1);
+        updateBack();
+    }
+
+    /** The back key is the graph's while there is a dialog to dismiss or a screen to pop. */
+    private void updateBack() {
+        backCallback.setEnabled(dialog.getValue() != null || getStack().size() > 1);
     }
 }

@@ -30,8 +30,9 @@ public final class ComposeScreens {
 
     /**
      * The navigation host: puts the start destinations on the graph's back stack (once) and shows
-     * the destination on top of it. The graph handles the back key (it pops the stack). The eight
-     * null slots are the host's optional parameters (transitions, modifier ...), unused here.
+     * the destination on top of it, and the graph's dialog over it. The graph handles the back key
+     * (it dismisses the dialog or pops the stack). The eight null slots are the host's optional
+     * parameters (transitions, modifier ...), unused here.
      */
     public static final void ScreenHost(Object modifier, NavigationGraph graph, Object a2, Object a3, Object a4,
             Object a5, Object a6, Object a7, Object a8, Object a9, Object[] startDestinations, f1.s_2 composer,
@@ -44,6 +45,21 @@ public final class ComposeScreens {
             composer.Z(current.getClass().hashCode());
             current.Content(0, composer);
             composer.q(false);
+        }
+        // A dialog destination shows over the screen until it is dismissed.
+        Object dialog = graph.dialog.getValue();
+        if (dialog instanceof destinations.Dialog) {
+            tf.a_2<Unit> dismiss = () -> {
+                graph.dismissDialog();
+                return Unit.INSTANCE;
+            };
+            ((destinations.Dialog) dialog).Content(dismiss, composer, 0);
+        } else if (dialog instanceof destination.DialogDestination) {
+            app.functions.Function0<Unit> dismiss = () -> {
+                graph.dismissDialog();
+                return Unit.INSTANCE;
+            };
+            ((destination.DialogDestination) dialog).Content(dismiss, composer, 0);
         }
         f1.z1_2 scope = composer.s();
         if (scope != null) {

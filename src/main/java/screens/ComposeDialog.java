@@ -1,0 +1,5 @@
+package screens;
+
+/** Another base of the dialog destinations; the navigation host shows it like any destinations.Dialog. */
+public abstract class ComposeDialog extends destinations.Dialog {
+}
