@@ -1,7 +1,9 @@
 package destination;
 
-/**
- * The same route base under the name some routes use (see screens.IntentDestination).
- */
-public abstract class IntentDestination extends screens.IntentDestination {
+import android.content.Context;
+import android.content.Intent;
+
+/** A destination outside the app's screens: the navigator starts the activity of its intent. */
+public abstract class IntentDestination extends destinations.Destination {
+    public abstract Intent createIntent(Context context);
 }

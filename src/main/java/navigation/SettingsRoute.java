@@ -3,32 +3,34 @@ package navigation;
 import android.content.Context;
 import android.content.Intent;
 
-import com.calrotix.gator.settings.SettingsActivity;
+import com.calrotix.gator.R;
 
 import destination.IntentDestination;
 
 /**
- * The dashboard's Settings item: opens SettingsActivity, which shows the root settings screen.
- * All instances are equal.
+ * The settings screen, a separate activity. Without an "xml_name" extra it shows the root
+ * settings; "title" is its toolbar title.
  */
 public final class SettingsRoute extends IntentDestination {
     @Override
-    public final Intent createIntent(Context context) {
-        return new Intent(context, SettingsActivity.class);
+    public Intent createIntent(Context context) {
+        // By name: the settings activity is built apart from the screens that navigate to it.
+        return new Intent().setClassName(context, "com.calrotix.gator.settings.SettingsActivity")
+                .putExtra("title", context.getString(R.string.settings));
     }
 
     @Override
-    public final boolean equals(Object object) {
-        return this == object || object instanceof SettingsRoute;
+    public boolean equals(Object other) {
+        return other instanceof SettingsRoute;
     }
 
     @Override
-    public final int hashCode() {
-        return SettingsRoute.class.getName().hashCode();
+    public int hashCode() {
+        return SettingsRoute.class.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "SettingsRoute";
     }
 }

@@ -1,66 +1,114 @@
 package nh;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.calrotix.gator.common.uix.MainActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+import destination.ComposeDestination;
+import destination.IntentDestination;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
-
-import screens.IntentDestination;
+import java.util.List;
 
 /**
- * The launcher's navigation state: a back stack of routes and dialogs (the screen host shows the
- * top entry), the results left for the screens, and the last event for the top screen. Directions
- * from nh.Engine are applied on the main thread; onChange (set by the screen host) runs after each.
+ * The activity's navigator: the back stack of screen destinations that
+ * app.sync.ComposeScreens.ScreenHost shows. The stack is a compose state, so every change
+ * recomposes the host. The system back key pops the stack while more than one screen is on it.
+ * The view models' requests arrive as nh.Direction (through nh.Engine and DeferredDirections):
+ * results and the last event are kept here for the screens.
  */
 public final class NavigationGraph {
-    public final MainActivity activity;
-    public final ArrayList<Object> backStack = new ArrayList<>();
+    public final ComponentActivity activity;
+    /** The dialog shown over the top screen, or null (a compose state). */
+    public final f1.d1_2 dialog = f1.b_2.s(null);
+    /** The back stack, bottom first (an immutable list in a compose state). */
+    public final f1.d1_2 backStack = f1.b_2.s(Collections.emptyList());
+    /** Results left for the screens, by key. */
     public final LinkedHashMap<String, Object> results = new LinkedHashMap<>();
+    /** The last event sent to the top screen. */
     public Object event;
-    public Runnable onChange;
-    private boolean started;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            navigateUp();
+        }
+    };
 
-    public NavigationGraph(MainActivity activity) {
+    public NavigationGraph(ComponentActivity activity) {
         this.activity = activity;
+        activity.getOnBackPressedDispatcher().addCallback(activity, backCallback);
     }
 
-    public final void navigate(Object direction) {
+    /** The current stack, bottom first. */
+    public List<ComposeDestination> getStack() {
+        return (List<ComposeDestination>) backStack.getValue();
+    }
+
+    /** The screen on top, or null while the stack is empty. */
+    public ComposeDestination getCurrent() {
+        List<ComposeDestination> stack = getStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** Puts the start destinations on the stack, once (later calls keep the stack as it is). */
+    public void start(Object[] destinations) {
+        if (getStack().isEmpty() && destinations != null) {
+            List<ComposeDestination> stack = new ArrayList<>();
+            for (Object destination : destinations) {
+                stack.add((ComposeDestination) destination);
+            }
+            setStack(stack);
+        }
+    }
+
+    /**
+     * Goes to a screen destination (pushed on the stack), or starts the activity of an intent
+     * destination or an Intent, or shows a dialog destination. A Function1 direction is an action
+     * on this graph, run now (so actions queued while the activity was paused run in order).
+     */
+    public void navigate(Object direction) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             mainHandler.post(() -> navigate(direction));
             return;
         }
-        Direction d = (Direction) direction;
+        if (direction instanceof Direction) {
+            apply((Direction) direction);
+        } else if (direction instanceof destinations.Dialog || direction instanceof destination.DialogDestination) {
+            showDialog(direction);
+        } else if (direction instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) direction).invoke(this);
+        } else if (direction instanceof IntentDestination) {
+            activity.startActivity(((IntentDestination) direction).createIntent(activity));
+        } else if (direction instanceof ComposeDestination) {
+            List<ComposeDestination> stack = new ArrayList<>(getStack());
+            stack.add((ComposeDestination) direction);
+            setStack(stack);
+        } else if (direction instanceof Intent) {
+            activity.startActivity((Intent) direction);
+        } else {
+            throw new IllegalArgumentException("Unknown direction " + direction);
+        }
+    }
+
+    private void apply(Direction d) {
         switch (d.kind) {
             case Direction.NAVIGATE:
+                navigate(d.target);
+                break;
             case Direction.DIALOG:
-                // A route that is another activity is started, and the stack stays as it is.
-                if (d.target instanceof IntentDestination) {
-                    activity.startActivity(((IntentDestination) d.target).createIntent(activity));
-                    return;
-                }
-                backStack.add(d.target);
+                showDialog(d.target);
                 break;
             case Direction.UP:
-                // Going up from the first screen leaves the app, as the back key does.
-                if (backStack.size() > 1) {
-                    backStack.remove(backStack.size() - 1);
-                } else {
-                    activity.finish();
-                }
+                navigateUp();
                 break;
             case Direction.POP_TO:
-                // Pops down to the given route; an unknown route leaves the stack as it is.
-                int index = backStack.lastIndexOf(d.target);
-                if (index >= 0) {
-                    while (backStack.size() > index + 1) {
-                        backStack.remove(backStack.size() - 1);
-                    }
-                }
+                popTo(d.target, false);
                 break;
             case Direction.RESULT:
                 results.put(d.key, d.target);
@@ -69,28 +117,52 @@ public final class NavigationGraph {
                 event = d.target;
                 break;
         }
-        Runnable listener = this.onChange;
-        if (listener != null) {
-            listener.run();
+    }
+
+    /** Dismisses the dialog shown, else pops the top screen; with one screen left, the activity finishes. */
+    public boolean navigateUp() {
+        if (dialog.getValue() != null) {
+            dismissDialog();
+            return true;
+        }
+        List<ComposeDestination> stack = getStack();
+        if (stack.size() <= 1) {
+            activity.finish();
+            return false;
+        }
+        setStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        return true;
+    }
+
+    /** Pops the screens above the given destination (inclusive drops it too). */
+    public void popTo(Object destination, boolean inclusive) {
+        List<ComposeDestination> stack = getStack();
+        int index = stack.lastIndexOf(destination);
+        if (index >= 0) {
+            setStack(new ArrayList<>(stack.subList(0, inclusive ? index : index + 1)));
         }
     }
 
-    // Called by the screen host with its start routes. They go under whatever was put before the
-    // host came up (a dialog posted at start); when the host composes again they are kept as they are.
-    public final void start(Object... routes) {
-        if (!started) {
-            started = true;
-            backStack.addAll(0, Arrays.asList(routes));
-        }
+    /** Shows a dialog destination over the top screen (it replaces a dialog already shown). */
+    public void showDialog(Object dialogDestination) {
+        dialog.setValue(dialogDestination);
+        updateBack();
     }
 
-    // The back key: the top entry goes, or the app is left from the first screen.
-    public final void back() {
-        navigate(new Direction(Direction.UP, null, null));
+    /** Dismisses the dialog shown, if any. */
+    public void dismissDialog() {
+        dialog.setValue(null);
+        updateBack();
     }
 
-    // The entry the screen host shows, or null before the host put its first route.
-    public final Object top() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    private void setStack(List<ComposeDestination> stack) {
+        dismissDialog();
+        backStack.setValue(Collections.unmodifiableList(stack));
+        updateBack();
+    }
+
+    /** The back key is the graph's while there is a dialog to dismiss or a screen to pop. */
+    private void updateBack() {
+        backCallback.setEnabled(dialog.getValue() != null || getStack().size() > 1);
     }
 }
