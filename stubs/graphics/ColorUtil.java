@@ -3,7 +3,7 @@ package graphics;
 
 public class ColorUtil {
     public static long DEFAULT_TINT;
-    public static Object HASH_MARKER;
+    public static int HASH_MARKER;
     public static Object NO_BACKGROUND;
     public static <T> T equalsColor(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.motion;
 
 public class ElementKeys {
-    public static Object scaleKey;
+    public static kotlin.coroutines.CoroutineContext.Key scaleKey;
 }

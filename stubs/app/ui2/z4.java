@@ -2,6 +2,6 @@
 package app.ui2;
 
 public class z4 {
-    public static Object Hidden;
-    public static Object PartiallyExpanded;
+    public static app.ui2.z4 Hidden = new app.ui2.z4();
+    public static app.ui2.z4 PartiallyExpanded = new app.ui2.z4();
 }

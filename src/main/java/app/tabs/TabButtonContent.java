@@ -57,7 +57,7 @@ public final class TabButtonContent implements BinaryFunction {
     public final Object apply(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
         // A fixed flag value is forwarded in place of the changed value given to apply.
-        ComponentsKt.showTextField(this.modifier, this.text, this.description, this.enabled, this.interactionSource, this.stateHolder, this.shape, this.color, this.colors, composer, ComposerKt.updateChangedFlags(1769473));
+        ComponentsKt.showTextField((r1.r_2) this.modifier, this.text, this.description, this.enabled, this.interactionSource, this.stateHolder, this.shape, this.color, this.colors, composer, ComposerKt.updateChangedFlags(1769473));
         return Unit.INSTANCE;
     }
 }

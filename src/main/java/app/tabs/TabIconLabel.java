@@ -53,7 +53,7 @@ public final class TabIconLabel implements BinaryFunction {
         Composer2 composer = (Composer2) obj;
         // Bit 0 is set on the stored flags before updateChangedFlags. changed is forwarded
         // unmodified.
-        ComponentsKt.showTextButton(this.modifier, this.shape, this.iconRes, this.text, this.style, this.color, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.changed);
+        ComponentsKt.showTextButton((r1.r_2) this.modifier, this.shape, this.iconRes, this.text, this.style, this.color, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class TabTextContent implements BinaryFunction {
         Composer2 composer = (Composer2) obj;
         // Arguments are passed in field order, so showHtmlText's parameter order must match
         // whenever either side changes.
-        ComponentsKt.showHtmlText(this.text, this.modifier, this.color, this.content, this.background, this.contentColor, this.disabledColor, this.fontFamily, this.textAlignment, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, composer, ComposerKt.updateChangedFlags(196657));
+        ComponentsKt.showHtmlText(this.text, (r1.r_2) this.modifier, this.color, this.content, this.background, this.contentColor, this.disabledColor, this.fontFamily, this.textAlignment, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, composer, ComposerKt.updateChangedFlags(196657));
         return Unit.INSTANCE;
     }
 }

@@ -211,13 +211,13 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                     // item instance arrives. The state handler captures only remembered state, so
                     // it is created once.
                     if (itemChanged || rememberedLoadHandler == empty) {
-                        rememberedLoadHandler = new AudioFlagUpdater(fileItem, placeholderShown, badgeShown, 1);
+                        rememberedLoadHandler = new AudioFlagUpdater(fileItem, (f1.d1_2) placeholderShown, badgeShown, 1);
                         composer.updateRememberedValue(rememberedLoadHandler);
                     }
                     UnaryFunction loadHandler = (UnaryFunction) rememberedLoadHandler;
                     Object rememberedStateHandler = composer.rememberedValue();
                     if (rememberedStateHandler == empty) {
-                        rememberedStateHandler = new ShowStateHandler(placeholderShown, 2);
+                        rememberedStateHandler = new ShowStateHandler((f1.d1_2) placeholderShown, 2);
                         composer.updateRememberedValue(rememberedStateHandler);
                     }
                     AsyncImages.asyncImage(imageModel, imageModifier, iconPainter, fallbackPainter, loadHandler, (UnaryFunction) rememberedStateHandler, null, tintFilter, composer, 0, 61024);

@@ -292,13 +292,13 @@ public abstract class ComposeHelpers {
             boolean measureChanged = composer.changedInstance(measureHelper) | composer.changed(257);
             Object rememberedValue7 = composer.rememberedValue();
             if (measureChanged || rememberedValue7 == obj) {
-                rememberedValue7 = new LayoutMeasurer(stateHolder2, measureHelper, constraintDelegate, stateHolder, 18);
+                rememberedValue7 = new LayoutMeasurer((f1.d1_2) stateHolder2, measureHelper, constraintDelegate, stateHolder, 18);
                 composer.updateRememberedValue(rememberedValue7);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == obj) {
-                rememberedValue8 = new ToggleBooleanAction(stateHolder, constraintDelegate, 18);
+                rememberedValue8 = new ToggleBooleanAction((f1.MutableState) stateHolder, constraintDelegate, 18);
                 composer.updateRememberedValue(rememberedValue8);
             }
             ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue8;

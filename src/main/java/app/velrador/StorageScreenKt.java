@@ -143,7 +143,7 @@ public abstract class StorageScreenKt {
             // The measure policy is rebuilt when the measurer instance changes; otherwise the
             // remembered one is reused.
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new LayoutMeasurer(contentTracker, measurer, constraintSet, remeasureRequester, 13);
+                rememberedPolicy = new LayoutMeasurer((f1.d1_2) contentTracker, measurer, constraintSet, remeasureRequester, 13);
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -289,7 +289,7 @@ public abstract class StorageScreenKt {
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changedInt(257);
             Object rememberedPolicy = composer.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {
-                LayoutMeasurer layoutMeasurer = new LayoutMeasurer(contentTracker, measurer, constraintSet, remeasureRequester, 15);
+                LayoutMeasurer layoutMeasurer = new LayoutMeasurer((f1.d1_2) contentTracker, measurer, constraintSet, remeasureRequester, 15);
                 composer.updateRememberedValue(layoutMeasurer);
                 rememberedPolicy = layoutMeasurer;
             }

@@ -623,7 +623,7 @@ public final class FileScreenContent extends Lambda implements Function2 {
                         }
                         ComponentsKt.showRangeLabels(
                                 ConstraintScope.constrainAs(modifier, infoBarRef, (Function1) infoBarConstraints), null,
-                                startText, endText, composer, 0, 2);
+                                startText, endText, (f1.s_2) composer, 0, 2);
                         // Always two columns, regardless of width.
                         FixedGridCells columns = new FixedGridCells(2);
                         HorizontalArrangement startArrangement = Arrangement.start;
