@@ -1,6 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package graphics;
 
 public class ColorUtils {
-    public static <T> T withAlpha(Object a0, Object a1) { return null; }
+    public static long withAlpha(float alpha, long color) { return ((long) ((Math.round(alpha * 255f) & 0xff) << 24 | (int) (color >>> 32) & 0xffffff) << 32) | (color & 0xffffffffL); }
 }

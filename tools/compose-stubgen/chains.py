@@ -64,3 +64,18 @@ SKIP = ['r5.n0_2', 'a0.h_2', 's6.c_2', 's6.i_2']
 IMPL = {'r2.q0_2': ('android.view.Choreographer.FrameCallback', ['public void doFrame(long frameTimeNanos) { }']),
  'r2.k0_2': ('android.content.ComponentCallbacks', ['public void onConfigurationChanged(android.content.res.Configuration c) { }', 'public void onLowMemory() { }']),
  'r2.j0_2': ('android.content.ComponentCallbacks', ['public void onConfigurationChanged(android.content.res.Configuration c) { }', 'public void onLowMemory() { }'])}
+
+# members given a real body (their callers use the result): (type, member/arity) -> Java code
+BODIES = {
+ ('graphics.ColorUtil', 'equalsColor/2'): 'public static boolean equalsColor(long a0, long a1) { return a0 == a1; }',
+ ('graphics.ColorUtils', 'withAlpha/2'): 'public static long withAlpha(float alpha, long color) { return ((long) ((Math.round(alpha * 255f) & 0xff) << 24 | (int) (color >>> 32) & 0xffffff) << 32) | (color & 0xffffffffL); }',
+ ('runtime.Checks', 'valuesEqual/2'): 'public static boolean valuesEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }',
+ ('runtime.RecomposeFlags', 'updateChangedFlags/1'): 'public static int updateChangedFlags(int flags) { return f1.b_2.updateChangedFlags(flags); }',
+ ('text.InvalidRange', 'isInvalid/1'): 'public static boolean isInvalid(long range) { return (int) (range >> 32) == (int) range; }',
+ ('text.TextRanges', 'packRange/2'): 'public static long packRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }',
+ ('app.filter.TextRanges', 'pack/2'): 'public static long pack(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }',
+ ('app.filter.TextSpan', 'isReversed/1'): 'public static boolean isReversed(long range) { return (int) (range >> 32) > (int) range; }',
+ ('app.filter.TextSpan', 'min/1'): 'public static int min(long range) { return Math.min((int) (range >> 32), (int) range); }',
+ ('app.filter.TextSpan', 'max/1'): 'public static int max(long range) { return Math.max((int) (range >> 32), (int) range); }',
+ ('app.filter.TextSpan', 'describe/1'): 'public static String describe(long range) { return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")"; }',
+}

@@ -50,6 +50,8 @@ def apply_chains(spec):
             for a in aliases:
                 spec[a]['tparams'] = '<T>'
                 spec[a]['generic_ext'] = True
+    for (a, k), code in chains.BODIES.items():
+        spec[a]['m'].setdefault(k, {'static': True})['code'] = code
     for h, fs in chains.EMPTY_HOLDERS.items():
         for f in fs:
             spec[h]['f'][f] = {'static': True, 'type': 'f1.EmptyComposerValue', 'init': 'runtime.Composer.Empty'}

@@ -1,6 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.text / material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text / material3; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package app.filter;
 
 public class TextRanges {
-    public static <T> T pack(Object a0, Object a1) { return null; }
+    public static long pack(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

@@ -1,12 +1,12 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.text / material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text / material3; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package app.filter;
 
 public class TextSpan {
     public Object packedValue;
     public TextSpan(Object a0) {}
     public TextSpan() {}
-    public static <T> T describe(Object a0) { return null; }
-    public static <T> T isReversed(Object a0) { return null; }
-    public static <T> T max(Object a0) { return null; }
-    public static <T> T min(Object a0) { return null; }
+    public static String describe(long range) { return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")"; }
+    public static boolean isReversed(long range) { return (int) (range >> 32) > (int) range; }
+    public static int max(long range) { return Math.max((int) (range >> 32), (int) range); }
+    public static int min(long range) { return Math.min((int) (range >> 32), (int) range); }
 }

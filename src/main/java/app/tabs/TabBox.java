@@ -35,7 +35,7 @@ public final class TabBox implements BinaryFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
-        ComponentsKt.showFilledBox((r1.r_2) this.modifier, this.x, this.y, this.color, this.color2, composer, ComposerKt.updateChangedFlags(1));
+        ComponentsKt.showFilledBox((r1.r_2) this.modifier, this.x, this.y, this.color, this.color2, (f1.s_2) composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TabLabelOnly implements BinaryFunction {
     @Override
     public final Object apply(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
-        ComponentsKt.showIconLabel(this.iconRes, this.text, (app.filter.n0_2) this.style, this.color, composer, ComposerKt.updateChangedFlags(1));
+        ComponentsKt.showIconLabel(this.iconRes, this.text, (app.filter.n0_2) this.style, this.color, (f1.s_2) composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

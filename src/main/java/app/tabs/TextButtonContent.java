@@ -42,7 +42,7 @@ public final class TextButtonContent implements TernaryFunction {
                 // The second argument is false only when (changed & 17) == 16. When shouldExecute
                 // declines, the earlier content is kept through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComponentsKt.showIconLabel(this.iconRes, this.label, (app.filter.n0_2) this.textStyle, this.color, composer, 0);
+                    ComponentsKt.showIconLabel(this.iconRes, this.label, (app.filter.n0_2) this.textStyle, this.color, (f1.s_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class TextButtonContent implements TernaryFunction {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComponentsKt.showIconLabel(this.iconRes, this.label, (app.filter.n0_2) this.textStyle, this.color, composer, 0);
+                    ComponentsKt.showIconLabel(this.iconRes, this.label, (app.filter.n0_2) this.textStyle, this.color, (f1.s_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
