@@ -4,7 +4,7 @@ package s2;
 public class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T f(Object a0, Object a1) { return (T) f1.b_2.v(a0, a1); }
-    public static <T> T h(Object a0) { return null; }
+    public static int h(Object value) { return value == null ? 0 : value.hashCode(); }
     public static <T> T i(Object a0) { return null; }
     public static <T> T l(Object a0) { return null; }
 }
