@@ -1,14 +1,38 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): material3 ColorScheme under its shrunk name. The fields the tree reads are
+// named by the colour's place in the constructor (a primary, b onPrimary, n background, p surface, q onSurface,
+// s onSurfaceVariant); M caches the default card colours.
 package app.ui2;
 
-public class c0_2 {
+public class c0_2 extends AppColors {
     public c1.q_2 M;
     public long a;
     public long b;
-    public Object n;
+    public long n;
     public long p;
     public long q;
     public long s;
-    public c0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35) {}
-    public c0_2() {}
+    final long[] colors;
+
+    public c0_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
+                long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20,
+                long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30,
+                long c31, long c32, long c33, long c34, long c35) {
+        this(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20,
+                c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35});
+    }
+
+    public c0_2() {
+        this(new long[36]);
+    }
+
+    c0_2(long[] colors) {
+        this.colors = colors;
+        a = colors[0];
+        b = colors[1];
+        n = colors[13];
+        p = colors[15];
+        q = colors[16];
+        s = colors[18];
+        setRoles(colors);
+    }
 }

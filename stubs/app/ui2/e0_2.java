@@ -1,4 +1,4 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.material3; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package app.ui2;
 
 public class e0_2 {
@@ -7,5 +7,5 @@ public class e0_2 {
     public e0_2() {}
     public static <T> T a(Object a0, Object a1) { return null; }
     public static <T> T c(Object a0, Object a1) { return null; }
-    public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) { return null; }
+    public static c0_2 e(long primary, long onPrimary, long primaryContainer, long secondary, long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, int defaults) { long[] c = new long[36]; c[0] = primary; c[1] = onPrimary; c[2] = primaryContainer; c[5] = secondary; c[6] = onSecondary; c[7] = secondaryContainer; c[13] = background; c[14] = onBackground; c[15] = surface; c[16] = onSurface; c[17] = surfaceVariant; c[18] = onSurfaceVariant; c[22] = error; c[23] = onError; return new c0_2(c); }
 }
