@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.text (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of text.TextStyle (it extends it, so every cast holds).
 package b3;
 
-public class n0_2 {
+public class n0_2 extends text.TextStyle {
 }

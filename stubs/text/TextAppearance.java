@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.text; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of app.filter.TypeStyle (it extends it, so every cast holds).
 package text;
 
-public class TextAppearance {
+public class TextAppearance extends app.filter.TypeStyle {
 }

@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.text / material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of app.filter.TextStyleSet (it extends it, so every cast holds).
 package app.filter;
 
-public class TypeStyle {
+public class TypeStyle extends app.filter.TextStyleSet {
 }

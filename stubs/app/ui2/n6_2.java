@@ -1,7 +1,7 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
 package app.ui2;
 
-public class n6_2 {
+public class n6_2 extends app.ui2.AppTypography {
     public b3.n0_2 h;
     public app.filter.n0_2 i;
     public b3.n0_2 k_2;
