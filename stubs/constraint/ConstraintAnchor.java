@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of s3.d_2 (it extends it, so every cast holds).
 package constraint;
 
-public class ConstraintAnchor {
+public class ConstraintAnchor extends s3.d_2 {
 }

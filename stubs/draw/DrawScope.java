@@ -2,5 +2,5 @@
 package draw;
 
 public class DrawScope {
-    public <T> T getSize() { return null; }
+    public long getSize() { return 0L; }
 }

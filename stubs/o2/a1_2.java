@@ -2,8 +2,8 @@
 package o2;
 
 public class a1_2 {
-    public Object i;
-    public Object j;
+    public int i;
+    public int j;
     public Object m;
     public <T> T c0(Object a0, Object a1, Object a2) { return null; }
 }

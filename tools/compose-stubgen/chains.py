@@ -57,7 +57,7 @@ MODIFIER_HOLDERS = ['androidx.compose.foundation.layout.d_2', 'androidx.compose.
 IFACES = {'node.NodeSetter': 'kotlin.jvm.functions.Function2', 'nodes.ComposeNodeSetter': 'kotlin.jvm.functions.Function2',
  'node.NodeUpdater': 'kotlin.jvm.functions.Function2', 'node.NodeFactory': 'kotlin.jvm.functions.Function0',
  'nodes.ComposeNodeFactory': 'kotlin.jvm.functions.Function0', 'node.NodeConstructor': 'kotlin.jvm.functions.Function0'}
-PLAIN_EXT = {'constraints.MeasureContext': 's3.o_2', 'runtime.CompositionLocal': 'composition.LocalKey', 'composition.LocalKey': 'runtime.LocalKey', 'app.filter.n0_2': 'b3.n0_2', 'b3.n0_2': 'text.TextStyle', 'text.TextStyle': 'text.TextAppearance',
+PLAIN_EXT = {'constraint.ConstraintAnchor': 's3.d_2', 'constraints.MeasureContext': 's3.o_2', 'runtime.CompositionLocal': 'composition.LocalKey', 'composition.LocalKey': 'runtime.LocalKey', 'app.filter.n0_2': 'b3.n0_2', 'b3.n0_2': 'text.TextStyle', 'text.TextStyle': 'text.TextAppearance',
  'text.TextAppearance': 'app.filter.TypeStyle', 'app.filter.TypeStyle': 'app.filter.TextStyleSet', 'app.filter.TextStyleSet': 'app.filter.TextStyle',
  'app.filter.TextStyle': 'app.filter.TextStyleSpec', 'app.ui2.n6_2': 'app.ui2.AppTypography', 'p1.f0_2': 'p1.f_2', 'p1.g0_2': 'p1.f_2', 'p1.b_2': 'p1.f_2'}
 
@@ -95,3 +95,10 @@ BODIES = {
  ('s2.a_2', 'h/1'): 'public static int h(Object value) { return value == null ? 0 : value.hashCode(); }',
  ('app.ui2.e0_2', 'e/15'): 'public static c0_2 e(long primary, long onPrimary, long primaryContainer, long secondary, long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, int defaults) { long[] c = new long[36]; c[0] = primary; c[1] = onPrimary; c[2] = primaryContainer; c[5] = secondary; c[6] = onSecondary; c[7] = secondaryContainer; c[13] = background; c[14] = onBackground; c[15] = surface; c[16] = onSurface; c[17] = surfaceVariant; c[18] = onSurfaceVariant; c[22] = error; c[23] = onError; return new c0_2(c); }',
 }
+
+# field types and return types the generator cannot learn from javac (the tree does arithmetic on them)
+FIELD_TYPES = {('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
+ ('app.ui2.r4_2', 'b'): 'kotlinx.coroutines.CoroutineScope', ('c1.q_2', 'a'): 'long', ('c1.q_2', 'b'): 'long',
+ ('c1.q_2', 'c'): 'long', ('c1.q_2', 'd'): 'long'}
+RETS = {('draw.DrawScope', 'getSize/0'): ('long', '0L')}
+CTORS = {'c1.q_2': 'public q_2(long a, long b, long c, long d) { this.a = a; this.b = b; this.c = c; this.d = d; }'}

@@ -52,6 +52,12 @@ def apply_chains(spec):
                 spec[a]['generic_ext'] = True
     for (a, k), code in chains.BODIES.items():
         spec[a]['m'].setdefault(k, {'static': True})['code'] = code
+    for (a, f), typ in chains.FIELD_TYPES.items():
+        spec[a]['f'][f]['type'] = typ
+    for (a, k), (ret, val) in chains.RETS.items():
+        spec[a]['m'][k]['ret'] = ret; spec[a]['m'][k]['val'] = val
+    for a, code in chains.CTORS.items():
+        spec[a]['ctor'] = []; spec[a]['m']['__ctor/0'] = {'static': False, 'code': code}
     for h, fs in chains.EMPTY_HOLDERS.items():
         for f in fs:
             spec[h]['f'][f] = {'static': True, 'type': 'f1.EmptyComposerValue', 'init': 'runtime.Composer.Empty'}
@@ -87,7 +93,7 @@ def write(spec):
             note = 'stands for %s; its members are no-ops that exist for compilation.' % what
             if any(chains.LEAF.get((n, k)) or chains.LEAF.get((n, '*')) for k in t['m']):
                 note = 'stands for %s; its composables add nodes to the stand-in tree (f1.b_2.emit).' % what
-            elif any(v.get('code') and not k.startswith('__') for k, v in t['m'].items()):
+            elif any(v.get('code') and (not k.startswith('__') or k.startswith('__ctor')) for k, v in t['m'].items()):
                 note = 'stands for %s; the members with bodies do the stand-in work, the rest are no-ops for compilation.' % what
             elif n in chains.MODIFIER_HOLDERS:
                 note = 'stands for %s; its functions add an element to the modifier (ui.Modifier.with).' % what

@@ -3,6 +3,6 @@ package app.ui2;
 
 public class r4_2 {
     public y.l1_2 a;
-    public Object b;
+    public kotlinx.coroutines.CoroutineScope b;
     public java.lang.Integer c;
 }

@@ -2,8 +2,8 @@
 package app.ui2;
 
 public class u5_2 {
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
     public u5_2(Object a0, Object a1, Object a2) {}
     public u5_2() {}
 }

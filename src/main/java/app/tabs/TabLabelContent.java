@@ -153,7 +153,7 @@ public final class TabLabelContent extends Lambda implements BinaryFunction {
         boolean titleInputsChanged = composer.changed(iconRef) | composer.changed(boxRef) | composer.changed(startAnchor);
         Object titleConstraints = composer.rememberedValue();
         if (titleInputsChanged || titleConstraints == empty) {
-            titleConstraints = new SpreadConstraintBlock(iconRef, boxRef, startAnchor, 6);
+            titleConstraints = new SpreadConstraintBlock((s3.c_2) iconRef, (s3.c_2) boxRef, startAnchor, 6);
             composer.updateRememberedValue(titleConstraints);
         }
         Modifier2 titleModifier = ConstraintScope.constrainAs(companion, titleRef, (UnaryFunction) titleConstraints);
@@ -163,7 +163,7 @@ public final class TabLabelContent extends Lambda implements BinaryFunction {
         boolean subtitleInputsChanged = composer.changed(iconRef) | composer.changed(boxRef) | composer.changed(startAnchor);
         Object subtitleConstraints = composer.rememberedValue();
         if (subtitleInputsChanged || subtitleConstraints == empty) {
-            subtitleConstraints = new SpreadConstraintBlock(iconRef, boxRef, startAnchor, 7);
+            subtitleConstraints = new SpreadConstraintBlock((s3.c_2) iconRef, (s3.c_2) boxRef, startAnchor, 7);
             composer.updateRememberedValue(subtitleConstraints);
         }
         Modifier2 subtitleModifier = ConstraintScope.constrainAs(companion, subtitleRef, (UnaryFunction) subtitleConstraints);

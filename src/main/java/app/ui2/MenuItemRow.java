@@ -211,7 +211,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                     // item instance arrives. The state handler captures only remembered state, so
                     // it is created once.
                     if (itemChanged || rememberedLoadHandler == empty) {
-                        rememberedLoadHandler = new AudioFlagUpdater(fileItem, (f1.d1_2) placeholderShown, badgeShown, 1);
+                        rememberedLoadHandler = new AudioFlagUpdater(fileItem, (f1.d1_2) placeholderShown, (f1.d1_2) badgeShown, 1);
                         composer.updateRememberedValue(rememberedLoadHandler);
                     }
                     UnaryFunction loadHandler = (UnaryFunction) rememberedLoadHandler;
@@ -357,7 +357,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                     boolean nameConstraintChanged = composer.changed(anchor) | composer.changed(iconRef) | composer.changed(actionRef);
                     Object rememberedNameConstraint = composer.rememberedValue();
                     if (nameConstraintChanged || rememberedNameConstraint == empty) {
-                        rememberedNameConstraint = new SpreadConstraintBlock(anchor, iconRef, actionRef, 4);
+                        rememberedNameConstraint = new SpreadConstraintBlock(anchor, (s3.c_2) iconRef, (s3.c_2) actionRef, 4);
                         composer.updateRememberedValue(rememberedNameConstraint);
                     }
                     AppText.text(name, ConstraintScope.constrainAs(modifier, nameRef, (UnaryFunction) rememberedNameConstraint), nameColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
@@ -367,7 +367,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                     boolean sizeConstraintChanged = composer.changed(anchor) | composer.changed(iconRef) | composer.changed(actionRef);
                     Object rememberedSizeConstraint = composer.rememberedValue();
                     if (sizeConstraintChanged || rememberedSizeConstraint == empty) {
-                        rememberedSizeConstraint = new SpreadConstraintBlock(anchor, iconRef, actionRef, 5);
+                        rememberedSizeConstraint = new SpreadConstraintBlock(anchor, (s3.c_2) iconRef, (s3.c_2) actionRef, 5);
                         composer.updateRememberedValue(rememberedSizeConstraint);
                     }
                     AppText.text(sizeText, ConstraintScope.constrainAs(modifier, sizeRef, (UnaryFunction) rememberedSizeConstraint), sizeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65528);
