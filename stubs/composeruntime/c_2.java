@@ -1,7 +1,7 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
 package composeruntime;
 
-public class c_2 {
+public class c_2 extends composeruntime.IconSlot {
     public Object j;
     public Object k_2;
     public Object l;
