@@ -34,8 +34,8 @@ public class b_2 {
     }
 
     public static void invokeContent(Object content, Object scope, Object composer) {
-        if (content instanceof n1.c_2) {
-            Object block = ((n1.c_2) content).block;
+        if (content instanceof composeruntime.c_2) {
+            Object block = ((composeruntime.c_2) content).k_2;
             if (block instanceof Function3 && !(block instanceof Function2)) {
                 ((Function3) block).invoke(scope, composer, 0);
             } else if (block instanceof Function2) {

@@ -45,7 +45,7 @@ public class g_2 {
         if (composer == null) {
             return;
         }
-        Object block = content instanceof n1.c_2 ? ((n1.c_2) content).block : content;
+        Object block = content instanceof composeruntime.c_2 ? ((composeruntime.c_2) content).k_2 : content;
         composer.startReplaceGroup(index);
         layout.LayoutNode item = new layout.LayoutNode();
         item.kind = "column";

@@ -15,12 +15,20 @@ public class RecomposeScope {
         return d != null ? d : updateBlock != null ? updateBlock : updateScope != null ? updateScope : block;
     }
 
-    /** invalidate(): asks for a new pass. */
-    public void b() {
-        Composer.stateChanged();
+    /** The owner told when the scope is invalidated (RecomposeScopeOwner); the stand-in sets none. */
+    public Owner a;
+
+    public interface Owner {
+        Object a(Object scope, Object instance);
     }
 
+    /** valid: a scope stays valid while its composition lives, which in the stand-in is always. */
+    public boolean b() {
+        return true;
+    }
+
+    /** invalidate(): asks for a new pass. */
     public void invalidate() {
-        b();
+        Composer.stateChanged();
     }
 }

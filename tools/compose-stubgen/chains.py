@@ -29,7 +29,7 @@ EXTENDS = {
 }
 EMPTY_HOLDERS = {'f1.m_2':['a'],'runtime.ComposerConstants':['EMPTY'],'f1.ComposerCompanion':['EMPTY'],'runtime.Composers':['empty','Empty'],
  'composition.ComposerMarkers':['EMPTY'],'runtime.ComposerCompanion':['EMPTY'],'runtime.ComposerDefaults':['Empty']}
-MANUAL = ['app.ui2.c0_2', 'g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
+MANUAL = ['composeruntime.c_2', 'app.ui2.c0_2', 'g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
  'n1.c_2','n1.h_2','layout.LayoutNode','q2.g_2','q2.h_2','q2.i_2','q2.j_2','r1.a_2','r2.e1_2','androidx.runtime.internal.StabilityInferred',
  'androidx.compose.runtime.internal.StabilityInferred']
 
@@ -57,7 +57,7 @@ MODIFIER_HOLDERS = ['androidx.compose.foundation.layout.d_2', 'androidx.compose.
 IFACES = {'node.NodeSetter': 'kotlin.jvm.functions.Function2', 'nodes.ComposeNodeSetter': 'kotlin.jvm.functions.Function2',
  'node.NodeUpdater': 'kotlin.jvm.functions.Function2', 'node.NodeFactory': 'kotlin.jvm.functions.Function0',
  'nodes.ComposeNodeFactory': 'kotlin.jvm.functions.Function0', 'node.NodeConstructor': 'kotlin.jvm.functions.Function0'}
-PLAIN_EXT = {'composeruntime.c_2': 'composeruntime.IconSlot', 'constraint.ConstraintAnchor': 's3.d_2', 'constraints.MeasureContext': 's3.o_2', 'runtime.CompositionLocal': 'composition.LocalKey', 'composition.LocalKey': 'runtime.LocalKey', 'app.filter.n0_2': 'b3.n0_2', 'b3.n0_2': 'text.TextStyle', 'text.TextStyle': 'text.TextAppearance',
+PLAIN_EXT = {'constraint.ConstraintAnchor': 's3.d_2', 'constraints.MeasureContext': 's3.o_2', 'runtime.CompositionLocal': 'composition.LocalKey', 'composition.LocalKey': 'runtime.LocalKey', 'app.filter.n0_2': 'b3.n0_2', 'b3.n0_2': 'text.TextStyle', 'text.TextStyle': 'text.TextAppearance',
  'text.TextAppearance': 'app.filter.TypeStyle', 'app.filter.TypeStyle': 'app.filter.TextStyleSet', 'app.filter.TextStyleSet': 'app.filter.TextStyle',
  'app.filter.TextStyle': 'app.filter.TextStyleSpec', 'app.ui2.n6_2': 'app.ui2.AppTypography', 'p1.f0_2': 'p1.f_2', 'p1.g0_2': 'p1.f_2', 'p1.b_2': 'p1.f_2'}
 
@@ -101,4 +101,4 @@ FIELD_TYPES = {('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2'
  ('app.ui2.r4_2', 'b'): 'kotlinx.coroutines.CoroutineScope', ('c1.q_2', 'a'): 'long', ('c1.q_2', 'b'): 'long',
  ('c1.q_2', 'c'): 'long', ('c1.q_2', 'd'): 'long'}
 RETS = {('draw.DrawScope', 'getSize/0'): ('long', '0L')}
-CTORS = {'c1.q_2': 'public q_2(long a, long b, long c, long d) { this.a = a; this.b = b; this.c = c; this.d = d; }'}
+CTORS = {'composeruntime.j_2': 'public final int size; public final long[] keys; public final Object[] values; public j_2(int size, long[] keys, Object[] values) { this.size = size; this.keys = keys; this.values = values; }', 'c1.q_2': 'public q_2(long a, long b, long c, long d) { this.a = a; this.b = b; this.c = c; this.d = d; }'}

@@ -37,6 +37,7 @@ internal object RuntimeHelpers {
      * entry that already had a value gets a new one, its recorded scopes are notified and
      * cleared.
      */
+    @JvmStatic
     fun rememberKeyedState(key: Int, initialValue: ef.e_2, composer: s_2): c_2 {
         var remembered = composer.L()
         // Identity check: only the exact m_2.a object causes a new entry to be created and stored.
