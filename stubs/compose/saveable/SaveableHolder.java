@@ -1,6 +1,28 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime.saveable; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): runtime-saveable SaveableHolder: what rememberSaveable keeps for one call
+// site (saver, registry, key, value and the inputs it was made with).
 package compose.saveable;
 
-public class SaveableHolder {
-    public <T> T provide(Object a0, Object a1, Object a2, Object a3) { return null; }
+public class SaveableHolder<T> {
+    public Object saver;
+    public SaveableStateRegistry registry;
+    public String key;
+    public T value;
+    public Object[] inputs;
+
+    public SaveableHolder(Object saver, SaveableStateRegistry registry, String key, T value, Object[] inputs) {
+        update(saver, registry, key, value, inputs);
+    }
+
+    public SaveableHolder() {
+    }
+
+    public void update(Object saver, SaveableStateRegistry registry, String key, T value, Object[] inputs) {
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
+    }
+
+    public <R> R provide(Object a0, Object a1, Object a2, Object a3) { return null; }
 }
