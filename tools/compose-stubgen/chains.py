@@ -100,5 +100,6 @@ BODIES = {
 FIELD_TYPES = {('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
  ('app.ui2.r4_2', 'b'): 'kotlinx.coroutines.CoroutineScope', ('c1.q_2', 'a'): 'long', ('c1.q_2', 'b'): 'long',
  ('c1.q_2', 'c'): 'long', ('c1.q_2', 'd'): 'long'}
+FIELD_INITS = {('app.ui2.u4_2', 'a'): ('f1.a3_2', 'new f1.a3_2(new app.ui2.t4_2())')}
 RETS = {('draw.DrawScope', 'getSize/0'): ('long', '0L')}
-CTORS = {'composeruntime.j_2': 'public final int size; public final long[] keys; public final Object[] values; public j_2(int size, long[] keys, Object[] values) { this.size = size; this.keys = keys; this.values = values; }', 'c1.q_2': 'public q_2(long a, long b, long c, long d) { this.a = a; this.b = b; this.c = c; this.d = d; }'}
+CTORS = {'app.ui2.t4_2': 'public m0.d_2 a; public t4_2(m0.d_2 a, m0.d_2 b, m0.d_2 c, m0.d_2 d, m0.d_2 e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; } public t4_2() { }', 'composeruntime.j_2': 'public final int size; public final long[] keys; public final Object[] values; public j_2(int size, long[] keys, Object[] values) { this.size = size; this.keys = keys; this.values = values; }', 'c1.q_2': 'public q_2(long a, long b, long c, long d) { this.a = a; this.b = b; this.c = c; this.d = d; }'}

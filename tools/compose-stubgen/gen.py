@@ -54,6 +54,8 @@ def apply_chains(spec):
         spec[a]['m'].setdefault(k, {'static': True})['code'] = code
     for (a, f), typ in chains.FIELD_TYPES.items():
         spec[a]['f'][f]['type'] = typ
+    for (a, f), (typ, init) in chains.FIELD_INITS.items():
+        spec[a]['f'][f]['type'] = typ; spec[a]['f'][f]['init'] = init
     for (a, k), (ret, val) in chains.RETS.items():
         spec[a]['m'][k]['ret'] = ret; spec[a]['m'][k]['val'] = val
     for a, code in chains.CTORS.items():

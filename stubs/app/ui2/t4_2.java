@@ -1,4 +1,4 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.material3; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package app.ui2;
 
 public class t4_2 {
@@ -6,6 +6,5 @@ public class t4_2 {
     public m0.d_2 c;
     public m0.d_2 d;
     public m0.d_2 e;
-    public t4_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
-    public t4_2() {}
+    public m0.d_2 a; public t4_2(m0.d_2 a, m0.d_2 b, m0.d_2 c, m0.d_2 d, m0.d_2 e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; } public t4_2() { }
 }

@@ -2,5 +2,5 @@
 package app.ui2;
 
 public class u4_2 {
-    public static Object a;
+    public static f1.a3_2 a = new f1.a3_2(new app.ui2.t4_2());
 }
