@@ -5,7 +5,7 @@ public class l_2 {
     public static float a;
     public static Object b;
     public static float c;
-    public static Object d;
+    public static float d;
     public static float e;
     public static float f;
     public static float g;

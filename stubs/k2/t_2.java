@@ -3,7 +3,7 @@ package k2;
 
 public class t_2 {
     public Object a;
-    public Object c;
+    public long c;
     public Object d;
     public Object g;
     public Object h;

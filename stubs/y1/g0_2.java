@@ -2,7 +2,7 @@
 package y1;
 
 public class g0_2 {
-    public Object y;
+    public long y;
     public <T> T i(Object a0) { return null; }
     public <T> T j(Object a0) { return null; }
     public <T> T t(Object a0) { return null; }

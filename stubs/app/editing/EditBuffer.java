@@ -3,7 +3,7 @@ package app.editing;
 
 public class EditBuffer {
     public Object selectionEnd;
-    public Object selectionStart;
+    public int selectionStart;
     public Object text;
     public <T> T getComposition() { return null; }
 }

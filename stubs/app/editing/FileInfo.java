@@ -2,7 +2,7 @@
 package app.editing;
 
 public class FileInfo {
-    public Object selection;
+    public long selection;
     public FileInfo(Object a0, Object a1, Object a2) {}
     public FileInfo() {}
 }
