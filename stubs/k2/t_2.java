@@ -5,7 +5,7 @@ public class t_2 {
     public Object a;
     public long c;
     public Object d;
-    public Object g;
+    public long g;
     public Object h;
     public Object i;
     public <T> T b() { return null; }

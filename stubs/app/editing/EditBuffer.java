@@ -2,7 +2,7 @@
 package app.editing;
 
 public class EditBuffer {
-    public Object selectionEnd;
+    public int selectionEnd;
     public int selectionStart;
     public Object text;
     public <T> T getComposition() { return null; }
