@@ -94,6 +94,10 @@ BODIES = {
  ('x1.e_2', 'd/1'): 'public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }',
  ('s2.a_2', 'h/1'): 'public static int h(Object value) { return value == null ? 0 : value.hashCode(); }',
  ('app.ui2.e0_2', 'e/15'): 'public static c0_2 e(long primary, long onPrimary, long primaryContainer, long secondary, long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, int defaults) { long[] c = new long[36]; c[0] = primary; c[1] = onPrimary; c[2] = primaryContainer; c[5] = secondary; c[6] = onSecondary; c[7] = secondaryContainer; c[13] = background; c[14] = onBackground; c[15] = surface; c[16] = onSurface; c[17] = surfaceVariant; c[18] = onSurfaceVariant; c[22] = error; c[23] = onError; return new c0_2(c); }',
+ ('i2.c_2', 'l/3'): 'public static int l(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }',
+ ('i2.c_2', 'H/1'): 'public static int H(android.view.KeyEvent event) { int action = event.getAction(); return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0; }',
+ ('i2.c_2', 'L/4'): 'public static long L(Object context, Object uri, String column, long defaultValue) { try (android.database.Cursor c = ((android.content.Context) context).getContentResolver().query((android.net.Uri) uri, new String[]{column}, null, null, null)) { return c != null && c.moveToFirst() && !c.isNull(0) ? c.getLong(0) : defaultValue; } catch (Exception e) { return defaultValue; } }',
+ ('i2.c_2', 'M/3'): 'public static String M(Object context, Object uri, String column) { try (android.database.Cursor c = ((android.content.Context) context).getContentResolver().query((android.net.Uri) uri, new String[]{column}, null, null, null)) { return c != null && c.moveToFirst() && !c.isNull(0) ? c.getString(0) : null; } catch (Exception e) { return null; } }',
 }
 
 # field types and return types the generator cannot learn from javac (the tree does arithmetic on them)
