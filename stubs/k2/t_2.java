@@ -3,9 +3,9 @@ package k2;
 
 public class t_2 {
     public Object a;
-    public Object c;
+    public long c;
     public Object d;
-    public Object g;
+    public long g;
     public Object h;
     public Object i;
     public <T> T b() { return null; }

@@ -29,7 +29,7 @@ EXTENDS = {
 }
 EMPTY_HOLDERS = {'f1.m_2':['a'],'runtime.ComposerConstants':['EMPTY'],'f1.ComposerCompanion':['EMPTY'],'runtime.Composers':['empty','Empty'],
  'composition.ComposerMarkers':['EMPTY'],'runtime.ComposerCompanion':['EMPTY'],'runtime.ComposerDefaults':['Empty']}
-MANUAL = ['g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
+MANUAL = ['app.holder.SaverPair', 'compose.saveable.SaveableHolder', 'compose.saveable.SaveableStateRegistry', 'composeruntime.c_2', 'app.ui2.c0_2', 'g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
  'n1.c_2','n1.h_2','layout.LayoutNode','q2.g_2','q2.h_2','q2.i_2','q2.j_2','r1.a_2','r2.e1_2','androidx.runtime.internal.StabilityInferred',
  'androidx.compose.runtime.internal.StabilityInferred']
 
@@ -57,10 +57,53 @@ MODIFIER_HOLDERS = ['androidx.compose.foundation.layout.d_2', 'androidx.compose.
 IFACES = {'node.NodeSetter': 'kotlin.jvm.functions.Function2', 'nodes.ComposeNodeSetter': 'kotlin.jvm.functions.Function2',
  'node.NodeUpdater': 'kotlin.jvm.functions.Function2', 'node.NodeFactory': 'kotlin.jvm.functions.Function0',
  'nodes.ComposeNodeFactory': 'kotlin.jvm.functions.Function0', 'node.NodeConstructor': 'kotlin.jvm.functions.Function0'}
-PLAIN_EXT = {'constraints.MeasureContext': 's3.o_2', 'p1.f0_2': 'p1.f_2', 'p1.g0_2': 'p1.f_2', 'p1.b_2': 'p1.f_2'}
+PLAIN_EXT = {'constraint.ConstraintAnchor': 's3.d_2', 'constraints.MeasureContext': 's3.o_2', 'runtime.CompositionLocal': 'composition.LocalKey', 'composition.LocalKey': 'runtime.LocalKey', 'app.filter.n0_2': 'b3.n0_2', 'b3.n0_2': 'text.TextStyle', 'text.TextStyle': 'text.TextAppearance',
+ 'text.TextAppearance': 'app.filter.TypeStyle', 'app.filter.TypeStyle': 'app.filter.TextStyleSet', 'app.filter.TextStyleSet': 'app.filter.TextStyle',
+ 'app.filter.TextStyle': 'app.filter.TextStyleSpec', 'app.ui2.n6_2': 'app.ui2.AppTypography', 'p1.f0_2': 'p1.f_2', 'p1.g0_2': 'p1.f_2', 'p1.b_2': 'p1.f_2'}
 
 SKIP = ['r5.n0_2', 'a0.h_2', 's6.c_2', 's6.i_2']
 
 IMPL = {'r2.q0_2': ('android.view.Choreographer.FrameCallback', ['public void doFrame(long frameTimeNanos) { }']),
  'r2.k0_2': ('android.content.ComponentCallbacks', ['public void onConfigurationChanged(android.content.res.Configuration c) { }', 'public void onLowMemory() { }']),
  'r2.j0_2': ('android.content.ComponentCallbacks', ['public void onConfigurationChanged(android.content.res.Configuration c) { }', 'public void onLowMemory() { }'])}
+
+# members given a real body (their callers use the result): (type, member/arity) -> Java code
+BODIES = {
+ ('graphics.ColorUtil', 'equalsColor/2'): 'public static boolean equalsColor(long a0, long a1) { return a0 == a1; }',
+ ('graphics.ColorUtils', 'withAlpha/2'): 'public static long withAlpha(float alpha, long color) { return ((long) ((Math.round(alpha * 255f) & 0xff) << 24 | (int) (color >>> 32) & 0xffffff) << 32) | (color & 0xffffffffL); }',
+ ('runtime.Checks', 'valuesEqual/2'): 'public static boolean valuesEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }',
+ ('runtime.RecomposeFlags', 'updateChangedFlags/1'): 'public static int updateChangedFlags(int flags) { return f1.b_2.updateChangedFlags(flags); }',
+ ('text.InvalidRange', 'isInvalid/1'): 'public static boolean isInvalid(long range) { return (int) (range >> 32) == (int) range; }',
+ ('text.TextRanges', 'packRange/2'): 'public static long packRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }',
+ ('app.filter.TextRanges', 'pack/2'): 'public static long pack(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }',
+ ('app.filter.TextSpan', 'isReversed/1'): 'public static boolean isReversed(long range) { return (int) (range >> 32) > (int) range; }',
+ ('app.filter.TextSpan', 'min/1'): 'public static int min(long range) { return Math.min((int) (range >> 32), (int) range); }',
+ ('app.filter.TextSpan', 'max/1'): 'public static int max(long range) { return Math.max((int) (range >> 32), (int) range); }',
+ ('app.filter.TextSpan', 'describe/1'): 'public static String describe(long range) { return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")"; }',
+ ('y1.f0_2', 'd/1'): 'public static long d(long argb) { return (argb & 0xffffffffL) << 32; }',
+ ('y1.f0_2', 'c/1'): 'public static long c(int argb) { return (argb & 0xffffffffL) << 32; }',
+ ('y1.f0_2', 'k/2'): 'public static long k(long top, long bottom) { int t = (int) (top >>> 32), b = (int) (bottom >>> 32); float ta = (t >>> 24) / 255f, ba = (b >>> 24) / 255f, a = ta + ba * (1f - ta); if (a == 0f) return 0L; int rgb = 0; for (int s = 0; s <= 16; s += 8) { float c = (((t >> s) & 0xff) * ta + ((b >> s) & 0xff) * ba * (1f - ta)) / a; rgb |= Math.round(c) << s; } return (((long) Math.round(a * 255f) << 24 | rgb) & 0xffffffffL) << 32; }',
+ ('y1.q_2', 'b/2'): 'public static long b(float alpha, long color) { return graphics.ColorUtils.withAlpha(alpha, color); }',
+ ('x1.b_2', 'b/2'): 'public static boolean b(long a, long b) { return a == b; }',
+ ('x1.b_2', 'c/1'): 'public static float c(long offset) { float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset); return (float) Math.sqrt(x * x + y * y); }',
+ ('x1.b_2', 'e/2'): 'public static long e(long a, long b) { return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b)); }',
+ ('x1.b_2', 'f/2'): 'public static long f(long a, long b) { return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b)); }',
+ ('x1.b_2', 'g/2'): 'public static long g(float factor, long offset) { return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor); }',
+ ('x1.b_2', '__pack/2'): 'private static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL); }',
+ ('x1.e_2', 'b/1'): 'public static float b(long size) { return Float.intBitsToFloat((int) size); }',
+ ('x1.e_2', 'd/1'): 'public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }',
+ ('s2.a_2', 'h/1'): 'public static int h(Object value) { return value == null ? 0 : value.hashCode(); }',
+ ('app.ui2.e0_2', 'e/15'): 'public static c0_2 e(long primary, long onPrimary, long primaryContainer, long secondary, long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, int defaults) { long[] c = new long[36]; c[0] = primary; c[1] = onPrimary; c[2] = primaryContainer; c[5] = secondary; c[6] = onSecondary; c[7] = secondaryContainer; c[13] = background; c[14] = onBackground; c[15] = surface; c[16] = onSurface; c[17] = surfaceVariant; c[18] = onSurfaceVariant; c[22] = error; c[23] = onError; return new c0_2(c); }',
+ ('i2.c_2', 'l/3'): 'public static int l(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }',
+ ('i2.c_2', 'H/1'): 'public static int H(android.view.KeyEvent event) { int action = event.getAction(); return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0; }',
+ ('i2.c_2', 'L/4'): 'public static long L(Object context, Object uri, String column, long defaultValue) { try (android.database.Cursor c = ((android.content.Context) context).getContentResolver().query((android.net.Uri) uri, new String[]{column}, null, null, null)) { return c != null && c.moveToFirst() && !c.isNull(0) ? c.getLong(0) : defaultValue; } catch (Exception e) { return defaultValue; } }',
+ ('i2.c_2', 'M/3'): 'public static String M(Object context, Object uri, String column) { try (android.database.Cursor c = ((android.content.Context) context).getContentResolver().query((android.net.Uri) uri, new String[]{column}, null, null, null)) { return c != null && c.moveToFirst() && !c.isNull(0) ? c.getString(0) : null; } catch (Exception e) { return null; } }',
+}
+
+# field types and return types the generator cannot learn from javac (the tree does arithmetic on them)
+FIELD_TYPES = {('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
+ ('app.ui2.r4_2', 'b'): 'kotlinx.coroutines.CoroutineScope', ('c1.q_2', 'a'): 'long', ('c1.q_2', 'b'): 'long',
+ ('c1.q_2', 'c'): 'long', ('c1.q_2', 'd'): 'long'}
+FIELD_INITS = {('app.ui2.u4_2', 'a'): ('f1.a3_2', 'new f1.a3_2(new app.ui2.t4_2())')}
+RETS = {('draw.DrawScope', 'getSize/0'): ('long', '0L')}
+CTORS = {'app.ui2.t4_2': 'public m0.d_2 a; public t4_2(m0.d_2 a, m0.d_2 b, m0.d_2 c, m0.d_2 d, m0.d_2 e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; } public t4_2() { }', 'composeruntime.j_2': 'public final int size; public final long[] keys; public final Object[] values; public j_2(int size, long[] keys, Object[] values) { this.size = size; this.keys = keys; this.values = values; }', 'c1.q_2': 'public q_2(long a, long b, long c, long d) { this.a = a; this.b = b; this.c = c; this.d = d; }'}

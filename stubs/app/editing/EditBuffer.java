@@ -2,8 +2,8 @@
 package app.editing;
 
 public class EditBuffer {
-    public Object selectionEnd;
-    public Object selectionStart;
+    public int selectionEnd;
+    public int selectionStart;
     public Object text;
     public <T> T getComposition() { return null; }
 }
