@@ -49,6 +49,11 @@ public final class ResourceHelper{
         return string;
     }
 
+    // The scheduler's preference titles and summaries ask under this name.
+    public final String getString2(int id) {
+        return getString(id);
+    }
+
     public final String getFormattedString(int id, Object... args) {
         String string = this.context.getResources().getString(id, Arrays.copyOf(args, args.length));
         return string;

@@ -5,8 +5,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.os.PowerManager;
 
-import applist.AppListActions;
-import applist.AppListViewModel;
+import app.manager.ui.AppManagerViewModel;
+import app.manager.ui.Uninstaller;
 import app.autoclean.AutoCleanScheduler;
 import app.autoclean.SchedulerSettings;
 import automation.AutomationManager;
@@ -28,6 +28,7 @@ import storage.StorageVolumeProvider;
 import app.duplicatefinder.ui.DuplicateFinderSettings;
 import app.duplicates.DuplicateScanTask;
 import app.export.UsageRepository;
+import app.filepreview.ImagePagerViewModel;
 import app.filepreview.ViewModelNavigator;
 import app.ui.support.e0_2;
 import graph.CacheGraph;
@@ -40,8 +41,7 @@ import app.cleaner.JunkScanner;
 import libversion.ActivityLauncher;
 import app.dradera.DradeRaScanner;
 import app.dradera.ThumbnailFinder;
-import overview.OverviewViewModel;
-import packages.PackageListSource;
+import data.PackageStore;
 import permission.StoragePermissionChecker;
 import app.scan.AppScanner;
 import app.autoclean.SchedulerViewModel;
@@ -113,29 +113,22 @@ public final class AppModule implements cf.d_2 {
                     switch (index) {
                         case 0:
                             {
-                                // App list view model. Its Exporter is new for each build, while
-                                // its AppListActions comes from graph.appListActionsProvider.
+                                // App manager view model. Its Exporter is new for each build, while
+                                // its Uninstaller comes from graph.appListActionsProvider.
                                 AppScanner appScanner = (AppScanner) graph.root.appScannerProvider.get();
-                                // The scanner goes to uf.k.e under the label packageRepository
-                                // before it is set on the new PackageListSource.
-                                uf.k.e(appScanner, "packageRepository");
-                                PackageListSource packageListSource = new PackageListSource();
-                                packageListSource.packageRepository = appScanner;
+                                PackageStore packageStore = new PackageStore(graph.root.contextModule.context, appScanner);
                                 DatabaseHelper databaseHelper = root.getPathfinder();
                                 ResourceHelper resourceHelper = (ResourceHelper) root.resourceHelperProvider.get();
                                 Exporter exporter = graph.newRequestContext();
-                                AppListActions appListActions = (AppListActions) graph.appListActionsProvider.get();
+                                Uninstaller uninstaller = (Uninstaller) graph.appListActionsProvider.get();
                                 ActivityLauncher activityLauncher = root.createCommandBuffer();
-                                instance = new AppListViewModel(packageListSource, databaseHelper, resourceHelper, exporter, appListActions, activityLauncher);
+                                instance = new AppManagerViewModel(packageStore, databaseHelper, resourceHelper, exporter, uninstaller, activityLauncher);
                                 break;
                             }
                         case 1:
                             {
-                                // Each AppListActions gets a new ActivityLauncher and a new
-                                // CacheGraph.
-                                ActivityLauncher activityLauncher = root.createCommandBuffer();
-                                CacheGraph cacheGraph = new CacheGraph();
-                                instance = new AppListActions(activityLauncher, cacheGraph);
+                                // Each app manager view model gets its own Uninstaller.
+                                instance = new Uninstaller(root.contextModule.context);
                                 break;
                             }
                         case 2:
@@ -202,14 +195,14 @@ public final class AppModule implements cf.d_2 {
                                 // fetched separately from the ones passed to the card further
                                 // down.
                                 DuplicateScanTask scanTask = new DuplicateScanTask();
-                                scanTask.settings = settings;
-                                scanTask.storageManager = storageManager;
-                                // state is derived from this same mutableState object. Both fields
-                                // must be set from one holder, or readers of state will not see
-                                // writes.
+                                scanTask.context = settings;
+                                scanTask.dataSource = storageManager;
+                                // lastSelected (the progress flow) is derived from this same
+                                // mutable state. Both fields must be set from one holder, or
+                                // readers of the progress will not see writes.
                                 d1_2 mutableState = r0_2.c(null);
-                                scanTask.mutableState = mutableState;
-                                scanTask.state = e0_2.a0(mutableState);
+                                scanTask.state = mutableState;
+                                scanTask.lastSelected = e0_2.a0(mutableState);
                                 ConfigHolder duplicateFinderConfig = (ConfigHolder) graphRoot.configHolderProvider.get();
                                 StorageVolumeProvider duplicateFinderStorage = (StorageVolumeProvider) graphRoot.storageManagerProvider.get();
                                 DuplicateFinderSettings duplicateFinderSettings = (DuplicateFinderSettings) graphRoot.duplicateFinderSettingsProvider.get();
@@ -241,11 +234,12 @@ public final class AppModule implements cf.d_2 {
                             }
                         case 4:
                             {
-                                // The overview view model gets a new Exporter of its own on every
-                                // build.
+                                // The image pager's view model gets a new Exporter of its own on
+                                // every build. Its screen builds it with the files to page through
+                                // (SwitchFunction); built from here it pages through none.
                                 DatabaseHelper databaseHelper = root.getPathfinder();
                                 Exporter exporter = graph.newRequestContext();
-                                instance = new OverviewViewModel(databaseHelper, exporter);
+                                instance = new ImagePagerViewModel(java.util.Collections.emptyList(), databaseHelper, exporter);
                                 break;
                             }
                         case 5:

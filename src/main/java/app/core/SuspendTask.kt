@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import com.calrotix.gator.App
 import com.calrotix.gator.R
 
+import app.autoclean.AutoCleanScheduler
 import app.autoclean.SchedulerViewModel
 import app.ui3.ResetDashboardCard
 import app.cache.clean.CacheCleanViewModel
@@ -46,17 +47,16 @@ class SuspendTask(
                 if (this.flag) {
                     scheduler.schedule()
                 } else {
-                    // Turning auto-clean off cancels all WorkManager work of the app, whoever
-                    // enqueued it.
-                    WorkManager.getInstance(scheduler.context).cancelAllWork()
+                    // Turning auto-clean off cancels the periodic auto-clean work.
+                    WorkManager.getInstance(scheduler.context).cancelUniqueWork(AutoCleanScheduler.WORK_NAME)
                 }
             }
             2 -> {
                 val viewModel = this.receiver as CacheCleanViewModel
-                val enabled = viewModel.serviceChecker.isEnabled()
-                PreferenceWriter.write(viewModel.settings.serviceEnabled, enabled)
+                val enabled = viewModel.automationManager.isActive()
+                PreferenceWriter.write(viewModel.generalSettings.acsEnabled, enabled)
                 if (enabled) {
-                    viewModel.refresh()
+                    viewModel.handleCacheClean()
                 }
             }
             3 -> {

@@ -14,6 +14,7 @@ import app.functions.BinaryFunction;
 import app.manager.ui.BackupTask;
 import app.selection.ListMode;
 import app.velrador.StorageVolumeViewModel;
+import com.calrotix.gator.App;
 import com.calrotix.gator.R;
 import files.FileItemKt;
 import kotlin.Unit;
@@ -23,8 +24,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import media.MediaGroup;
 import results.Dismissal;
+import settings.CrashlyticsController;
 import settings.ResourceHelper;
 
 import java.util.ArrayList;
@@ -35,8 +39,9 @@ import java.util.List;
  * dispatcher and publishes the outcome where the screen reads it:
  * 7 the exporter card's media scan (UsageRepository), 16 the export of the checked files
  * (BackupTask variant 3), 22 a file list after a confirmed delete, 23 the storage analyzer's scan
- * of a volume (CompatHolder), 8 the system cleaner card's junk scan (CardScans). The other kinds
- * the tree names (1 App start, 29 accessibility) belong to those parts and are not handled here.
+ * of a volume (CompatHolder), 8 the system cleaner card's junk scan (CardScans), 1 App start (the
+ * stored send-crash-report choice goes to crash reporting). Kind 29 (accessibility) belongs to that
+ * part and is not handled here.
  */
 public final class BackgroundTask extends SuspendLambda implements BinaryFunction<Object, Object, Object> {
     public final Object receiver;
@@ -91,6 +96,7 @@ public final class BackgroundTask extends SuspendLambda implements BinaryFunctio
     /** Runs on the caller's dispatcher before the work. */
     private void begin() {
         switch (this.kind) {
+            case 1:
             case 7:
             case 8:
             case 16:
@@ -107,6 +113,9 @@ public final class BackgroundTask extends SuspendLambda implements BinaryFunctio
     /** Runs on the caller's dispatcher with the work's result. */
     private void finish(Object result) {
         switch (this.kind) {
+            case 1:
+                CrashlyticsController.setCollectionEnabled((Boolean) result);
+                return;
             case 7:
                 showExportScan((ExporterCard) this.receiver, (List) result);
                 return;
@@ -182,6 +191,8 @@ public final class BackgroundTask extends SuspendLambda implements BinaryFunctio
         @Override
         public Object invoke(Object scope, Object continuation) {
             switch (this.kind) {
+                case 1:
+                    return FlowKt.first((Flow) (Object) ((App) this.receiver).settingsRepository.sendCrashReport, (Continuation) continuation);
                 case 7:
                     return ((ExporterCard) this.receiver).permissionLookupHolder.load((Continuation) continuation);
                 case 8:

@@ -170,7 +170,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
         switch (this.classId) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ((AutomationDependencies) this.target).storage.update(new Permissions(false, null, null, 7));
+                ((AutomationDependencies) this.target).storage.send(new Permissions(false, null, null, 7));
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -194,7 +194,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(result);
-                ((SystemCleanerCard) this.target).store.update(new Permissions(false, null, null, 7));
+                ((SystemCleanerCard) this.target).eventBus.send(new Permissions(false, null, null, 7));
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(result);
