@@ -6,7 +6,6 @@ import android.provider.Settings
 import android.view.accessibility.AccessibilityManager
 import com.calrotix.gator.automation.AutomationService
 import gb.Installer
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import settings.ContentResolverHolder
 import settings.GeneralSettings
@@ -44,6 +43,6 @@ class AutomationManager(
     // Runs the task on the connected service once there is one; returns the task's result.
     suspend fun clean(task: Any?): Any? {
         val service = ServiceTracker.awaitService(tracker)
-        return suspendCoroutineUninterceptedOrReturn { continuation -> service.submit(task, continuation) }
+        return service.submit(task)
     }
 }

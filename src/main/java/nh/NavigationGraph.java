@@ -1,9 +1,8 @@
 package nh;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-
-import com.calrotix.gator.common.uix.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +16,8 @@ import screens.IntentDestination;
  * from nh.Engine are applied on the main thread; onChange (set by the screen host) runs after each.
  */
 public final class NavigationGraph {
-    public final MainActivity activity;
+    // The launcher (common.uix.MainActivity).
+    public final Activity activity;
     public final ArrayList<Object> backStack = new ArrayList<>();
     public final LinkedHashMap<String, Object> results = new LinkedHashMap<>();
     public Object event;
@@ -25,7 +25,7 @@ public final class NavigationGraph {
     private boolean started;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public NavigationGraph(MainActivity activity) {
+    public NavigationGraph(Activity activity) {
         this.activity = activity;
     }
 

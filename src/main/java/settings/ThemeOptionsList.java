@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import readonly.ReadonlyCollections;
 
-import items.ActionItem;
+import app.actions.ActionItem;
 
 public final class ThemeOptionsList {
   /**

@@ -2,7 +2,7 @@ package util;
 
 import android.content.Context;
 
-import app.files.FileUtilsKt;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ public final class AppHelpers {
     /** Deletes a file, or a folder with everything in it; true when it is gone. */
     public static boolean deleteFile(Context context, File file) {
         if (file.isDirectory()) {
-            FileUtilsKt.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
         } else {
             file.delete();
         }
