@@ -2,7 +2,6 @@ package app.coroutines;
 
 import app.coroutines.q1_2;
 
-import java.io.EOFException;
 
 /**
  * Shape depends on kind: 0 accumulates a drag delta along an optional orientation,
@@ -232,26 +231,26 @@ public final class LongBitSet {
         this.bits = 262144L;
     }
 
-    public yg.k readHeaders() throws EOFException {
-        l7.j_2 headers = new l7.j_2(2);
+    public okhttp3.Headers readHeaders() throws java.io.IOException {
+        okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
         while (true) {
             // bits is the remaining byte budget for header lines.
             String line = ((okio.BufferedSource) this.next).readUtf8LineStrict(this.bits);
             this.bits -= line.length();
             // An empty line ends the block and returns what has been collected so far.
             if (line.length() == 0) {
-                return headers.d();
+                return headers.build();
             }
             int colon = dg.i_2.E0(line, ':', 1, 4);
             if (colon != -1) {
                 String name = line.substring(0, colon);
                 String value = line.substring(colon + 1);
-                headers.a(name, value);
+                headers.addLenient$okhttp(name, value);
             } else if (line.charAt(0) == ':') {
                 String value = line.substring(1);
-                headers.a("", value);
+                headers.addLenient$okhttp("", value);
             } else {
-                headers.a("", line);
+                headers.addLenient$okhttp("", line);
             }
         }
     }

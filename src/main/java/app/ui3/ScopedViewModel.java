@@ -1,10 +1,5 @@
 package app.ui3;
 
-import app.helpers.AppHelpers;
-
-import app.coroutines.CoroutineTask2;
-import app.coroutines.SharingTask;
-
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 
@@ -17,23 +12,20 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import jf.CoroutineContexts;
 
-import app.cleanup.AccessibilityClickLambda;
 import app.cleanup.ChannelDefaults;
 import app.cleanup.ChannelFlow;
 import kotlinx.coroutines.flow.Flow;
-import app.cleanup.MutableState;
+import kotlinx.coroutines.flow.FlowKt;
 import app.cleanup.ReadOnlyState;
-import app.cleanup.SharingConfig;
 import kotlinx.coroutines.flow.SharingStarted;
 import app.cleanup.StartModes;
 import app.cleanup.StateFlows;
-
-import kg.ChannelFlowBuilder;
 
 import lg.MainDispatchers;
 
@@ -41,12 +33,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.functions.BinaryFunction;
 
+import kotlin.jvm.functions.Function2;
+
 import uf.Intrinsics;
 
 import z5.ViewModelScope;
 
 public class ScopedViewModel extends y0_2 {
-    public final Channel channel = AppHelpers.createChannel(0, 7, null);
+    public final Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     public final ChannelFlow stateFlow = new ChannelFlow(this.channel, false);
 
     public static Job launchWith(ScopedViewModel viewModel, BinaryFunction key) {
@@ -57,17 +51,20 @@ public class ScopedViewModel extends y0_2 {
     }
 
     public static ReadOnlyState stateOf(ScopedViewModel viewModel, Flow flow, Object initialValue) {
-        // Eager mode starts dispatched. Other modes start undispatched, so the sharing task runs
-        // in the caller's thread until its first suspension.
+        // Shared in this view model's scope while it is collected (kotlinx stateIn, WhileSubscribed),
+        // starting from initialValue.
         SharingStarted started = StartModes.create(2);
-        ViewModelScope viewModelScope = viewModel.getScope();
-        SharingConfig config = StateFlows.configureSharing(flow);
-        MutableState state = StateFlows.createState(initialValue);
-        CoroutineContext context = (CoroutineContext) config.context;
-        Flow upstream = (Flow) config.upstream;
-        Coroutines.launchWithStart(viewModelScope, context, started.equals(StartModes.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new SharingTask(started, upstream, state, initialValue, null));
-        // Callers get the state wrapped as read-only. The sharing task holds the mutable one.
-        return new ReadOnlyState(state);
+        return new ReadOnlyState(FlowKt.stateIn(flow, viewModel.getScope(), started, initialValue));
+    }
+
+    // The same state under the name the file preview uses.
+    public static ReadOnlyState launchFlow(ScopedViewModel viewModel, Flow flow, Object initialValue) {
+        return stateOf(viewModel, flow, initialValue);
+    }
+
+    // Launches a suspend block in this view model's scope.
+    public static Job launch(ScopedViewModel viewModel, Function2 block) {
+        return Coroutines.launch(viewModel.getScope(), null, null, block, 3);
     }
 
     /**
@@ -99,18 +96,18 @@ public class ScopedViewModel extends y0_2 {
 
     public final Job collectAsFlow(Flow collector, BinaryFunction key) {
         Intrinsics.checkNotNullParameter(collector, "<this>");
-        PrefsEditContinuation continuation = new PrefsEditContinuation(key, null, 0);
-        int capacity = ChannelDefaults.DEFAULT_CAPACITY;
-        AccessibilityClickLambda transform = new AccessibilityClickLambda((BinaryFunction) continuation, (Continuation) null);
-        BufferOverflow overflow = BufferOverflow.SUSPEND;
-        CoroutineContext context = CoroutineContexts.DEFAULT;
-        // Collection runs in this view model's scope.
-        return StateFlows.launchCollection(new ChannelFlowBuilder(transform, collector, context, -2, overflow), getScope());
+        // Each value goes to key; collection runs in this view model's scope.
+        return StateFlows.launchCollection(FlowKt.onEach(collector, key), getScope());
     }
 
     public final void sendEvent(String str) {
         // Delivered from a coroutine in the scope, so this call does not wait for delivery.
         ShowMessage showMessage = new ShowMessage(str);
-        Coroutines.launch(getScope(), null, null, new CoroutineTask2(this, showMessage, null, 16), 3);
+        Coroutines.launch(getScope(), null, null, new Function2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return channel.send(showMessage, (Continuation) continuation);
+            }
+        }, 3);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.coroutines.AppHelpers;
 import intrinsics.Intrinsics;
 
 /**
@@ -34,6 +33,6 @@ public final class ShowMessage {
     }
 
     public final String toString() {
-        return AppHelpers.concatThree("ShowMessage(message=", this.message, ")");
+        return "ShowMessage(message=" + this.message + ")";
     }
 }
