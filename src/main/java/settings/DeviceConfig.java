@@ -6,9 +6,9 @@ import kotlin.Lazy;
 
 import app.recording.LambdaProvider;
 
-import config.AppOptions;
+import gb.Installer;
 
-import platform.SdkVersions;
+import platform.SdkGate;
 
 import lang.Lazies;
 
@@ -19,10 +19,10 @@ public final class DeviceConfig {
   public final Context context;
   public final PermitSemaphore executor;
   public final Lazy lazyWorker;
-  public DeviceConfig(Context p, AppOptions options) {
+  public DeviceConfig(Context p, Installer options) {
     this.context = p;
     // Permits: 3 from API 31, 2 on API 29–30, 1 below that.
-    int workerCount = SdkVersions.isAtLeast(31) ? 3 : SdkVersions.isAtLeast(29) ? 2 : 1;
+    int workerCount = SdkGate.isAtLeast(31) ? 3 : SdkGate.isAtLeast(29) ? 2 : 1;
     // Read only for its side effect of loading the class.
     final int priority = SemaphoreDefaults.defaultSize;
     PermitSemaphore pool = new PermitSemaphore(workerCount, 0);

@@ -2,7 +2,7 @@ package settings;
 
 import android.content.Context;
 
-import app.ui.support.ViewHelpers;
+import app.values.TypedValue;
 
 import app.recording.LambdaProvider;
 
@@ -65,7 +65,7 @@ public final class ResourceHelper{
      * then floats, then strings. Examples: {"TRUE","false"} gives booleans, {"1","2"} gives ints,
      * {"1","2.5"} gives floats, and {"true","1"} or {"1","x"} gives strings.
      */
-    public final ViewHelpers resolveArray(int id) {
+    public final TypedValue resolveArray(int id) {
         String[] stringArray = this.context.getResources().getStringArray(id);
         int i = 0;
         for (String str : stringArray) {
