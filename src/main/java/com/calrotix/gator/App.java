@@ -24,17 +24,11 @@ import kotlinx.coroutines.Job;
 import gg.u_2;
 import gg.x_2;
 
-import app.sync.t_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
-
-import lg.m_2;
-
-import app.concurrency.e_2;
 
 import settings.GeneralSettings;
 
@@ -58,12 +52,12 @@ public final class App extends KillerApplication460 implements u_2, Configuratio
 
     public final Job appScope = x_2.d();
     public final Lazy lazyScope = ef.a_2.d(new SwitchTask(2, this));
-    public final h_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     public App() {
         super(0);
-        e_2 dispatcher = h0_2.a;
-        coroutineContext = t_2.a0(appScope, m_2.a.n);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
+        coroutineContext = appScope.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
     }
 
     // Builds the loader and stores it as the shared instance.
@@ -173,12 +167,12 @@ public final class App extends KillerApplication460 implements u_2, Configuratio
 
     @Override
     public final void onTerminate() {
-        this.appScope.c(null);
+        this.appScope.cancel(null);
         super.onTerminate();
     }
 
     @Override
-    public final h_2 q() {
+    public final CoroutineContext q() {
         return this.coroutineContext;
     }
 }
