@@ -2,7 +2,7 @@ package settings;
 
 import android.content.Context;
 
-import app.ui.support.ViewHelpers;
+import app.values.TypedValue;
 
 import app.recording.LambdaProvider;
 
@@ -49,6 +49,11 @@ public final class ResourceHelper{
         return string;
     }
 
+    // The scheduler's preference titles and summaries ask under this name.
+    public final String getString2(int id) {
+        return getString(id);
+    }
+
     public final String getFormattedString(int id, Object... args) {
         String string = this.context.getResources().getString(id, Arrays.copyOf(args, args.length));
         return string;
@@ -60,7 +65,7 @@ public final class ResourceHelper{
      * then floats, then strings. Examples: {"TRUE","false"} gives booleans, {"1","2"} gives ints,
      * {"1","2.5"} gives floats, and {"true","1"} or {"1","x"} gives strings.
      */
-    public final ViewHelpers resolveArray(int id) {
+    public final TypedValue resolveArray(int id) {
         String[] stringArray = this.context.getResources().getStringArray(id);
         int i = 0;
         for (String str : stringArray) {
