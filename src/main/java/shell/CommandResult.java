@@ -1,6 +1,6 @@
 package shell;
 
-import hashing.HashHelper;
+import hashing.HashSupport;
 
 import runtime.Checks;
 
@@ -48,7 +48,7 @@ public final class CommandResult {
         int result = this.success ? 1231 : 1237;
         // exitCode is added last without a multiplier, so two results whose exit codes differ
         // always get different hashes.
-        return this.exitCode + HashHelper.hashCombine(HashHelper.hashCombine(result * 31, 31, this.output), 31, this.error);
+        return this.exitCode + HashSupport.combineHash(HashSupport.combineHash(result * 31, 31, this.output), 31, this.error);
     }
 
     @Override

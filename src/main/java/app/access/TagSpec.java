@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.coroutines.AccessibilityCoroutine;
 
-import hashing.HashUtils;
+import hashing.HashSupport;
 
 /**
  * Describes one tag to find under a parent tag, with optional checks, actions and filter.
@@ -57,7 +57,7 @@ public final class TagSpec {
     public final int hashCode() {
         // Parent tag and label are folded in first, then each optional field is added and
         // multiplied by 31.
-        int iK = HashUtils.combine(this.parentTag.hashCode() * 31, 961, this.label);
+        int iK = HashSupport.combineHash(this.parentTag.hashCode() * 31, 961, this.label);
         Intent intent = this.intent;
         int iHashCode = (iK + (intent == null ? 0 : intent.hashCode())) * 31;
         tf.e_2 binaryFunction = this.leadingCheck;

@@ -1,6 +1,6 @@
 package app.exclusion;
 
-import hashing.HashHelpers;
+import hashing.HashSupport;
 
 import uf.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class ExclusionData {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal objects get equal hashes.
-        return this.type.hashCode() + HashHelpers.combineHash(this.id * 31, 31, this.value);
+        return this.type.hashCode() + HashSupport.combineHash(this.id * 31, 31, this.value);
     }
 
     @Override
