@@ -2,7 +2,7 @@ package shell;
 
 import hashing.HashSupport;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one shell command. Equality compares all four fields, and hashCode uses the same
@@ -33,10 +33,10 @@ public final class CommandResult {
         if (this.success != other.success) {
             return false;
         }
-        if (!Checks.valuesEqual(this.output, other.output)) {
+        if (!Intrinsics.areEqual(this.output, other.output)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return this.exitCode == other.exitCode;

@@ -2,7 +2,7 @@ package shell;
 
 import app.functions.UnaryFunction;
 
-import values.UnitResult;
+import kotlin.Unit;
 
 import runtime.Checks;
 
@@ -29,11 +29,11 @@ public final class LineAppender implements UnaryFunction {
                 // A null line fails this check before anything is appended.
                 Checks.checkNotNullParam(line, "line");
                 this.builder.append(line).append('\n');
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkNotNullParam(line, "line");
                 this.builder.append(line).append('\n');
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

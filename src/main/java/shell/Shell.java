@@ -10,9 +10,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import streams.BundleUtils;
+
 /**
  * One root shell process. A command is sent as the shell's last one: it is followed by "exit", its
- * output is drained by ShellTask kinds 0 and 1 until the streams end, and the process is gone
+ * output is drained line by line (LineAppender) until the streams end, and the process is gone
  * afterwards, so RootShell opens a new shell for the next command.
  */
 public final class Shell {
@@ -55,8 +57,8 @@ public final class Shell {
         StringBuilder error = new StringBuilder();
         ExecutorService pumps = Executors.newFixedThreadPool(2);
         try {
-            Future stdoutDone = pumps.submit(new ShellTask(0, shell, output));
-            Future stderrDone = pumps.submit(new ShellTask(1, shell, error));
+            Future stdoutDone = pumps.submit(() -> { BundleUtils.forEachLine(shell.stdout, new LineAppender(0, output)); return null; });
+            Future stderrDone = pumps.submit(() -> { BundleUtils.forEachLine(shell.stderr, new LineAppender(1, error)); return null; });
             shell.stdin.write(command + "\nexit\n");
             shell.stdin.flush();
             shell.stdin.close();

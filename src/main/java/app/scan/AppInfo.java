@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public abstract class AppInfo {
-    public static final AppInfoCompanion Companion = new AppInfoCompanion();
+    public static final BasePackageCompanion Companion = new BasePackageCompanion();
     /**
      * In PUBLICATION mode the factory may run more than once under contention, but every caller
      * sees the first stored value.

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class BasePackageCompanion {
 
     public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) AppInfo.lock).getValue();
+        return (KSerializer) ((kotlin.Lazy) AppInfo.lock$delegate).getValue();
     }
 }

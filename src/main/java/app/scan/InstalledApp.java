@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import r5.n0_2;
+import hashing.HashSupport;
 
 /**
  * Snapshot of one installed package with its measured sizes. All fields are final, so updates go
@@ -13,7 +13,7 @@ import r5.n0_2;
  */
 @Serializable
 public final class InstalledApp extends AppInfo {
-    public static final InstalledAppCompanion Companion = new InstalledAppCompanion();
+    public static final InstalledCompanion Companion = new InstalledCompanion();
     public final long appBytes;
     public final long apkBytes;
     public final String apkPath;
@@ -30,7 +30,7 @@ public final class InstalledApp extends AppInfo {
         // Bits 0, 1 and 8 (1 + 2 + 256 = 259) mark id, label and isSystemApp as required. If any
         // of them is absent, a missing-field exception is raised.
         if (259 != (seen & 259)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 259, InstalledSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 259, InstalledSerializer.instance.getDescriptor());
             // Unreachable, because the helper always throws.
             throw null;
         }
@@ -182,7 +182,7 @@ public final class InstalledApp extends AppInfo {
 
     @Override
     public final int hashCode() {
-        int labelHash = n0_2.k(this.id.hashCode() * 31, 31, this.label);
+        int labelHash = HashSupport.combineHash(this.id.hashCode() * 31, 31, this.label);
         String versionName = this.versionName;
         // Null strings count as 0. Longs fold as (int)(v ^ v >>> 32) and booleans as 1231/1237,
         // the same values as Long.hashCode and Boolean.hashCode, over the same fields that equals

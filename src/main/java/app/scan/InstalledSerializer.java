@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.sync.ComposeScreens;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.ui5.SerialDescriptors;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -151,8 +151,8 @@ public final class InstalledSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // versionName and apkPath may be null, so their serializers wrap StringSerializer. The
         // array order must match the element indices.
-        KSerializer nullable = ComposeScreens.nullable(stringSerializer);
-        KSerializer nullable2 = ComposeScreens.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, stringSerializer, nullable, nullable2, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
