@@ -1,10 +1,14 @@
 package app.scan;
 
-import navigation.LazySerializerFactory;
+import java.lang.annotation.Annotation;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -14,10 +18,12 @@ import kotlinx.serialization.Serializable;
 public abstract class AppInfo {
     public static final BasePackageCompanion Companion = new BasePackageCompanion();
     /**
-     * In PUBLICATION mode the factory may run more than once under contention, but every caller
-     * sees the first stored value.
+     * The sealed serializer over the two forms, Archive and InstalledApp. In PUBLICATION mode it
+     * may be built more than once under contention, but every caller sees the first stored value.
      */
-    public static final Object lock$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11));
+    public static final Object lock$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SealedClassSerializer(AppInfo.class.getName(),
+            Reflection.getOrCreateKotlinClass(AppInfo.class), new KClass[]{Reflection.getOrCreateKotlinClass(Archive.class), Reflection.getOrCreateKotlinClass(InstalledApp.class)},
+            new KSerializer[]{ArchiveSerializer.instance, InstalledSerializer.instance}, new Annotation[0]));
 
     public abstract boolean getChecked();
 
