@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.util.Outcome;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome holding an error message, which must not be null, and an IOException.
@@ -14,7 +14,7 @@ public final class Failure extends Outcome {
     public final IOException exception;
 
     public Failure(String error, IOException exception) {
-        Checks.checkNotNullParam(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
         this.exception = exception;
     }
@@ -26,7 +26,7 @@ public final class Failure extends Outcome {
                 Failure other = (Failure) obj;
                 // IOException does not override equals, so exceptions match only when they are the
                 // same object.
-                return Checks.valuesEqual(this.error, other.error) && this.exception.equals(other.exception);
+                return Intrinsics.areEqual(this.error, other.error) && this.exception.equals(other.exception);
             }
             return false;
         }

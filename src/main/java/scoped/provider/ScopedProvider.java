@@ -10,9 +10,9 @@ public final class ScopedProvider implements ScopedSupplier {
      */
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance;
-    public volatile Provider provider;
+    public volatile ScopedSupplier provider;
 
-    public static ScopedSupplier of(Provider provider) {
+    public static ScopedSupplier of(ScopedSupplier provider) {
         // An existing ScopedProvider is returned unchanged, so wrapping twice does not add a
         // second cache layer.
         if ((Object) provider instanceof ScopedProvider) {
