@@ -53,4 +53,9 @@ public abstract class RootShell {
             lock2.unlock();
         }
     }
+
+    /** Runs command as root in the shared shell (root.rootShell opens it on first use). */
+    public static CommandResult run(String command) {
+        return root.rootShell.INSTANCE.run(command);
+    }
 }
