@@ -1,8 +1,8 @@
 package shell;
 
-import hashing.HashHelper;
+import hashing.HashSupport;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one shell command. Equality compares all four fields, and hashCode uses the same
@@ -33,10 +33,10 @@ public final class CommandResult {
         if (this.success != other.success) {
             return false;
         }
-        if (!Checks.valuesEqual(this.output, other.output)) {
+        if (!Intrinsics.areEqual(this.output, other.output)) {
             return false;
         }
-        if (!Checks.valuesEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return this.exitCode == other.exitCode;
@@ -48,7 +48,7 @@ public final class CommandResult {
         int result = this.success ? 1231 : 1237;
         // exitCode is added last without a multiplier, so two results whose exit codes differ
         // always get different hashes.
-        return this.exitCode + HashHelper.hashCombine(HashHelper.hashCombine(result * 31, 31, this.output), 31, this.error);
+        return this.exitCode + HashSupport.combineHash(HashSupport.combineHash(result * 31, 31, this.output), 31, this.error);
     }
 
     @Override
