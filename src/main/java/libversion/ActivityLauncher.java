@@ -3,6 +3,8 @@ package libversion;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.lifecycle.z0_2;
+
 import ee.StateHolder;
 
 import kotlin.jvm.functions.Function1;
@@ -45,5 +47,14 @@ public final class ActivityLauncher {
 
     public final void launchForResult(String contract, Object input, Function1<Object, ?> callback) {
         launch(contract, input, callback);
+    }
+
+    /** Stores value under the setting of this group whose key is named key; other keys are ignored. */
+    public final void put(String key, Object value) {
+        for (z0_2 setting : (z0_2[]) entries) {
+            if (setting.getName().equals(key)) {
+                setting.set(value);
+            }
+        }
     }
 }

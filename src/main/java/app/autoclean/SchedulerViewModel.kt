@@ -98,9 +98,9 @@ class SchedulerViewModel(
 
         builder.items.add(
             ChoicePreference(
-                key = settings.scanInterval.key,
+                key = settings.scanInterval.name,
                 iconRes = R.drawable.vd_settings_timer,
-                title = resourceProvider.getString2(R.string.settings_scheduler_scan_interval),
+                title = resourceProvider.getString(R.string.settings_scheduler_scan_interval),
                 options = buildOptions(
                     R.array.settings_scheduler_scan_intervals,
                     R.array.settings_scheduler_scan_intervals_vals,
@@ -111,9 +111,9 @@ class SchedulerViewModel(
 
         builder.items.add(
             ChoicePreference(
-                key = settings.cleanSize.key,
+                key = settings.cleanSize.name,
                 iconRes = R.drawable.vd_gauge,
-                title = resourceProvider.getString2(R.string.settings_scheduler_clean_size),
+                title = resourceProvider.getString(R.string.settings_scheduler_clean_size),
                 options = buildOptions(
                     R.array.settings_scheduler_clean_sizes,
                     R.array.settings_scheduler_clean_size_vals,
@@ -124,61 +124,61 @@ class SchedulerViewModel(
 
         // Notification toggle
         builder.addSwitch(
-            key = settings.notifyEnabled.key,
+            key = settings.notifyEnabled.name,
             iconRes = R.drawable.vd_notification,
-            title = resourceProvider.getString2(R.string.settings_scheduler_notify),
-            summary = resourceProvider.getString2(R.string.settings_scheduler_notify_summary),
-            checked = settings.notifyEnabled.flow.first(),
+            title = resourceProvider.getString(R.string.settings_scheduler_notify),
+            summary = resourceProvider.getString(R.string.settings_scheduler_notify_summary),
+            checked = settings.notifyEnabled.flow.first() as Boolean,
         )
 
         // ── Clean items ───────────────────────────────────────────────────────────────────────────
         builder.items.add(
             CategoryHeader(
-                title = resourceProvider.getString2(R.string.settings_category_clean_items),
+                title = resourceProvider.getString(R.string.settings_category_clean_items),
             ),
         )
 
         builder.addSwitch(
-            key = settings.cleanCache.key,
+            key = settings.cleanCache.name,
             iconRes = R.drawable.vd_cache_cleaner,
-            title = resourceProvider.getString2(R.string.external_cache),
-            summary = resourceProvider.getString2(R.string.external_cache_summary),
-            checked = settings.cleanCache.flow.first(),
+            title = resourceProvider.getString(R.string.external_cache),
+            summary = resourceProvider.getString(R.string.external_cache_summary),
+            checked = settings.cleanCache.flow.first() as Boolean,
         )
         builder.addSwitch(
-            key = settings.cleanLeftovers.key,
+            key = settings.cleanLeftovers.name,
             iconRes = R.drawable.vd_app_leftover,
-            title = resourceProvider.getString2(R.string.app_leftovers),
-            summary = resourceProvider.getString2(R.string.app_leftovers_summary),
-            checked = settings.cleanLeftovers.flow.first(),
+            title = resourceProvider.getString(R.string.app_leftovers),
+            summary = resourceProvider.getString(R.string.app_leftovers_summary),
+            checked = settings.cleanLeftovers.flow.first() as Boolean,
         )
         builder.addSwitch(
-            key = settings.cleanApks.key,
+            key = settings.cleanApks.name,
             iconRes = R.drawable.vd_file_type_apk_filled,
-            title = resourceProvider.getString2(R.string.apks),
-            summary = resourceProvider.getString2(R.string.apks_description),
-            checked = settings.cleanApks.flow.first(),
+            title = resourceProvider.getString(R.string.apks),
+            summary = resourceProvider.getString(R.string.apks_description),
+            checked = settings.cleanApks.flow.first() as Boolean,
         )
         builder.addSwitch(
-            key = settings.cleanThumbnails.key,
+            key = settings.cleanThumbnails.name,
             iconRes = R.drawable.vd_file_type_image_filled,
-            title = resourceProvider.getString2(R.string.thumbnails),
-            summary = resourceProvider.getString2(R.string.thumbnails_description),
-            checked = settings.cleanThumbnails.flow.first(),
+            title = resourceProvider.getString(R.string.thumbnails),
+            summary = resourceProvider.getString(R.string.thumbnails_description),
+            checked = settings.cleanThumbnails.flow.first() as Boolean,
         )
         builder.addSwitch(
-            key = settings.cleanEmptyFolders.key,
+            key = settings.cleanEmptyFolders.name,
             iconRes = R.drawable.vd_file_type_folder_filled,
-            title = resourceProvider.getString2(R.string.empty_folders),
-            summary = resourceProvider.getString2(R.string.empty_folders_description),
-            checked = settings.cleanEmptyFolders.flow.first(),
+            title = resourceProvider.getString(R.string.empty_folders),
+            summary = resourceProvider.getString(R.string.empty_folders_description),
+            checked = settings.cleanEmptyFolders.flow.first() as Boolean,
         )
         builder.addSwitch(
-            key = settings.cleanClipboard.key,
+            key = settings.cleanClipboard.name,
             iconRes = R.drawable.vd_clipboard,
-            title = resourceProvider.getString2(R.string.clipboard),
-            summary = resourceProvider.getString2(R.string.clipboard_description),
-            checked = settings.cleanClipboard.flow.first(),
+            title = resourceProvider.getString(R.string.clipboard),
+            summary = resourceProvider.getString(R.string.clipboard_description),
+            checked = settings.cleanClipboard.flow.first() as Boolean,
         )
 
         return builder.items
@@ -192,5 +192,5 @@ class SchedulerViewModel(
         launchWith(AutoCleanStepLambda(this, null, 2))
     }
 
-    private fun launchWith(step: Function2<Any?, Any?, Any?>) = ViewModelLauncher.launchInScope(this, step)
+    internal fun launchWith(step: Function2<Any?, Any?, Any?>) = ViewModelLauncher.launchInScope(this, step)
 }

@@ -75,7 +75,7 @@ class AppManagerViewModel(
                 values[6] as AppInfo?,
             )
         },
-        AppManagerUiState(emptyList(), emptyMap(), SelectionMode.DEFAULT, false, true, false, null),
+        AppManagerUiState(emptyList<AppInfo>(), emptyMap<InstallState, List<AppInfo>>(), SelectionMode.DEFAULT, false, true, false, null),
     )
     private val actions = listOf(
         ActionItem(resourceProvider.getString(R.string.action_uninstall), CallBackActions.UNINSTALL_LABEL, null, R.drawable.vd_delete),
