@@ -2,7 +2,7 @@ package app.autoclean
 
 import android.content.ClipData
 import android.content.Context
-import apps.CachedApp
+import app.scan.InstalledApp
 import clean.CacheItemSource
 import compat.BuildCompat
 import errors.toDebugString
@@ -13,15 +13,15 @@ import app.holder.CacheScanner
 import kotlinx.coroutines.flow.first
 import logging.LogLevel
 import logging.Logger
-import mapping.toFileItem
+import filemapping.toFileItem
 import app.dradera.DradeRaScanner
 import app.dradera.ThumbnailFinder
 import app.dradera.UninstalledPackageCacheFinder
 import app.cache.clean2.RootCleanTask
 import settings.ClipboardHelper
 import shell.RootShell
-import storage.deleteFile
-import util.toFile
+import util.AppHelpers.deleteFile
+import fileaccess.toFile
 import java.io.File
 
 private const val TAG = "AutoCleanTask"
@@ -57,23 +57,23 @@ class AutoCleanTask(
      */
     private val tasks = listOf(
         CleaningTask(
-            { settings.cleanCache.flow.first() },
-            { publicCacheFinder.find() },
+            { settings.cleanCache.flow.first() as Boolean },
+            { publicCacheFinder.findStaleAppCacheDirs() },
         ),
         CleaningTask(
-            { settings.cleanLeftovers.flow.first() },
-            { orphanedFileFinder.find() },
+            { settings.cleanLeftovers.flow.first() as Boolean },
+            { orphanedFileFinder.collectOrphanFiles() },
         ),
         CleaningTask(
-            { settings.cleanThumbnails.flow.first() },
+            { settings.cleanThumbnails.flow.first() as Boolean },
             { thumbnailFinder.find() },
         ),
         CleaningTask(
-            { settings.cleanApks.flow.first() },
+            { settings.cleanApks.flow.first() as Boolean },
             { findUselessApks() },
         ),
         CleaningTask(
-            { settings.cleanLeftovers.flow.first() },
+            { settings.cleanLeftovers.flow.first() as Boolean },
             { findUselessObb() },
         )
     )
@@ -119,13 +119,13 @@ class AutoCleanTask(
         val pkgsToProtect = clearRecentFeaturesUseCase.scan(type = ExclusionType.APPLICATION)
         // App caches are cleared only with root, so without it they are neither listed nor counted
         // toward the threshold.
-        val installedApps = if (RootShell.isRooted) {
-                selectAppsUseCase().getOrDefault(emptyList()).filter { app -> pkgsToProtect.none { it.value == app.packageName } }
+        val installedApps = if (RootShell.isRooted()) {
+                selectAppsUseCase().getOrDefault(emptyList()).filter { app -> pkgsToProtect.none { it.value == app.id } }
             } else emptyList()
         val pathsToClean = collectCacheFiles()
 
         // Measured before anything is deleted; this total decides whether the run happens at all.
-        val totalSize = pathsToClean.sumOf { it.toFile().length() } + installedApps.sumOf { it.cacheSize }
+        val totalSize = pathsToClean.sumOf { it.toFile().length() } + installedApps.sumOf { it.cacheBytes }
         if (Logger.isEnabled) Logger.log(
             TAG, LogLevel.DEBUG,
             "Found ${pathsToClean.size} items, total size: ${totalSize.formatSize()}"
@@ -146,7 +146,7 @@ class AutoCleanTask(
         clearClipboard()
 
         val freedSpace = clearViaRoot(pathsToClean, installedApps)
-        val shouldNotify = settings.notifyEnabled.flow.first<Boolean>()
+        val shouldNotify = settings.notifyEnabled.flow.first() as Boolean
 
         if (Logger.isEnabled) Logger.log(
             TAG, LogLevel.DEBUG,
@@ -168,7 +168,7 @@ class AutoCleanTask(
      */
     private suspend fun shouldClean(cleanSize: Long): Boolean {
         // Example: a setting of 100 gives 104,857,600 bytes.
-        val minSizeBytes = settings.cleanSize.flow.first<Int>() * BYTES_IN_MB
+        val minSizeBytes = (settings.cleanSize.flow.first() as Int) * BYTES_IN_MB
 
         if (Logger.isEnabled) Logger.log(TAG, LogLevel.DEBUG, "Clean size: ${cleanSize.formatSize()} " +
                     "(min required: ${minSizeBytes.formatSize()})"
@@ -181,14 +181,14 @@ class AutoCleanTask(
     /**
      * Deletes the files, then clears the app caches via root if available.
      */
-    private suspend fun clearViaRoot(files: List<FileItem>, installedApps: List<CachedApp>) = run {
+    private suspend fun clearViaRoot(files: List<FileItem>, installedApps: List<InstalledApp>) = run {
         // Only files for which deleteFile reports success are counted.
         // Each length is read before its file is deleted.
         val nonRootSize = files.sumOf { val size = it.toFile().length(); if (deleteFile(context, it.toFile())) size else 0L }
-        if (RootShell.isRooted.not()) return@run nonRootSize
+        if (RootShell.isRooted().not()) return@run nonRootSize
 
         // Only apps reported as cleared add to the freed size.
-        val rootSize = rootStrategy.clearCache(installedApps).cleared.sumOf { it.cacheSize }
+        val rootSize = rootStrategy.clearCache(installedApps).cleaned.sumOf { it.cacheBytes }
 
         val totalRootSize = nonRootSize + rootSize
         if (Logger.isEnabled) Logger.log(
@@ -204,7 +204,7 @@ class AutoCleanTask(
      */
     private suspend fun clearClipboard() {
 
-        if (settings.cleanClipboard.flow.first<Boolean>()) try {
+        if (settings.cleanClipboard.flow.first() as Boolean) try {
             // clearPrimaryClip exists from API 28; older versions overwrite the clip with empty
             // text instead.
             if (BuildCompat.isAtLeast(28)) {
@@ -215,7 +215,7 @@ class AutoCleanTask(
         } catch (e: Exception) {
             if (Logger.isEnabled) Logger.log(
                 "ClipboardHelper", LogLevel.WARN, "Failed to clear clipboard: ${e.toDebugString()}"
-            )
+            ) else Unit
         }.also {
             if (Logger.isEnabled) Logger.log(
                 TAG, LogLevel.DEBUG, "Clipboard cleared"
