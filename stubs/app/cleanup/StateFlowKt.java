@@ -5,7 +5,7 @@ public final class StateFlowKt {
     private StateFlowKt() {
     }
 
-    public static d1_2 MutableStateFlow(Object initialValue) {
-        return new d1_2(initialValue);
+    public static MutableStateFlow MutableStateFlow(Object initialValue) {
+        return new MutableStateFlow(initialValue);
     }
 }

@@ -71,7 +71,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         this.sizeText = r0_2.c("");
         // state starts from an all-empty FilePreviewUiState and combines the seven fields, so
         // every one of them must be assigned before this line.
-        this.state = ScopedViewModel.launchFlow(this, new ParallelJobs(new Flow[]{this.fileItems, this.groupedItems, this.toolbarItems, this.mode, this.subtitle, this.infoText, this.sizeText}, 4), new FilePreviewUiState(s_2.i, t_2.i, s_2.i, ListMode.DEFAULT, null, "", ""));
+        this.state = ScopedViewModel.stateOf(this, new ParallelJobs(new Flow[]{this.fileItems, this.groupedItems, this.toolbarItems, this.mode, this.subtitle, this.infoText, this.sizeText}, 4), new FilePreviewUiState(s_2.i, t_2.i, s_2.i, ListMode.DEFAULT, null, "", ""));
         // Derives the grouping, toolbar and texts from the given list right away, so the empty
         // defaults do not stay in place.
         updateUiState();

@@ -276,7 +276,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          SystemCleanerViewModel cleaner = (SystemCleanerViewModel)this.receiver;
          cleaner.getClass();
          Iterable fileItems = result.fileItems;
-         List updatedItems = new ArrayList(Collections.sizeOrDefault(fileItems, 10));
+         ArrayList updatedItems = new ArrayList(Collections.sizeOrDefault(fileItems, 10));
          Iterator itemIterator = fileItems.iterator();
 
          while(itemIterator.hasNext()) {
