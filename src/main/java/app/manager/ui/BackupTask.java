@@ -73,7 +73,7 @@ import java.util.Set;
  * Coroutine body shared by six unrelated tasks. Which fields mean what depends on variant, as set
  * up in create.
  */
-public final class BackupTask extends SuspendLambda implements Function2 {
+public final class BackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
   // Selects which of the coroutine bodies sharing this class runs.
   public final int variant;
   public Object that;
