@@ -15,13 +15,13 @@ public final class ItemPageAction implements Function0 {
 
     public final Function2 onItemAction;
 
-    public final MenuAction action;
+    public final FileMenuItem action;
 
     public final List items;
 
     public final int index;
 
-    public ItemPageAction(Function2 onItemAction, MenuAction action, List items, int index) {
+    public ItemPageAction(Function2 onItemAction, FileMenuItem action, List items, int index) {
         this.onItemAction = onItemAction;
         this.action = action;
         this.items = items;

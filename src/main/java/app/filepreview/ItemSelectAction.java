@@ -38,7 +38,7 @@ public final class ItemSelectAction implements Function1 {
         Object result;
         switch (this.mode) {
             case 0:
-                MenuItem item = (MenuItem) obj;
+                FileMenuItem item = (FileMenuItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // The menu is closed before the callback runs, so it stays closed even if the
                 // callback throws.
@@ -50,7 +50,7 @@ public final class ItemSelectAction implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             default:
-                MenuItem value = (MenuItem) obj;
+                FileMenuItem value = (FileMenuItem) obj;
                 Intrinsics.checkNotNullParameter(value, "item");
                 this.menuExpanded.setValue(Boolean.FALSE);
                 // Unlike mode 0, there is no null check here, so a null callback throws only after
