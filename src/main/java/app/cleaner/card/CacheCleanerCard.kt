@@ -69,7 +69,7 @@ class CacheCleanerCard(
         if (scanJob?.isActive == true) return
         configHolder.findConfig(getCardId())?.let { config ->
             // While scanning: no buttons but the scan bar with its indeterminate progress.
-            configHolder.updateConfig(DashboardCardConfig.copy$default(
+            configHolder.updateConfig(DashboardCardConfig.`copy$default`(
                 config, 0, config.primaryButtonText, config.primaryButtonClick, false,
                 resourceProvider.getString(R.string.scanning_apps), null, true, "", null, true, 0x70))
         }
@@ -110,7 +110,7 @@ class CacheCleanerCard(
             val size = Formatter.formatShortFileSize(card.context, apps.sumOf { it.cacheBytes })
             val summary = card.resourceProvider.getQuantityStringFormatted(
                 R.plurals.cache_cleaner_apps_found, apps.size, apps.size)
-            card.configHolder.updateConfig(DashboardCardConfig.copy$default(
+            card.configHolder.updateConfig(DashboardCardConfig.`copy$default`(
                 idle, 0, null, null, true, size, summary, false, "", null, true, 0x70))
         }
     }

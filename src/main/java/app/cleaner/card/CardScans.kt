@@ -62,5 +62,5 @@ private fun resultConfig(
     val size = Formatter.formatShortFileSize(context, items.sumOf { it.size })
     val count = resources.getQuantityStringFormatted(R.plurals.number_of_items, items.size, items.size)
     // The primary button keeps Scan; View shows, and the scan bar carries the figures.
-    return DashboardCardConfig.copy$default(idle, 0, null, null, true, size, count, false, "", null, true, 0x70)
+    return DashboardCardConfig.`copy$default`(idle, 0, null, null, true, size, count, false, "", null, true, 0x70)
 }

@@ -9,18 +9,15 @@ import app.dashboard.DashboardCardConfig;
 import app.duplicates.DuplicateScanTask;
 import app.duplicatefinder.ui.DuplicateFinderSettings;
 import app.holder.DatabaseHelper;
-import app.holder.ValueReader;
 
 import app.manager.ui.AppActionRunnable;
 
 import graph.CacheGraph;
 import settings.ResourceHelper;
+import storage.StorageVolume2;
 import storage.StorageVolumeProvider;
-import app.storage.VolumeInfo;
 
 import com.calrotix.gator.R;
-
-import g5.r_2;
 
 import kotlinx.coroutines.Job;
 import gg.h0_2;
@@ -50,7 +47,7 @@ public final class DuplicateFinderCard implements DashboardCard {
     public final int cardId;
     public final DuplicateFinderSettings settings;
     public final StorageVolumeProvider storageManager;
-    public final ad.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DuplicateScanTask scanState;
     public final ResourceHelper resourceProvider;
 
@@ -79,8 +76,8 @@ public final class DuplicateFinderCard implements DashboardCard {
         while (i < size) {
             Object obj = volumes.get(i);
             i++;
-            VolumeInfo volume = (VolumeInfo) obj;
-            if (volume.isPrimary || (((Boolean) ValueReader.read(card.settings.scanSecondaryStoragePref)).booleanValue() && volume.isSecondary)) {
+            StorageVolume2 volume = (StorageVolume2) obj;
+            if (volume.isPrimary || (((Boolean) p7.f_2.E(card.settings.scanSecondaryStoragePref)).booleanValue() && volume.isRemovable)) {
                 selected.add(obj);
             }
         }
@@ -93,7 +90,7 @@ public final class DuplicateFinderCard implements DashboardCard {
                 j++;
                 // At the first inaccessible volume, a permission request is sent and the method
                 // returns without scanning. scanDevice is passed as the callback.
-                if (!((VolumeInfo) obj).hasAccess) {
+                if (!((StorageVolume2) obj).isWritable) {
                     DatabaseHelper eventBus = card.eventBus;
                     int k = 0;
                     Object primary;
@@ -106,9 +103,9 @@ public final class DuplicateFinderCard implements DashboardCard {
                         }
                         primary = selected.get(k);
                         k++;
-                    } while (!((VolumeInfo) primary).isPrimary);
-                    VolumeInfo primaryVolume = (VolumeInfo) primary;
-                    boolean primaryAccessible = primaryVolume != null ? primaryVolume.hasAccess : false;
+                    } while (!((StorageVolume2) primary).isPrimary);
+                    StorageVolume2 primaryVolume = (StorageVolume2) primary;
+                    boolean primaryAccessible = primaryVolume != null ? primaryVolume.isWritable : false;
                     AppActionRunnable onGranted = new AppActionRunnable(0, card, DuplicateFinderCard.class, "scanDevice", "scanDevice()V", 0, 0, 14);
                     eventBus.send(new Permissions(primaryAccessible, onGranted, null, 4));
                     return;
@@ -125,12 +122,12 @@ public final class DuplicateFinderCard implements DashboardCard {
         this.configHolder.updateConfig(config);
         // Clears results left from the previous scan before the new flow starts.
         scanningState.j(null);
-        r_2 selectedItems = (r_2) this.scanState.getState();
+        kotlinx.coroutines.flow.Flow selectedItems = (kotlinx.coroutines.flow.Flow) this.scanState.getState();
         androidx.lifecycle.BackgroundTaskLambda mapper = new androidx.lifecycle.BackgroundTaskLambda(this, null, 11);
         // The selected items are mapped through mapper (mapLatest: a new value cancels the mapping
         // still running).
         kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.mapLatest(selectedItems, mapper);
-        ad.a_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // The flow runs in this card's scope. Its job is handed to the follow-up task launched
         // next.
         Job job = r0_2.o(flow, coroutineScope);

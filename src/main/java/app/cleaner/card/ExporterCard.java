@@ -42,7 +42,7 @@ public final class ExporterCard implements DashboardCard {
     public final int cardId;
     public final StoragePermissionChecker permissionLookup;
     public final UsageRepository permissionLookupHolder;
-    public final ad.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ResourceHelper resourceProvider;
 
     public ExporterCard(DatabaseHelper databaseHelper, ResourceHelper resourceHelper, UsageRepository usageRepository, ConfigHolder configHolder, StoragePermissionChecker storagePermissionChecker, CacheGraph cacheGraph) {

@@ -41,7 +41,7 @@ public final class SystemCleanerCard implements DashboardCard {
     public final int cardId;
     public final JunkScanner cleaner;
     public final StoragePermissionChecker permissionLookup;
-    public final ad.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ResourceHelper resourceProvider;
 
     public SystemCleanerCard(DatabaseHelper databaseHelper, ResourceHelper resourceHelper, JunkScanner junkScanner, ConfigHolder configHolder, StoragePermissionChecker storagePermissionChecker, CacheGraph cacheGraph) {
@@ -73,7 +73,7 @@ public final class SystemCleanerCard implements DashboardCard {
      * Without storage access, a ScreenAction is launched in the card's scope instead of a scan.
      */
     public static final void toggleCleaner(SystemCleanerCard card) {
-        ad.a_2 scope = card.scope;
+        kotlinx.coroutines.CoroutineScope scope = card.scope;
         if (card.permissionLookup.hasStorageAccess()) {
             ResourceHelper resourceProvider = card.resourceProvider;
             ConfigHolder configHolder = card.configHolder;
