@@ -2,7 +2,7 @@ package app.dradera
 
 import android.Manifest
 import android.content.Context
-import app.compat.BuildCompat
+import platform.BuildCompat
 import app.exclusion.ExclusionType
 import app.holder.CacheScanner
 import java.io.File

@@ -42,7 +42,7 @@ public final class ScaffoldContent implements Function3 {
         // skipping is disallowed.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // changed & 14 forwards only the padding's change bits.
-            ScanScreens.ScanList(padding, uiState, onGroupClick, onGroupToggle, onAction, composer, changed & 14 | 64);
+            ScanScreens.ScanResultList(padding, uiState, onGroupClick, onGroupToggle, onAction, composer, changed & 14 | 64);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ import collections.CollectionSizes;
 import collections.EmptyItems;
 import collections.ListAdditions;
 import app.events.EventBus;
-import format.BundleUtils;
+import app.util.BundleUtils;
 import libversion.ActivityLauncher;
 import media.MediaCategory;
 import media.MediaGroup;

@@ -3,6 +3,7 @@ package app.rating
 import app.settings3.SettingsHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Launched on every start before the rate prompt is considered (ConfirmDialogContinuation):
@@ -15,6 +16,7 @@ class ManagerContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.settings.launchCountStore.D({ count: Any? -> ((count as? Number)?.toInt() ?: 0) + 1 })
+        val launchCount = manager.settings.launchCountStore
+        launchCount.set(((launchCount.flow.first() as? Number)?.toInt() ?: 0) + 1)
     }
 }

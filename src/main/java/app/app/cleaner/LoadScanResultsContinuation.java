@@ -11,8 +11,8 @@ public final class LoadScanResultsContinuation extends lf.c_2 {
     public final ItemFetcher useCase;
 
     public LoadScanResultsContinuation(ItemFetcher useCase, lf.c_2 continuation) {
-        this.useCase = useCase;
         super(continuation);
+        this.useCase = useCase;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.cache.clean
 import android.os.Build
 import app.actions.ActionItem
 import app.cache.clean2.CacheClearer
-import app.compat.BuildCompat
+import platform.BuildCompat
 import app.events.EventBus
 import app.exclusion.ExclusionData
 import app.exclusion.ExclusionType
@@ -242,5 +242,5 @@ class CacheCleanViewModel(
 
     private suspend fun isAutomationNeeded(): Boolean =
         BuildCompat.isAtLeast(Build.VERSION_CODES.M) &&
-                !RootShell.isRooted() && generalSettings.acsEnabled.n.first() != true
+                !RootShell.isRooted() && generalSettings.acsEnabled.flow.first() != true
 }

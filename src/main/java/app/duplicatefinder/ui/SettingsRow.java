@@ -45,7 +45,7 @@ public final class SettingsRow implements Function3 {
         // Both 0x12 and 0x16 skip, while 0x14 masks to 0x10 and runs.
         if (composer.Q(intValue & 0x1, (intValue & 0x13) != 0x12)) {
             // Only bits 1 to 3 are forwarded, so 0x17 becomes 0x6.
-            DuplicateFinderContent.DuplicatesScreen(innerPadding, this.title, this.subtitle, this.checked, this.extras, this.onChanged, this.onPressed, this.content, composer, intValue & 0xe);
+            DuplicateFinderContent.DuplicatesContent(innerPadding, this.title, this.subtitle, this.checked, this.extras, (tf.c_2) this.onChanged, (tf.c_2) this.onPressed, (tf.a_2) this.content, composer, intValue & 0xe);
         } else {
             composer.T();
         }
