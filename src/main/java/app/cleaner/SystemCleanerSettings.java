@@ -16,11 +16,9 @@ import delegates.StoreProvider;
 
 import libversion.ActivityLauncher;
 
-import preferences.PreferenceStore;
+import androidx.datastore.core.DataStore;
 
 import kotlin.reflect.KProperty;
-
-import runtime.FileInfo;
 
 import runtime.PropertyReference;
 
@@ -33,7 +31,7 @@ public final class SystemCleanerSettings {
     
     static {
         PropertyReference prop = new PropertyReference(SystemCleanerSettings.class);
-        FileInfo.FACTORY.getClass();
+        uf.x_2.a.getClass();
         propertyRefs = new KProperty[]{prop};
     }
 
@@ -99,8 +97,8 @@ public final class SystemCleanerSettings {
     /**
      * Looks up the store on every call, so each toggle gets its own call.
      */
-    public final PreferenceStore loadSettings() {
+    public final DataStore loadSettings() {
         KProperty settingsProp = propertyRefs[0];
-        return (PreferenceStore) store.get(context, settingsProp);
+        return (DataStore) store.get(context, settingsProp);
     }
 }

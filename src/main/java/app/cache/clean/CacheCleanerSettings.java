@@ -6,7 +6,7 @@ import androidx.lifecycle.z0_2;
 
 import app.cleaner.rules.CleanerFunction;
 import kotlin.reflect.KProperty;
-import libversion.PreferenceGroup;
+import libversion.ActivityLauncher;
 
 /**
  * Four cache cleaner preferences in one DataStore named "settings_cache_cleaner". Each pairs a key
@@ -21,7 +21,7 @@ public final class CacheCleanerSettings {
     public final z0_2 minCacheSizeValue;
     public final z0_2 scanSystemApps;
     public final z0_2 includeHiddenSystemApps;
-    public final PreferenceGroup systemAppsGroup;
+    public final ActivityLauncher systemAppsGroup;
 
     public CacheCleanerSettings(Context context) {
         // context must be assigned first, because the constructor calls getSettings() on the
@@ -35,7 +35,7 @@ public final class CacheCleanerSettings {
         this.scanSystemApps = new z0_2(getSettings(), g7.e0_2.p("settings_cache_cleaner_scan_system_apps"), new ConstraintLambda(10), ConstraintLambda.SCAN_SYSTEM_APPS);
         this.includeHiddenSystemApps = new z0_2(getSettings(), g7.e0_2.p("settings_cache_cleaner_include_hidden_system_apps"), new ConstraintLambda(11), ConstraintLambda.INCLUDE_HIDDEN_APPS);
         // The group holds only the two system app preferences, in this order.
-        this.systemAppsGroup = new PreferenceGroup(new z0_2[]{this.scanSystemApps, this.includeHiddenSystemApps});
+        this.systemAppsGroup = new ActivityLauncher(new z0_2[]{this.scanSystemApps, this.includeHiddenSystemApps});
     }
 
     public final androidx.datastore.core.DataStore getSettings() {

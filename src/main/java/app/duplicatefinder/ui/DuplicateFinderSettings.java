@@ -22,7 +22,7 @@ public final class DuplicateFinderSettings {
 
     public final z0_2 scanSecondaryStoragePref;
 
-    public final nb.c_2 settingsFlows;
+    public final libversion.ActivityLauncher settingsFlows;
 
     public DuplicateFinderSettings(Context context) {
         j5.b_2 dataStoreDelegate = gh.l_2.I("settings_duplicate_finder", new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new hd.b_2(9)), null, 12);
@@ -40,6 +40,6 @@ public final class DuplicateFinderSettings {
         ConstraintLambda lambda_1 = new ConstraintLambda(7);
         scanSecondaryStoragePref = new z0_2(scanStore, scanKey, lambda_1, ConstraintLambda.INSTANCE2);
         // Lists keepFilePropertyPref first, then scanSecondaryStoragePref.
-        settingsFlows = new nb.c_2(new z0_2[]{keepFilePropertyPref, scanSecondaryStoragePref});
+        settingsFlows = new libversion.ActivityLauncher(new z0_2[]{keepFilePropertyPref, scanSecondaryStoragePref});
     }
 }

@@ -1,0 +1,23 @@
+package hd;
+
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+/**
+ * One-argument lambdas under their shrunk name, chosen by kind. Kind 9 is the duplicate finder
+ * settings store's corruption handler: a store that cannot be read starts over empty.
+ */
+public final class b_2 implements tf.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object p1) {
+        if (kind == 9) {
+            return PreferencesFactory.createEmpty();
+        }
+        throw new IllegalStateException("hd.b_2 kind " + kind + " is not written yet");
+    }
+}
