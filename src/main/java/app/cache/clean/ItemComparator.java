@@ -2,7 +2,7 @@ package app.cache.clean;
 
 import app.scan.InstalledApp;
 
-import crash.report.CoreHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -22,13 +22,13 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (order) {
             case 0:
-                return CoreHelpers.compare(((InstalledApp) first).label, ((InstalledApp) second).label);
+                return ComparisonsKt.compareValues(((InstalledApp) first).label, ((InstalledApp) second).label);
             case 1:
-                return CoreHelpers.compare(((InstalledApp) first).cacheBytes, ((InstalledApp) second).cacheBytes);
+                return ComparisonsKt.compareValues(((InstalledApp) first).cacheBytes, ((InstalledApp) second).cacheBytes);
             case 2:
-                return CoreHelpers.compare(((InstalledApp) second).label, ((InstalledApp) first).label);
+                return ComparisonsKt.compareValues(((InstalledApp) second).label, ((InstalledApp) first).label);
             default: {
-                return CoreHelpers.compare(((InstalledApp) second).cacheBytes, ((InstalledApp) first).cacheBytes);
+                return ComparisonsKt.compareValues(((InstalledApp) second).cacheBytes, ((InstalledApp) first).cacheBytes);
             }
         }
     }
