@@ -3,7 +3,7 @@ package app.cleaner;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.FieldsHolder;
+import navigation.LazySerializerFactory;
 
 import ug.r0_2;
 
@@ -18,11 +18,11 @@ public final class ScanResult {
     static {
         // Index 0 serves category and index 1 serves fileItems, matching the serializer's element
         // indexes.
-        FieldsHolder categorySerializer = new FieldsHolder(19);
-        ef.i_2 mode = ef.i_2.PUBLICATION;
+        LazySerializerFactory categorySerializer = new LazySerializerFactory(19);
+        kotlin.LazyThreadSafetyMode mode = ef.i_2.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{
                 ef.a_2.c(mode, categorySerializer),
-                ef.a_2.c(mode, new FieldsHolder(20))
+                ef.a_2.c(mode, new LazySerializerFactory(20))
         };
     }
 

@@ -35,12 +35,12 @@ public final class FileItemSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       Lazy[] lazies = FileItem.serializers;
       KSerializer[] children = new KSerializer[7];
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
       children[0] = stringSerializer;
       children[1] = stringSerializer;
       // The same lazy fileType serializer that serialize and deserialize use.
       children[2] = (KSerializer)lazies[2].getValue();
-      LongSerializer longSerializer = LongSerializer.INSTANCE;
+      KSerializer longSerializer = LongSerializer.INSTANCE;
       children[3] = longSerializer;
       children[4] = longSerializer;
       children[5] = ComposeScreens.nullable(stringSerializer);
