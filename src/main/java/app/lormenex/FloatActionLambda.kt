@@ -16,7 +16,7 @@ import y2.r_2
  * Variant 3 comes from the second with x2.c_2. Each branch casts owner, so owner must match its
  * variant.
  */
-class FloatActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class FloatActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     val variant: Int

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * A one-argument suspend lambda that awaits w.d_2.e from owner.e's current value to targetValue.
  */
-class FloatTweenLambda(
+internal class FloatTweenLambda(
     val owner: o_2,
     val targetValue: Float,
     completion: Continuation<Any?>?,
