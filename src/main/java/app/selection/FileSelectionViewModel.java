@@ -14,7 +14,7 @@ import app.sync.ComposeScreens;
 import app.ui.ToolbarMenuItem;
 import app.ui3.ScopedViewModel;
 
-import paths.PathUtils;
+import fileaccess.FileAccessKt;
 
 import readonly.EmptyLists;
 import readonly.EmptyMaps;
@@ -99,7 +99,7 @@ public final class FileSelectionViewModel extends ScopedViewModel {
             FileItem element = (FileItem) it.next();
             FileItem item = element;
             String groupName;
-            File parentFile = PathUtils.toFile(item).getParentFile();
+            File parentFile = FileAccessKt.toFile(item).getParentFile();
             if (parentFile != null) {
                 groupName = parentFile.getName();
             } else {
