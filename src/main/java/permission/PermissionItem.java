@@ -2,7 +2,7 @@ package permission;
 
 import app.coroutines.AppHelpers;
 
-import layout.ConstraintHelper;
+import helpers.ValueHelpers;
 
 import uf.k;
 
@@ -52,7 +52,7 @@ public final class PermissionItem {
     public final int hashCode() {
         // Usual 31-multiplier fold over the fields in declaration order. group, isGranted and
         // onRequest are dereferenced directly, so a null in any of them throws here.
-        return Integer.hashCode(this.apiLevel) + ((this.onRequest.hashCode() + ((this.isGranted.hashCode() + ((this.group.hashCode() + ConstraintHelper.addHash(ConstraintHelper.addHash(Integer.hashCode(this.icon) * 31, 31, this.name), 31, this.description)) * 31)) * 31)) * 31);
+        return Integer.hashCode(this.apiLevel) + ((this.onRequest.hashCode() + ((this.isGranted.hashCode() + ((this.group.hashCode() + ValueHelpers.mixHash(ValueHelpers.mixHash(Integer.hashCode(this.icon) * 31, 31, this.name), 31, this.description)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import checks.NullChecks;
 
-import helpers.CodeHelpers;
+import helpers.ValueHelpers;
 
 /**
  * Immutable state for the cache clean screen. equals and hashCode both use all six fields, so two
@@ -67,7 +67,7 @@ public final /* data */ class CacheCleanUiState {
         // Combines the fields in declaration order, multiplying by 31 between steps. The two
         // booleans add Boolean.hashCode, which is 1231 for true and 1237 for false.
         int hashCode = this.filteredPackages.hashCode();
-        return Boolean.hashCode(this.isCleaning) + ((Boolean.hashCode(this.showCleanButton) + CodeHelpers.hashStep(CodeHelpers.hashStep((this.toolbarMenuItems.hashCode() + (hashCode * 31)) * 31, 31, this.infoBarStartText), 31, this.infoBarEndText)) * 31);
+        return Boolean.hashCode(this.isCleaning) + ((Boolean.hashCode(this.showCleanButton) + ValueHelpers.mixHash(ValueHelpers.mixHash((this.toolbarMenuItems.hashCode() + (hashCode * 31)) * 31, 31, this.infoBarStartText), 31, this.infoBarEndText)) * 31);
     }
 
     @Override
