@@ -3,22 +3,24 @@ package logging;
 import android.util.Log;
 
 /**
- * The app's log: callers check isEnabled() before building a message, then log(tag, level, message)
- * writes it to android.util.Log.
+ * The app's log: callers check isEnabled before building a message, then log(tag, level, message)
+ * writes it to android.util.Log. Kotlin callers read isEnabled both as the field and as the call.
  */
-public final class Logger {
+public class Logger {
+    /** Whether the app logs at all. */
+    public static volatile boolean isEnabled = true;
     /** Lowest android.util.Log priority that is written. */
     public static volatile int logLevel = Log.DEBUG;
 
-    private Logger() {
+    protected Logger() {
     }
 
     public static boolean isEnabled() {
-        return logLevel <= Log.ASSERT;
+        return isEnabled;
     }
 
     public static void log(String tag, LogLevel level, String message) {
-        if (level.priority >= logLevel) {
+        if (isEnabled && level.priority >= logLevel) {
             Log.println(level.priority, tag, message);
         }
     }
