@@ -20,8 +20,8 @@ import app.functions.Function1;
 import app.functions.Function3;
 import kotlin.reflect.KClass;
 import uf.Reflection;
-import wb.LogLevel;
-import wb.Logger2;
+import logging.LogLevel;
+import logging.Logger2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
