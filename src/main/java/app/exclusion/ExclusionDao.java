@@ -1,21 +1,19 @@
 package app.exclusion;
 
-import app.cleaner.rules.CleanerFunction;
+import androidx.room.CoroutinesRoom;
 
-import crash.report.CoreHelpers;
-
-import app.cleanup.h0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * exclusionFlow is created once per DAO, so all collectors share that object.
  */
 public final class ExclusionDao {
     public final ExclusionDatabaseHolder database;
-    public final h0_2 exclusionFlow;
+    public final Flow exclusionFlow;
 
     public ExclusionDao(ExclusionDatabaseHolder database) {
         this.database = database;
         // Observes the "exclusion" table
-        this.exclusionFlow = CoreHelpers.createFlow(database.database, new String[]{"exclusion"}, new CleanerFunction(5, database));
+        this.exclusionFlow = CoroutinesRoom.createFlow(database.database, false, new String[]{"exclusion"}, new ExclusionQuery(database));
     }
 }
