@@ -22,7 +22,7 @@ import app.functions.BinaryFunction;
  * Variant 0 applies the app theme and nests a variant 1 instance as its content. Variant 1 hosts
  * the screens of the activity's navigation graph.
  */
-public final class ContentComposable implements BinaryFunction {
+public final class ContentComposable implements BinaryFunction<Object, Object, kotlin.Unit> {
     public final int variant;
     public final MainActivity activity;
 
@@ -32,7 +32,7 @@ public final class ContentComposable implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object composer, Object integer) {
+    public final kotlin.Unit apply(Object composer, Object integer) {
         int variant = this.variant;
         kotlin.Unit unit = Unit.INSTANCE;
         final MainActivity mainActivity = this.activity;
