@@ -3,15 +3,15 @@ package automation;
 import android.accessibilityservice.AccessibilityService;
 
 import kotlin.coroutines.Continuation;
-import flows.EventFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.functions.Function1;
 import tasks.TaskHost;
 
 /**
  * Host side of a task. The suspend-style methods take the caller's Continuation.
  */
 public interface AutomationHost extends TaskHost {
-    EventFlow getEvents();
+    SharedFlow getEvents();
     AccessibilityService getService();
 
     Object changeOptions(final Function1 transform, final Continuation continuation);

@@ -13,7 +13,7 @@ import tasks.TaskProgress;
  * Pairs the latest progress with the screen status and defers the view work to the main thread,
  * where Android views must be changed.
  */
-public final class ControlUpdateLambda extends SuspendLambda implements Function3 {
+public final class ControlUpdateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final AutomationService service;
 
     public TaskProgress info;

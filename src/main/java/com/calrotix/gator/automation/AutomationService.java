@@ -7,17 +7,23 @@ import android.view.Gravity;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
+import android.accessibilityservice.AccessibilityService;
+
+import automation.AutomationHost;
 import automation.ControlUpdateLambda;
 import automation.ControlView;
 import automation.DeviceStateFactory;
 import automation.InjectableService;
+import automation.Options;
 import automation.ScreenState;
 import automation.ServiceProvider;
 import automation.ServiceTracker;
 import dispatch.DefaultDispatcherProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -26,6 +32,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import settings.GeneralSettings;
@@ -37,7 +44,7 @@ import settings.ThemeSettings;
  * accessibility overlay with the task's progress and a cancel button; the overlay is refreshed
  * only while the screen is on and unlocked (ServiceTask type 0).
  */
-public final class AutomationService extends InjectableService {
+public final class AutomationService extends InjectableService implements AutomationHost {
     public GeneralSettings generalSettings;
     public ThemeSettings themeUtil;
     public ScreenState screenState;
@@ -60,6 +67,9 @@ public final class AutomationService extends InjectableService {
     public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(null);
     // Window events for the running task's processor; the oldest are dropped when nobody keeps up.
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+
+    // The options the running task set last (overlay shown, its gravity, the service info).
+    public Options options;
 
     public final Lazy processor = LazyKt.lazy(new ServiceProvider(this, 0));
     public final Lazy scope = LazyKt.lazy(new ServiceProvider(this, 1));
@@ -100,6 +110,45 @@ public final class AutomationService extends InjectableService {
     // Runs a task through the processor; suspends until it ends.
     public final Object submit(Object task, Continuation continuation) {
         return ((automation.AutomationProcessor) processor.getValue()).submit(task, continuation);
+    }
+
+    @Override
+    public final SharedFlow getEvents() {
+        return events;
+    }
+
+    @Override
+    public final AccessibilityService getService() {
+        return this;
+    }
+
+    // The task maps the current options to new ones: the service info is set at once, the overlay's
+    // visibility and gravity on the main thread. Never suspends.
+    @Override
+    public final Object changeOptions(Function1 transform, Continuation continuation) {
+        Options current = options != null ? options : new Options(true, controlLp.gravity, getServiceInfo());
+        Options next = (Options) transform.invoke(current);
+        options = next;
+        if (next.accessibilityServiceInfo != null) {
+            setServiceInfo(next.accessibilityServiceInfo);
+        }
+        mainThread.post(() -> {
+            controlLp.gravity = next.panelGravity;
+            ControlView view = controlView;
+            if (view != null) {
+                view.setOverlayVisible(next.showOverlay);
+                if (view.isAttachedToWindow()) {
+                    windowManager.updateViewLayout(view, controlLp);
+                }
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    // The root node of the active window, or null while there is none. Never suspends.
+    @Override
+    public final Object windowRoot(Continuation continuation) {
+        return getRootInActiveWindow();
     }
 
     @Override
