@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.coroutines.AppHelpers;
-
 /**
  * Value type in which equality depends only on cardId, so two instances with the same id are
  * interchangeable.
@@ -33,6 +31,6 @@ public final class ResetDashboardCard {
     }
 
     public final String toString() {
-        return AppHelpers.concatWithInt(cardId, "ResetDashboardCard(cardId=", ")");
+        return "ResetDashboardCard(cardId=" + cardId + ")";
     }
 }
