@@ -24,7 +24,7 @@ class SuspendTask(
     @JvmField val receiver: Any?,
     @JvmField var flag: Boolean,
     @JvmField val caseId: Int
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     /**
      * This constructor fixes caseId 2 with a false flag; case 2 never reads flag.
@@ -42,13 +42,13 @@ class SuspendTask(
             }
             1 -> {
                 val viewModel = this.receiver as SchedulerViewModel
-                val scheduler = viewModel.scheduler
-                PreferenceWriter.write(viewModel.schedulerSettings.autoCleanEnabled, this.flag)
+                val scheduler = viewModel.autoCleanManager
+                PreferenceWriter.write(viewModel.settings.enabled, this.flag)
                 if (this.flag) {
                     scheduler.schedule()
                 } else {
                     // Turning auto-clean off cancels the periodic auto-clean work.
-                    WorkManager.getInstance(scheduler.context).cancelUniqueWork(AutoCleanScheduler.WORK_NAME)
+                    WorkManager.getInstance(viewModel.settings.context).cancelUniqueWork(AutoCleanScheduler.WORK_NAME)
                 }
             }
             2 -> {
@@ -61,11 +61,11 @@ class SuspendTask(
             }
             3 -> {
                 val viewModel = this.receiver as ScanViewModel
-                viewModel.events.emit(ResetDashboardCard(R.id.dashboard_card_exporter))
+                // The dashboard resets (and so refreshes) the exporter card on this event.
+                viewModel.eventBus.send(ResetDashboardCard(R.id.dashboard_card_exporter))
                 if (this.flag) {
-                    viewModel.showMessage(viewModel.resourceHelper.getString(R.string.export_complete))
+                    viewModel.sendEvent(viewModel.resourceProvider.getString(R.string.export_complete))
                 }
-                viewModel.dashboard.refresh()
             }
             else -> {
                 val manager = this.receiver as TextFieldSelectionManager
