@@ -43,26 +43,22 @@ import f1.m1_2;
 
 import app.fetch.ItemFetcher;
 
-import gg.g1_2;
-import gg.q1_2;
 
 import logging.LogLevel;
 import logging.LoggingDelegateKt;
 import navigation.SystemCleanerResults;
-import paths.FileItemPaths;
 import app.settings.ActionCoroutine;
 import app.settings.SettingsFragment;
 import progress.ProgressInfo;
-import progress.ProgressTask;
 import progress.TaskState;
+import tasks.ProgressReporter;
 import resource.ManagedResource;
 import app.cleaner.rules.FileItem;
+import files.FileItemKt;
 import settings.PackageManagerHolder;
 import settings.ResourceHelper;
 import storage.StorageVolume2;
-import ui.AwaitLambda;
 import app.coroutines.ProviderFactory;
-import app.util.AppHelpers;
 import viewmodel.TaskViewModel;
 
 import app.recording.p1_2;
@@ -84,7 +80,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -175,7 +170,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
             case 6:
                 return ((BackgroundTaskLambda) this.p((PackageManagerHolder) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 7:
-                return ((BackgroundTaskLambda) this.p((g5.e1_2) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((androidx.datastore.core.State) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
             case 8:
                 BackgroundTaskLambda lambda6 = (BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit6 = ef.a0_2.a;
@@ -277,7 +272,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 backgroundTaskLambda4.receiver = obj;
                 return backgroundTaskLambda4;
             case 7:
-                BackgroundTaskLambda backgroundTaskLambda5 = new BackgroundTaskLambda((g5.e1_2) this.extra, continuation, 7);
+                BackgroundTaskLambda backgroundTaskLambda5 = new BackgroundTaskLambda((androidx.datastore.core.State) this.extra, continuation, 7);
                 backgroundTaskLambda5.receiver = obj;
                 return backgroundTaskLambda5;
             case 8:
@@ -331,7 +326,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
             case 22:
                 return new BackgroundTaskLambda((List) this.receiver, (ItemFetcher) this.extra, continuation, 22);
             case 23:
-                return new BackgroundTaskLambda((ProgressTask) this.receiver, (tf.c_2) this.extra, continuation, 23);
+                return new BackgroundTaskLambda((ProgressReporter) this.receiver, (tf.c_2) this.extra, continuation, 23);
             case 24:
                 return new BackgroundTaskLambda((v5.a_2) this.receiver, (Lifecycle.State) this.extra, continuation, 24);
             case 25:
@@ -356,7 +351,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     ef.a_2.e(obj);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.extra;
-                    Lifecycle lifecycle = lifecycleScope.lifecycle;
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                     // Lifecycle.State is ordered DESTROYED, INITIALIZED, CREATED, STARTED,
                     // RESUMED, so every state except DESTROYED registers the observer. A destroyed
                     // lifecycle instead goes through gg.x_2.g with the scope's context.
@@ -392,7 +387,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 4: {
                     ef.a_2.e(obj);
                     p1.s_2 visibleTargets = (p1.s_2) this.receiver;
-                    Object last = ff.l_2.z0(visibleTargets);
+                    Object last = ff.l_2.z0((List) visibleTargets);
                     m1_2 targetState = ((p1_2) this.extra).d;
                     // Nothing changes when the element picked by ff.l_2.z0 already equals the
                     // target. Otherwise the target is removed and added again.
@@ -466,10 +461,10 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 }
                 case 7: {
                     ef.a_2.e(obj);
-                    g5.e1_2 current = (g5.e1_2) this.receiver;
-                    // Equal a values count as a match, and anything that is not a g5.f_2 is always
+                    androidx.datastore.core.State current = (androidx.datastore.core.State) this.receiver;
+                    // Equal versions count as a match, and anything that is not a Data is always
                     // false.
-                    return current instanceof g5.f_2 && current.a <= ((g5.e1_2) this.extra).a;
+                    return current instanceof androidx.datastore.core.Data && current.getVersion() <= ((androidx.datastore.core.State) this.extra).getVersion();
                 }
                 case 8: {
                     Object state = this.receiver;
@@ -509,25 +504,16 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        q1_2 threadState = new q1_2();
-                        threadState.n = gg.x_2.t(gg.x_2.q(context), true, threadState);
-                        AtomicIntegerFieldUpdater stateUpdater = q1_2.o;
-                        while (true) {
-                            int current = stateUpdater.get(threadState);
-                            if (current != 0) {
-                                if (current != 2 && current != 3) {
-                                    q1_2.n(current);
-                                    throw null;
-                                }
-                            } else if (!stateUpdater.compareAndSet(threadState, current, 0)) {
-                                continue;
-                            }
-                            try {
-                                return switchTask.execute();
-                            } finally {
-                                // m() runs whether execute returns normally or throws.
-                                threadState.m();
-                            }
+                        // the job's cancellation interrupts the thread running execute
+                        Thread thread = Thread.currentThread();
+                        kotlinx.coroutines.DisposableHandle handle = gg.x_2.t(gg.x_2.q(context), true,
+                                (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) cause -> { thread.interrupt(); return unit; });
+                        try {
+                            return switchTask.execute();
+                        } finally {
+                            // the handler is removed and a pending interrupt cleared whether execute returns normally or throws.
+                            handle.dispose();
+                            Thread.interrupted();
                         }
                     } catch (InterruptedException e) {
                         // An interrupt becomes a CancellationException that keeps the
@@ -545,7 +531,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                         DuplicateFinderCard duplicateFinderCard = (DuplicateFinderCard) this.extra;
                         ConfigHolder configHolder = duplicateFinderCard.configHolder;
                         ResourceHelper resourceHelper = duplicateFinderCard.resourceProvider;
-                        ProgressInfo progress = taskState.progress;
+                        ProgressInfo progress = (ProgressInfo) taskState.progress;
                         // A current count of 0 or below means no file is being processed yet, so
                         // the scanning text is shown instead of the file counter.
                         String status = progress.getCurrent() > 0L
@@ -658,14 +644,14 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     Iterable keys = (Iterable) ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).asMap().keySet();
                     ArrayList keyNames = new ArrayList<>(ff.m_2.i0(keys, 10));
                     for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) keys) {
-                        keyNames.add(key.a);
+                        keyNames.add(key.getName());
                     }
                     Set requestedKeys = (Set) this.extra;
                     // true for the sentinel set, or when a requested key is missing from the current keys
                     boolean result = true;
                     // Compared by reference, so only that exact instance counts as the sentinel,
                     // not an equal set. An empty requested set yields false.
-                    if (requestedKeys != j5.j_2.a) {
+                    if (requestedKeys != androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()) {
                         result = false;
                         Iterator iterator = requestedKeys.iterator();
                         while (iterator.hasNext()) {
@@ -686,7 +672,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     ArrayList matchingFiles = new ArrayList<>();
                     for (Object item : files) {
                         FileItem fileItem = (FileItem) item;
-                        if (AppHelpers.isAccessible(itemFetcher.context, FileItemPaths.pathOf(fileItem))) {
+                        if (FileItemKt.toFile(fileItem).exists()) {
                             matchingFiles.add(item);
                         }
                     }
@@ -723,9 +709,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object result = interceptor;
                     // runs the block on the interceptor and waits for it, ignoring interrupts
-                    kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
-                    mc.b_2 block = new mc.b_2(deferred, (tf.e_2) (lf.i_2) this.extra, null);
-                    gg.x_2.w(gg.u0_2.i, interceptor, gg.v_2.UNDISPATCHED, block);
+                    kotlinx.coroutines.Deferred deferred = kotlinx.coroutines.BuildersKt.async(gg.u0_2.i, interceptor, gg.v_2.UNDISPATCHED, (tf.e_2) (lf.i_2) this.extra);
                     // If the deferred is already done at the first check, the wait is skipped and
                     // its state is read directly below.
                     while (!deferred.isCompleted()) {
@@ -733,22 +717,14 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = gg.x_2.B(interceptor, new AwaitLambda(deferred, null, 19));
+                            result = gg.x_2.B(interceptor, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, waiting) -> deferred.await((kotlin.coroutines.Continuation) waiting));
                         } catch (InterruptedException e) {
                             continue;
                         }
                         return result;
                     }
-                    // A gg.w0_2 state is reported as not completed, and a gg.o_2 state rethrows
-                    // the throwable it holds. Any other state is unwrapped by gg.x_2.F.
-                    Object state = g1_2.i.get(deferred);
-                    if (state instanceof gg.w0_2) {
-                        throw new IllegalStateException("This job has not completed yet");
-                    }
-                    if (state instanceof gg.o_2) {
-                        throw ((gg.o_2) state).a;
-                    }
-                    result = gg.x_2.F(state);
+                    // getCompleted rethrows the throwable of a failed deferred.
+                    result = deferred.getCompleted();
                     return result;
                 }
                 case 19: {
@@ -818,7 +794,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     ArrayList matchingFiles = new ArrayList<>();
                     for (Object item : files) {
                         FileItem fileItem = (FileItem) item;
-                        if (AppHelpers.isAccessible(itemFetcher.context, FileItemPaths.pathOf(fileItem))) {
+                        if (FileItemKt.toFile(fileItem).exists()) {
                             matchingFiles.add(item);
                         }
                     }
@@ -830,9 +806,9 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 }
                 case 23: {
                     ef.a_2.e(obj);
-                    ProgressTask progressTask = (ProgressTask) this.receiver;
+                    ProgressReporter progressTask = (ProgressReporter) this.receiver;
                     tf.c_2 onProgress = (tf.c_2) this.extra;
-                    progressTask.updateProgress(new p1.n_2(onProgress, 1));
+                    progressTask.updateProgress(onProgress);
                     return unit;
                 }
                 case 24: {
@@ -853,7 +829,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     }
                     cg.i_2 fileWalk = new cg.i_2(directory);
                     tf.c_2 filter = (tf.c_2) this.extra;
-                    return cg.l_2.a0(cg.l_2.Y(fileWalk, new p1.n_2(filter, 3)));
+                    return cg.l_2.a0(cg.l_2.Y(fileWalk, filter));
                 }
                 case 26: {
                     ef.a_2.e(obj);
