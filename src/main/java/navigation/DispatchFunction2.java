@@ -80,7 +80,7 @@ public final class DispatchFunction2 implements tf.e_2 {
                 ((StorageContent) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
                 return ef.a0_2.a;
             case 6:
-                ((StorageDevices) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
+                ((ScreenRoute) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
                 return ef.a0_2.a;
             case 7:
                 ((SystemCleanerResults) this.target).Content(f1.b_2.z(1), (f1.s_2) first);

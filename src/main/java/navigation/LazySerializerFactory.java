@@ -9,11 +9,9 @@ import java.util.LinkedHashMap;
 
 import app.scan.Archive;
 import app.scan.ArchiveSerializer;
-import scan.Installed;
+import app.scan.InstalledApp;
 import app.scan.InstalledSerializer;
-import scan.ScanSource;
-
-import shared.ItemSerializer;
+import app.scan.AppInfo;
 
 import app.cleaner.rules.FileItemSerializer;
 import app.cleaner.CleanerCategory;
@@ -32,7 +30,7 @@ public final class LazySerializerFactory implements tf.a_2 {
     /**
      * The source argument is ignored. This constructor always gives id 6, which returns ef.a0_2.a.
      */
-    public LazySerializerFactory(l6.g_2 source) {
+    public LazySerializerFactory(Object source) {
         this.id = 6;
     }
 
@@ -40,17 +38,17 @@ public final class LazySerializerFactory implements tf.a_2 {
     public final Object b() {
         switch (this.id) {
             case 0:
-                return new ug.d_2(ItemSerializer.INSTANCE);
+                return new ug.d_2(FileItemSerializer.serializer);
             case 1:
                 return new ug.q0_2("com.calrotix.gator.common.navigation.Scheduler", Scheduler.INSTANCE, new Annotation[0]);
             case 2:
-                return new ug.d_2(ItemSerializer.INSTANCE);
+                return new ug.d_2(FileItemSerializer.serializer);
             case 3:
-                return new ug.d_2(ItemSerializer.INSTANCE);
+                return new ug.d_2(FileItemSerializer.serializer);
             case 4:
-                return new ug.q0_2("com.calrotix.gator.common.navigation.StorageDevices", StorageDevices.INSTANCE, new Annotation[0]);
+                return new ug.q0_2("com.calrotix.gator.common.navigation.StorageDevices", ScreenRoute.INSTANCE, new Annotation[0]);
             case 5:
-                return new ug.d_2(FileItemSerializer.INSTANCE);
+                return new ug.d_2(FileItemSerializer.serializer);
             case 6:
                 return ef.a0_2.a;
             case 7:
@@ -66,12 +64,12 @@ public final class LazySerializerFactory implements tf.a_2 {
             case 10:
                 return new n3.j_2(0L);
             case 11: {
-                kotlin.reflect.KClass baseClass = uf.x_2.a(ScanSource.class);
+                kotlin.reflect.KClass baseClass = uf.x_2.a(AppInfo.class);
                 // Subclasses and serializers are matched by position: Archive with
-                // ArchiveSerializer, Installed with InstalledSerializer. A new subtype needs an
+                // ArchiveSerializer, InstalledApp with InstalledSerializer. A new subtype needs an
                 // entry at the same index in both arrays.
-                kotlin.reflect.KClass[] subclasses = {uf.x_2.a(Archive.class), uf.x_2.a(Installed.class)};
-                kotlinx.serialization.KSerializer[] subclassSerializers = {ArchiveSerializer.INSTANCE, InstalledSerializer.INSTANCE};
+                kotlin.reflect.KClass[] subclasses = {uf.x_2.a(Archive.class), uf.x_2.a(InstalledApp.class)};
+                kotlinx.serialization.KSerializer[] subclassSerializers = {ArchiveSerializer.instance, InstalledSerializer.instance};
                 return new kotlinx.serialization.SealedClassSerializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass).getName(), baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 12:
@@ -102,12 +100,12 @@ public final class LazySerializerFactory implements tf.a_2 {
                 return new w6.h_2("com.calrotix.gator.systemcleaner.SystemCleanerCategory", values);
             }
             case 20:
-                return new ug.d_2(ItemSerializer.INSTANCE);
+                return new ug.d_2(FileItemSerializer.serializer);
             case 21:
                 // Cases 21 and 25 fail on purpose when the named value is not present.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 22:
-                return new yg.p_2();
+                return new okhttp3.OkHttpClient();
             case 23: {
                 f1.d0_2 compositionLocal = u0.g_2.a;
                 return null;
@@ -118,14 +116,14 @@ public final class LazySerializerFactory implements tf.a_2 {
             case 25:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 26:
-                return vg.b0_2.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 27:
-                return vg.u_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 28:
-                return vg.r_2.b;
-            // Ids 29 and above, and negative ids, return vg.y_2.b.
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
+            // Ids 29 and above, and negative ids, return the JSON array descriptor.
             default:
-                return vg.y_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }

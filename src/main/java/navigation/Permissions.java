@@ -17,7 +17,7 @@ import uf.Intrinsics;
 public final class Permissions extends ComposeDestination {
     public static final PermissionsCompanion Companion = new PermissionsCompanion();
     public final boolean limitedSetupEnabled;
-    public final Function0 onLimitedSetup;
+    public final kotlin.jvm.functions.Function0 onLimitedSetup;
     public final Function0 onExit;
 
     /**
@@ -90,7 +90,7 @@ public final class Permissions extends ComposeDestination {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Null callbacks
         // add 0.
         int result = (limitedSetupEnabled ? 1231 : 1237) * 31;
-        Function0 limitedSetup = this.onLimitedSetup;
+        kotlin.jvm.functions.Function0 limitedSetup = this.onLimitedSetup;
         int result2 = (result + (limitedSetup == null ? 0 : limitedSetup.hashCode())) * 31;
         Function0 exit = onExit;
         return result2 + (exit != null ? exit.hashCode() : 0);

@@ -10,7 +10,7 @@ public final class PlaceholderContent extends Screen {
     public static final Object lazySerializer;
 
     static {
-        a0.a0_2 initializer = new a0.a0_2(22);
+        app.coroutines.ProviderFactory initializer = new app.coroutines.ProviderFactory(22);
         // The serializer is built lazily in PUBLICATION mode, and serializer() reads its value.
         lazySerializer = ef.a_2.c(ef.i_2.PUBLICATION, initializer);
     }
