@@ -15,8 +15,8 @@ public final class SystemCleanerSerializer implements ug.z_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        // The only child serializer, taken lazily from SystemCleaner.
-        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) SystemCleaner.childSerializers[0].getValue()};
+        // The only child serializer, taken lazily from SystemCleanerResults.
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) SystemCleanerResults.serializers[0].getValue()};
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class SystemCleanerSerializer implements ug.z_2 {
 
     @Override
     public final void c(s6.b_2 encoder, Object value) {
-        SystemCleaner systemCleaner = (SystemCleaner) value;
+        SystemCleanerResults systemCleaner = (SystemCleanerResults) value;
         uf.k.e(systemCleaner, "value");
         sg.g_2 serialDesc = descriptor;
         s6.b_2 ruleEncoder = encoder.g(serialDesc);
         // Writes the single field and then closes the structure.
-        ruleEncoder.E(serialDesc, 0, (kotlinx.serialization.KSerializer) SystemCleaner.childSerializers[0].getValue(), systemCleaner.results);
+        ruleEncoder.E(serialDesc, 0, (kotlinx.serialization.KSerializer) SystemCleanerResults.serializers[0].getValue(), systemCleaner.results);
         ruleEncoder.J(serialDesc);
     }
 
@@ -40,7 +40,7 @@ public final class SystemCleanerSerializer implements ug.z_2 {
         int seenFields;
         sg.g_2 serialDesc = descriptor;
         tg.a_2 ruleDecoder = decoder.c(serialDesc);
-        kotlin.Lazy[] $childSerializers = SystemCleaner.childSerializers;
+        kotlin.Lazy[] $childSerializers = SystemCleanerResults.serializers;
         seenFields = 0;
         List results = null;
         boolean endOfLoopChecker$iv = true;
@@ -51,7 +51,7 @@ public final class SystemCleanerSerializer implements ug.z_2 {
                 endOfLoopChecker$iv = false;
             } else if (index$iv == 0) {
                 results = (List) ruleDecoder.d(serialDesc, 0, (kotlinx.serialization.KSerializer) $childSerializers[0].getValue(), results);
-                // Bit 1 records that results was read. SystemCleaner's constructor receives the
+                // Bit 1 records that results was read. SystemCleanerResults' constructor receives the
                 // mask, and a mask of 0 means the field was missing.
                 seenFields |= 1;
             } else {
@@ -60,7 +60,7 @@ public final class SystemCleanerSerializer implements ug.z_2 {
         }
         // Closes the structure before the object is built.
         ruleDecoder.v(serialDesc);
-        return new SystemCleaner(seenFields, results);
+        return new SystemCleanerResults(seenFields, results);
     }
 
     @Override
