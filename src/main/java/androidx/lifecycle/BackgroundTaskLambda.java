@@ -365,10 +365,10 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 1: {
                     TaskState taskState = (TaskState) this.receiver;
                     ef.a_2.e(obj);
-                    jg.d1_2 errorState = ((AppManagerViewModel) this.extra).errorState;
+                    kotlinx.coroutines.flow.MutableStateFlow errorState = ((AppManagerViewModel) this.extra).errorState;
                     // A null state, or data of any other type, sets the error state to null.
                     Object data = taskState != null ? taskState.data : null;
-                    errorState.j(data instanceof AppInfo ? (AppInfo) data : null);
+                    errorState.setValue(data instanceof AppInfo ? (AppInfo) data : null);
                     return unit;
                 }
                 case 2: {
@@ -504,12 +504,12 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        // the job's cancellation interrupts the thread running execute
+                        // the job's cancellation interrupts the thread running the task
                         Thread thread = Thread.currentThread();
                         kotlinx.coroutines.DisposableHandle handle = gg.x_2.t(gg.x_2.q(context), true,
                                 (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) cause -> { thread.interrupt(); return unit; });
                         try {
-                            return switchTask.execute();
+                            return switchTask.invoke();
                         } finally {
                             // the handler is removed and a pending interrupt cleared whether execute returns normally or throws.
                             handle.dispose();
