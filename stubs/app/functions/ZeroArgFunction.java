@@ -1,8 +1,14 @@
 // Stand-in: kotlin.jvm.functions.Function0 under a renamed name; get is invoke, and invoke bridges to get (implementors override either one).
+// It is also a tf.a_2 (the shrunk Function0 name), whose b is invoke too, so it passes where the tree takes that one.
 package app.functions;
 
-public interface ZeroArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ZeroArgFunction<R> extends tf.a_2<R> {
     default R get() {
+        return invoke();
+    }
+
+    @Override
+    default R b() {
         return invoke();
     }
 

@@ -38,7 +38,7 @@ internal object RuntimeHelpers {
      * cleared.
      */
     @JvmStatic
-    fun rememberKeyedState(key: Int, initialValue: ef.e_2, composer: s_2): c_2 {
+    fun rememberKeyedState(key: Int, initialValue: Function<*>, composer: s_2): c_2 {
         var remembered = composer.L()
         // Identity check: only the exact m_2.a object causes a new entry to be created and stored.
         if (remembered === m_2.a) {
