@@ -38,7 +38,7 @@ internal object RuntimeHelpers {
      * cleared.
      */
     @JvmStatic
-    fun rememberKeyedState(key: Int, initialValue: Function<*>, composer: s_2): c_2 {
+    fun rememberKeyedState(key: Int, initialValue: Function<*>, composer: runtime.Composer): c_2 {
         var remembered = composer.L()
         // Identity check: only the exact m_2.a object causes a new entry to be created and stored.
         if (remembered === m_2.a) {
@@ -72,6 +72,10 @@ internal object RuntimeHelpers {
         }
         return state
     }
+
+    /** The same remembered composable lambda, under the name the export screens call. */
+    @JvmStatic
+    fun rememberBlock(key: Int, block: Function<*>, composer: runtime.Composer): c_2 = rememberKeyedState(key, block, composer)
 
     fun areEquivalent(previous: z1_2?, next: z1_2): Boolean {
         // A null previous, or one whose b() is false, always counts as equivalent; otherwise

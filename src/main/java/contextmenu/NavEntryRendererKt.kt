@@ -1,3 +1,5 @@
+@file:JvmName("NavEntryRendererKt")
+
 package contextmenu
 
 import androidx.compose.runtime.Composable
@@ -23,6 +25,10 @@ val cache = staticCompositionLocalOf { EntryKeyTracker() }
 
         RenderEntries(mapped, decorators, mappedContent)
     }
+
+    /** For Java callers, which pass the composer and changed flags and a composable lambda that takes them too. */
+    fun <T : Any> DecoratedNavEntries(items: List<T>, entryProvider: (T) -> NavEntry<out T>, decorators: List<Any>, content: Function3<List<NavEntry<T>>, Any?, Int, Any?>, composer: runtime.Composer?, changed: Int) =
+        DecoratedNavEntries(items, entryProvider, decorators) { entries -> content(entries, runtime.Composer.current(), 0) }
 
     @Composable
     fun <T : Any> RenderEntries(mappedItems:ArrayList<NavEntry<T>>, decorators:List<Any>, content: @Composable () -> Unit){
@@ -53,3 +59,7 @@ val cache = staticCompositionLocalOf { EntryKeyTracker() }
             content()
         }
 }
+
+    /** For Java callers, as DecoratedNavEntries above. */
+    fun <T : Any> RenderEntries(mappedItems: ArrayList<NavEntry<T>>, decorators: List<Any>, content: Function2<Any?, Int, Any?>, composer: runtime.Composer?, changed: Int) =
+        RenderEntries(mappedItems, decorators) { content(runtime.Composer.current(), 0) }

@@ -1,3 +1,5 @@
+@file:JvmName("RememberSaveableKt")
+
 package compose.saveable
 
 import androidx.compose.runtime.Composable
@@ -32,6 +34,10 @@ fun <T : Any> rememberSaveable(
     stateSaver: Accessor<T, out Any>,
     init: () -> T
 ): T = rememberSaveableImpl(*inputs, stateSaver = stateSaver, init = init)
+
+/** For Java callers, which pass the composer and changed flags; the composer composing now is found by the stand-in. */
+fun <T : Any> rememberSaveable(inputs: Array<Any?>, stateSaver: Accessor<T, out Any>, init: () -> T, composer: runtime.Composer?, changed: Int): T =
+    rememberSaveable(inputs, stateSaver, init)
 
 /**
  * Restores the value from the registry under a key built from the composite key hash,
