@@ -34,13 +34,13 @@ public class Modifier {
         if (elements.isEmpty()) {
             return (Modifier) other;
         }
-        modifiers.BaseModifier m = new modifiers.BaseModifier();
+        modifiers.BaseModifier m = new androidx.compose.ui.Modifier();
         m.elements = new ArrayList<>(elements);
         m.elements.addAll(((Modifier) other).elements);
         return m;
     }
 
-    /** base.then(element): base is the first modifier argument, or the empty modifier. */
+    /** base.then(element): base is the first modifier argument, or the empty modifier. The result is the Kotlin name. */
     public static modifiers.BaseModifier with(String kind, Object[] args) {
         Modifier base = i;
         if (args != null) {
@@ -51,7 +51,7 @@ public class Modifier {
                 }
             }
         }
-        modifiers.BaseModifier m = new modifiers.BaseModifier();
+        modifiers.BaseModifier m = new androidx.compose.ui.Modifier();
         m.elements = new ArrayList<>(base.elements);
         m.elements.add(new Element(kind, args));
         return m;

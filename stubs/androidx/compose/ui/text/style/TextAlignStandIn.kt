@@ -1,0 +1,15 @@
+// Plain Compose stand-in (own code): text alignment under its real name; the stand-in's views keep their own.
+package androidx.compose.ui.text.style
+
+class TextAlign private constructor(private val name: String) {
+    override fun toString() = name
+
+    companion object {
+        val Left = TextAlign("Left")
+        val Right = TextAlign("Right")
+        val Center = TextAlign("Center")
+        val Justify = TextAlign("Justify")
+        val Start = TextAlign("Start")
+        val End = TextAlign("End")
+    }
+}
