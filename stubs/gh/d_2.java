@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder under its shrunk name (library members): Compose unit and
-// pager helpers of the plain Compose stand-in (B = sp, h = velocity tracking, K and v = pager
+// pager helpers of the plain Compose stand-in (B = sp, R = a TextUnit of any type, h = velocity tracking, K and v = pager
 // math, e = a themed content), androidx.core's bundleOf (i), kotlinx.collections.immutable's
 // toImmutableList (c0), Kotlin's checkRadix (k) and checkRangeIndexes (l), and the size and date
 // text helpers (y, z).
@@ -25,6 +25,11 @@ public final class d_2 {
     /** The packed TextUnit of value sp (unit type Sp in the high word, the float bits in the low one). */
     public static long B(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** The packed TextUnit of value in a unit type given as its packed high word (1L << 32 sp, 2L << 32 em). */
+    public static long R(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** toImmutableList(): a read-only copy. */

@@ -11,6 +11,10 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 val cache = staticCompositionLocalOf { EntryKeyTracker() }
 
+/** The same local, under the name the Java side reads. */
+@JvmField
+val LocalRegistry = cache
+
 
     @Composable
     fun <T : Any> DecoratedNavEntries(items:List<T>, entryProvider:(T) -> NavEntry<out T>, decorators:List<Any>, content: @Composable (List<NavEntry<T>>) -> Unit){

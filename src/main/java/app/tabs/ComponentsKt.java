@@ -17,7 +17,7 @@ import app.autoclean.ComposeActionLambda;
 import app.autoclean.ComposeTextLambda;
 import app.common.TabContentLambda;
 import app.content.ContentRestartLambda;
-import app.display.DisplayMode;
+import display.DisplayMode;
 import app.edit.SupportingTextLambda;
 import app.filepreview.FilePreviewItemContent;
 import app.manager.ui.ActionApplier;

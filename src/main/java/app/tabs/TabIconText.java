@@ -48,7 +48,7 @@ public final class TabIconText implements BinaryFunction {
         Composer2 composer = (Composer2) obj;
         // Bit 0 is set on the stored flags before updateChangedFlags. The second mask, changed, is
         // passed through as is.
-        ComponentsKt.showTextAction((r1.r_2) this.modifier, this.iconRes, this.text, (app.filter.n0_2) this.style, this.color, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.changed);
+        ComponentsKt.showTextAction((r1.r_2) this.modifier, this.iconRes, this.text, (app.filter.n0_2) this.style, this.color, this.onClick, (f1.s_2) composer, ComposerKt.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -16,18 +16,18 @@ import runtime.Composer2;
 
 import font.FontWeight;
 
-import model.TabKind;
+import display.DisplayMode;
 
 /**
  * Text for one tab, coloured by tab kind and selection.
  */
 public final class TabItem implements BinaryFunction {
-    public final TabKind tab;
+    public final DisplayMode tab;
     public final int index;
     public final int selectedIndex;
     public final GatorTab item;
 
-    public TabItem(TabKind tab, int index, int selectedIndex, GatorTab item) {
+    public TabItem(DisplayMode tab, int index, int selectedIndex, GatorTab item) {
         this.tab = tab;
         this.index = index;
         this.selectedIndex = selectedIndex;
@@ -41,7 +41,7 @@ public final class TabItem implements BinaryFunction {
         // The second argument is false only when (changed & 3) == 2. When shouldExecute declines,
         // the group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TabKind selection = TabKind.SELECTION;
+            DisplayMode selection = DisplayMode.SELECTION;
             long color;
             // SELECTION kind always uses accent, whatever the index. Otherwise the selected tab
             // uses primary and the rest use onSurface. Each branch has its own group key, so

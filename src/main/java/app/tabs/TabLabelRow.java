@@ -7,7 +7,7 @@ import core.Unit;
 import runtime.Composer2;
 import runtime.ComposerKt;
 
-import model.TabKind;
+import display.DisplayMode;
 
 import ui.Modifier2;
 
@@ -17,7 +17,7 @@ import ui.Modifier2;
 public final class TabLabelRow implements BinaryFunction {
     public final Modifier2 modifier;
 
-    public final TabKind tab;
+    public final DisplayMode tab;
 
     public final String text;
 
@@ -27,7 +27,7 @@ public final class TabLabelRow implements BinaryFunction {
 
     public final int changedNext;
 
-    public TabLabelRow(Modifier2 modifier, TabKind tab, String text, String contentDescription, int changed, int changedNext) {
+    public TabLabelRow(Modifier2 modifier, DisplayMode tab, String text, String contentDescription, int changed, int changedNext) {
         this.modifier = modifier;
         this.tab = tab;
         this.text = text;
@@ -42,7 +42,7 @@ public final class TabLabelRow implements BinaryFunction {
         int i = this.changed;
         // Bit 0 of changed is set before updateChangedFlags, and changedNext is passed through
         // unmodified.
-        ComponentsKt.showRangeLabels(this.modifier, this.tab, this.text, this.contentDescription, composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
+        ComponentsKt.showRangeLabels((r1.r_2) this.modifier, this.tab, this.text, this.contentDescription, composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import core.Unit;
 import runtime.Composer2;
 import runtime.ComposerKt;
 
-import model.TabKind;
+import display.DisplayMode;
 
 import ui.Modifier2;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public final class TabRow implements BinaryFunction {
     public final Modifier2 modifier;
 
-    public final TabKind tab;
+    public final DisplayMode tab;
 
     public final int selectedIndex;
 
@@ -29,7 +29,7 @@ public final class TabRow implements BinaryFunction {
 
     public final int changedNext;
 
-    public TabRow(Modifier2 modifier, TabKind tab, int selectedIndex, ArrayList tabs, int changed, int changedNext) {
+    public TabRow(Modifier2 modifier, DisplayMode tab, int selectedIndex, ArrayList tabs, int changed, int changedNext) {
         this.modifier = modifier;
         this.tab = tab;
         this.selectedIndex = selectedIndex;
@@ -44,7 +44,7 @@ public final class TabRow implements BinaryFunction {
         int i = this.changed;
         // Bit 0 of changed is set before updateChangedFlags, and changedNext is passed through
         // unmodified.
-        ComponentsKt.showDisplayModeChip(this.modifier, this.tab, this.selectedIndex, this.tabs, composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
+        ComponentsKt.showDisplayModeChip((r1.r_2) this.modifier, this.tab, this.selectedIndex, this.tabs, composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
         return Unit.INSTANCE;
     }
 }

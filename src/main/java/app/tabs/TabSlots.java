@@ -45,7 +45,7 @@ public final class TabSlots implements BinaryFunction {
         int i = this.changed;
         // Bit 0 of changed is set before updateChangedFlags, and changedNext is passed through
         // unmodified.
-        ComponentsKt.showTwoSlotRow((n1.c_2) this.icon, (r1.r_2) this.modifier, this.leadingContent, this.trailingContent, this.content, composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
+        ComponentsKt.showTwoSlotRow((n1.c_2) this.icon, (r1.r_2) this.modifier, this.leadingContent, this.trailingContent, this.content, (f1.s_2) composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
         return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,28 @@ public abstract class Dimens {
    public static final long sizeAR;
    public static final float sizeAS;
    public static final float sizeAT;
+   // Sizes named by their use, for the screens that read them by name: each is one of the sizes above,
+   // chosen by that use (the plain Compose stand-in does no layout, so they are not measured).
+   public static final float spacing = sizeA;
+   public static final float gridSpacing = sizeA;
+   public static final float iconPadding = sizeA;
+   public static final float iconCornerRadius = sizeA;
+   public static final float cornerRadius = sizeL;
+   public static final float selectedIconPadding = sizeL;
+   public static final float headerPadding = sizeC;
+   public static final float indicatorPadding = sizeC;
+   public static final float contentSpacing = sizeC;
+   public static final float dialogBottomPadding = sizeC;
+   public static final float indicatorHeight = sizeE;
+   public static final float indicatorTopRadius = sizeAM;
+   public static final float indicatorBottomRadius = sizeAA;
+   public static final float badgeSize = sizeR;
+   public static final float iconSize = sizeN;
+   public static final float dialogPadding = sizeN;
+   public static final float iconBoxSize = sizeX;
+   public static final float buttonSize = sizeM;
+   public static final float itemHeight = sizeH;
+   public static final float gridMinItemSize = sizeK;
 
    static {
       // Aliases read fields that are already assigned. Java rejects reading a blank final by

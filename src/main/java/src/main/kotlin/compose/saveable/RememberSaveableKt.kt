@@ -36,8 +36,9 @@ fun <T : Any> rememberSaveable(
 ): T = rememberSaveableImpl(*inputs, stateSaver = stateSaver, init = init)
 
 /** For Java callers, which pass the composer and changed flags; the composer composing now is found by the stand-in. */
-fun <T : Any> rememberSaveable(inputs: Array<Any?>, stateSaver: Accessor<T, out Any>, init: () -> T, composer: runtime.Composer?, changed: Int): T =
-    rememberSaveable(inputs, stateSaver, init)
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> rememberSaveable(inputs: Array<Any?>, stateSaver: Any, init: () -> T, composer: runtime.Composer?, changed: Int): T =
+    rememberSaveable(inputs, stateSaver as Accessor<T, out Any>, init)
 
 /**
  * Restores the value from the registry under a key built from the composite key hash,
