@@ -1,4 +1,4 @@
-// Plain Compose stand-in (own code): text alignment under its real name; the stand-in's views keep their own.
+// Plain Compose stand-in (own code): text alignment and direction under their real names; the stand-in's views keep their own.
 package androidx.compose.ui.text.style
 
 class TextAlign private constructor(private val name: String) {
@@ -12,4 +12,10 @@ class TextAlign private constructor(private val name: String) {
         val Start = TextAlign("Start")
         val End = TextAlign("End")
     }
+}
+
+/** The direction text runs in. */
+enum class ResolvedTextDirection {
+    Ltr,
+    Rtl
 }
