@@ -4,7 +4,7 @@ package s3;
 public class c_2 extends layout.ConstraintReferences {
     public Object c;
     public Object d;
-    public Object e;
+    public s3.e_2 e;
     public s3.d_2 f;
     public c_2() { super(); }
 }

@@ -101,7 +101,7 @@ BODIES = {
 }
 
 # field types and return types the generator cannot learn from javac (the tree does arithmetic on them)
-FIELD_TYPES = {('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
+FIELD_TYPES = {('s3.c_2', 'e'): 's3.e_2', ('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
  ('app.ui2.r4_2', 'b'): 'kotlinx.coroutines.CoroutineScope', ('c1.q_2', 'a'): 'long', ('c1.q_2', 'b'): 'long',
  ('c1.q_2', 'c'): 'long', ('c1.q_2', 'd'): 'long'}
 FIELD_INITS = {('app.ui2.u4_2', 'a'): ('f1.a3_2', 'new f1.a3_2(new app.ui2.t4_2())')}
