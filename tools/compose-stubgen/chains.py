@@ -14,7 +14,7 @@ CHAINS = [
  ('app.constraints.ConstraintReferences', ['constraints.ConstraintReferences','constraint.ConstraintReferences','s3.ConstraintReferences',
    'constraintlayout.ConstraintReference','layout.ConstraintReferences','s3.c_2'], [0]),
  ('g0.g_2', ['lazy.LazyListScope', 'h0.i_2'], [0, 2]),
- ('n1.c_2', ['composeruntime.ComposableLambda','composable.ComposableLambdaImpl','composeruntime.ComposableLambdaImpl','composeruntime.ComposableBlock'], [3]),
+ ('n1.c_2', ['composeruntime.ComposableLambda','composable.ComposableLambdaImpl','composeruntime.ComposableLambdaImpl','composeruntime.ComposableBlock','composeruntime.ContentFunction'], [3]),
 ]
 # plain subclasses of a hand-written static holder
 EXTENDS = {
@@ -101,7 +101,7 @@ BODIES = {
 }
 
 # field types and return types the generator cannot learn from javac (the tree does arithmetic on them)
-FIELD_TYPES = {('s3.c_2', 'e'): 's3.e_2', ('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
+FIELD_TYPES = {('app.ui2.n6_2', 'h'): 'app.filter.n0_2', ('app.ui2.n6_2', 'k_2'): 'app.filter.n0_2', ('s3.c_2', 'e'): 's3.e_2', ('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
  ('app.ui2.r4_2', 'b'): 'kotlinx.coroutines.CoroutineScope', ('c1.q_2', 'a'): 'long', ('c1.q_2', 'b'): 'long',
  ('c1.q_2', 'c'): 'long', ('c1.q_2', 'd'): 'long'}
 FIELD_INITS = {('app.ui2.u4_2', 'a'): ('f1.a3_2', 'new f1.a3_2(new app.ui2.t4_2())')}

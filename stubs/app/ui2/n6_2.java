@@ -2,8 +2,8 @@
 package app.ui2;
 
 public class n6_2 extends app.ui2.AppTypography {
-    public b3.n0_2 h;
+    public app.filter.n0_2 h;
     public app.filter.n0_2 i;
-    public b3.n0_2 k_2;
+    public app.filter.n0_2 k_2;
     public app.filter.n0_2 l;
 }

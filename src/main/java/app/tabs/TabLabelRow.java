@@ -42,7 +42,7 @@ public final class TabLabelRow implements BinaryFunction {
         int i = this.changed;
         // Bit 0 of changed is set before updateChangedFlags, and changedNext is passed through
         // unmodified.
-        ComponentsKt.showRangeLabels((r1.r_2) this.modifier, this.tab, this.text, this.contentDescription, composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
+        ComponentsKt.showRangeLabels((r1.r_2) this.modifier, this.tab, this.text, this.contentDescription, (f1.s_2) composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
         return Unit.INSTANCE;
     }
 }

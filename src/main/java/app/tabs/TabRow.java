@@ -44,7 +44,7 @@ public final class TabRow implements BinaryFunction {
         int i = this.changed;
         // Bit 0 of changed is set before updateChangedFlags, and changedNext is passed through
         // unmodified.
-        ComponentsKt.showDisplayModeChip((r1.r_2) this.modifier, this.tab, this.selectedIndex, this.tabs, composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
+        ComponentsKt.showDisplayModeChip((r1.r_2) this.modifier, this.tab, this.selectedIndex, this.tabs, (f1.s_2) composer, ComposerKt.updateChangedFlags(i | 1), this.changedNext);
         return Unit.INSTANCE;
     }
 }
