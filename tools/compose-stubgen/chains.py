@@ -104,6 +104,6 @@ BODIES = {
 FIELD_TYPES = {('app.ui2.n6_2', 'h'): 'app.filter.n0_2', ('app.ui2.n6_2', 'k_2'): 'app.filter.n0_2', ('s3.c_2', 'e'): 's3.e_2', ('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
  ('app.ui2.r4_2', 'b'): 'kotlinx.coroutines.CoroutineScope', ('c1.q_2', 'a'): 'long', ('c1.q_2', 'b'): 'long',
  ('c1.q_2', 'c'): 'long', ('c1.q_2', 'd'): 'long'}
-FIELD_INITS = {('app.ui2.u4_2', 'a'): ('f1.a3_2', 'new f1.a3_2(new app.ui2.t4_2())')}
+FIELD_INITS = {('e6.b_2', 'a'): ('n1.c_2', 'new n1.c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (content, composer, changed) -> { f1.b_2.invokeContent(content, composer); return kotlin.Unit.INSTANCE; }, false)'), ('app.ui2.u4_2', 'a'): ('f1.a3_2', 'new f1.a3_2(new app.ui2.t4_2())')}
 RETS = {('draw.DrawScope', 'getSize/0'): ('long', '0L')}
 CTORS = {'app.ui2.t4_2': 'public m0.d_2 a; public t4_2(m0.d_2 a, m0.d_2 b, m0.d_2 c, m0.d_2 d, m0.d_2 e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; } public t4_2() { }', 'composeruntime.j_2': 'public final int size; public final long[] keys; public final Object[] values; public j_2(int size, long[] keys, Object[] values) { this.size = size; this.keys = keys; this.values = values; }', 'c1.q_2': 'public q_2(long a, long b, long c, long d) { this.a = a; this.b = b; this.c = c; this.d = d; }'}
