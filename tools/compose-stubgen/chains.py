@@ -69,6 +69,9 @@ IMPL = {'r2.q0_2': ('android.view.Choreographer.FrameCallback', ['public void do
 
 # members given a real body (their callers use the result): (type, member/arity) -> Java code
 BODIES = {
+ ('androidx.compose.foundation.layout.SizeKt', 'height/2'): 'public static <T> T height(Object a0, float a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.height", new Object[]{a0, a1}); }',
+ ('androidx.compose.foundation.layout.PaddingKt', 'padding/4'): 'public static <T> T padding(Object a0, Object a1, Object a2, int a3) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3}); }',
+ ('app.recording.KeyframesBuilder', 'at/2'): 'public Keyframe at(Object value, Object timeStamp) { return new Keyframe(); } /** One keyframe; its easing is kept and not applied (the stand-in does not animate). */ public static class Keyframe { public Object easing; }',
  ('graphics.ColorUtil', 'equalsColor/2'): 'public static boolean equalsColor(long a0, long a1) { return a0 == a1; }',
  ('graphics.ColorUtils', 'withAlpha/2'): 'public static long withAlpha(float alpha, long color) { return ((long) ((Math.round(alpha * 255f) & 0xff) << 24 | (int) (color >>> 32) & 0xffffff) << 32) | (color & 0xffffffffL); }',
  ('runtime.Checks', 'valuesEqual/2'): 'public static boolean valuesEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }',

@@ -3,5 +3,5 @@ package app.recording;
 
 public class KeyframesBuilder {
     public Object durationMillis;
-    public <T> T at(Object a0, Object a1) { return null; }
+    public Keyframe at(Object value, Object timeStamp) { return new Keyframe(); } /** One keyframe; its easing is kept and not applied (the stand-in does not animate). */ public static class Keyframe { public Object easing; }
 }

@@ -4,4 +4,6 @@ package androidx.compose.foundation.layout;
 public class PaddingKt {
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, Object a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1}); }
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object a0, Object a1, Object a2, int a3) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3}); }
 }

@@ -5,4 +5,6 @@ public class SizeKt {
     public static androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement();
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxWidth(Object a0, Object a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", new Object[]{a0, a1}); }
+    @SuppressWarnings("unchecked")
+    public static <T> T height(Object a0, float a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.height", new Object[]{a0, a1}); }
 }
