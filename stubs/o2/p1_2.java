@@ -2,7 +2,8 @@
 package o2;
 
 public class p1_2 {
-    public <T> T G(Object a0) { return null; }
+    /** roundToPx: one pixel a dp in the stand-in. */
+    public int G(Object a0) { return Math.round(((Number) a0).floatValue()); }
     public <T> T j0(Object a0) { return null; }
     public <T> T w(Object a0, Object a1) { return null; }
 }

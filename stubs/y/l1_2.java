@@ -2,7 +2,7 @@
 package y;
 
 public class l1_2 {
-    public Object a;
-    public Object d;
+    public f1.i1_2 a;
+    public f1.i1_2 d;
     public Object e;
 }

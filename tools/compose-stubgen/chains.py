@@ -54,7 +54,7 @@ MODIFIER_HOLDERS = ['androidx.compose.foundation.layout.d_2', 'androidx.compose.
  'androidx.compose.ui.graphics.GraphicsLayerModifierKt', 'y2.k']
 
 # name -> (kind, extends/implements list): interfaces the hand classes implement, and plain extends
-IFACES = {'node.NodeSetter': 'kotlin.jvm.functions.Function2', 'nodes.ComposeNodeSetter': 'kotlin.jvm.functions.Function2',
+IFACES = {'app.ui2.q4': 'kotlin.jvm.functions.Function2', 'node.NodeSetter': 'kotlin.jvm.functions.Function2', 'nodes.ComposeNodeSetter': 'kotlin.jvm.functions.Function2',
  'node.NodeUpdater': 'kotlin.jvm.functions.Function2', 'node.NodeFactory': 'kotlin.jvm.functions.Function0',
  'nodes.ComposeNodeFactory': 'kotlin.jvm.functions.Function0', 'node.NodeConstructor': 'kotlin.jvm.functions.Function0'}
 PLAIN_EXT = {'constraint.ConstraintAnchor': 's3.d_2', 'constraints.MeasureContext': 's3.o_2', 'runtime.CompositionLocal': 'composition.LocalKey', 'composition.LocalKey': 'runtime.LocalKey', 'app.filter.n0_2': 'b3.n0_2', 'b3.n0_2': 'text.TextStyle', 'text.TextStyle': 'text.TextAppearance',
@@ -69,6 +69,8 @@ IMPL = {'r2.q0_2': ('android.view.Choreographer.FrameCallback', ['public void do
 
 # members given a real body (their callers use the result): (type, member/arity) -> Java code
 BODIES = {
+ ('app.ui2.q4', 'invoke/2'): '@Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }',
+ ('o2.p1_2', 'G/1'): 'public int G(Object a0) { return Math.round(((Number) a0).floatValue()); }',
  ('androidx.compose.foundation.layout.SizeKt', 'height/2'): 'public static <T> T height(Object a0, float a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.height", new Object[]{a0, a1}); }',
  ('androidx.compose.foundation.layout.PaddingKt', 'padding/4'): 'public static <T> T padding(Object a0, Object a1, Object a2, int a3) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3}); }',
  ('app.recording.KeyframesBuilder', 'at/2'): 'public Keyframe at(Object value, Object timeStamp) { return new Keyframe(); } /** One keyframe; its easing is kept and not applied (the stand-in does not animate). */ public static class Keyframe { public Object easing; }',
@@ -104,7 +106,7 @@ BODIES = {
 }
 
 # field types and return types the generator cannot learn from javac (the tree does arithmetic on them)
-FIELD_TYPES = {('app.ui2.n6_2', 'h'): 'app.filter.n0_2', ('app.ui2.n6_2', 'k_2'): 'app.filter.n0_2', ('s3.c_2', 'e'): 's3.e_2', ('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
+FIELD_TYPES = {('y.l1_2', 'a'): 'f1.i1_2', ('y.l1_2', 'd'): 'f1.i1_2', ('app.ui2.n6_2', 'h'): 'app.filter.n0_2', ('app.ui2.n6_2', 'k_2'): 'app.filter.n0_2', ('s3.c_2', 'e'): 's3.e_2', ('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
  ('app.ui2.r4_2', 'b'): 'kotlinx.coroutines.CoroutineScope', ('c1.q_2', 'a'): 'long', ('c1.q_2', 'b'): 'long',
  ('c1.q_2', 'c'): 'long', ('c1.q_2', 'd'): 'long'}
 FIELD_INITS = {('e6.b_2', 'a'): ('n1.c_2', 'new n1.c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (content, composer, changed) -> { f1.b_2.invokeContent(content, composer); return kotlin.Unit.INSTANCE; }, false)'), ('app.ui2.u4_2', 'a'): ('f1.a3_2', 'new f1.a3_2(new app.ui2.t4_2())')}
