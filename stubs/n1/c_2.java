@@ -1,11 +1,11 @@
 // Plain Compose stand-in (own code): a composable lambda under its shrunk name n1.c_2 (composeruntime.c_2
-// holds the body and runs it); this adds update and the shrunk invoke names.
+// holds the body and runs it); this adds update and the shrunk invoke names (i makes it a tf.e_2 too).
 package n1;
 
 import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 extends composeruntime.c_2 {
+public class c_2 extends composeruntime.c_2 implements tf.e_2 {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
