@@ -27,16 +27,13 @@ public class Modifier {
     public Modifier() {
     }
 
-    public Modifier then(Object other) {
-        if (!(other instanceof Modifier) || ((Modifier) other).elements.isEmpty()) {
-            return this;
-        }
-        if (elements.isEmpty()) {
-            return (Modifier) other;
-        }
-        modifiers.BaseModifier m = new androidx.compose.ui.Modifier();
+    /** This followed by other's elements, as a new modifier of the last name (so it passes wherever a modifier is taken). */
+    public androidx.compose.ui.Modifier then(Object other) {
+        androidx.compose.ui.Modifier m = new androidx.compose.ui.Modifier();
         m.elements = new ArrayList<>(elements);
-        m.elements.addAll(((Modifier) other).elements);
+        if (other instanceof Modifier) {
+            m.elements.addAll(((Modifier) other).elements);
+        }
         return m;
     }
 
