@@ -98,4 +98,12 @@ public abstract class PaletteColors {
       value = f0_2.d(4294309365L);
       colorAB = value;
    }
+
+   // Colours named by their use, for the screens that read them by name: each is one of the colours above,
+   // chosen by that use (set after the static block, which assigns those). The dark theme's background and
+   // highlight are the dark greys, the light theme's the light ones.
+   public static final long themedBackground = colorV;
+   public static final long defaultBackground = colorI;
+   public static final long darkHighlight = colorW;
+   public static final long lightHighlight = colorR;
 }
