@@ -1,5 +1,4 @@
-// Plain Compose stand-in (own code): stands for androidx.navigation3 / navigation-compose (class unknown); a is its
-// composable lambda that composes the content it is given.
+// Plain Compose stand-in (own code): stands for androidx.navigation3 / navigation-compose (class unknown); its members are no-ops that exist for compilation.
 package e6;
 
 public class b_2 {

@@ -29,7 +29,7 @@ EXTENDS = {
 }
 EMPTY_HOLDERS = {'f1.m_2':['a'],'runtime.ComposerConstants':['EMPTY'],'f1.ComposerCompanion':['EMPTY'],'runtime.Composers':['empty','Empty'],
  'composition.ComposerMarkers':['EMPTY'],'runtime.ComposerCompanion':['EMPTY'],'runtime.ComposerDefaults':['Empty']}
-MANUAL = ['app.holder.SaverPair', 'compose.saveable.SaveableHolder', 'compose.saveable.SaveableStateRegistry', 'composeruntime.c_2', 'app.ui2.c0_2', 'g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
+MANUAL = ['app.ui2.q4', 'app.holder.SaverPair', 'compose.saveable.SaveableHolder', 'compose.saveable.SaveableStateRegistry', 'composeruntime.c_2', 'app.ui2.c0_2', 'g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
  'n1.c_2','n1.h_2','layout.LayoutNode','q2.g_2','q2.h_2','q2.i_2','q2.j_2','r1.a_2','r2.e1_2','androidx.runtime.internal.StabilityInferred',
  'androidx.compose.runtime.internal.StabilityInferred']
 
@@ -54,7 +54,7 @@ MODIFIER_HOLDERS = ['androidx.compose.foundation.layout.d_2', 'androidx.compose.
  'androidx.compose.ui.graphics.GraphicsLayerModifierKt', 'y2.k']
 
 # name -> (kind, extends/implements list): interfaces the hand classes implement, and plain extends
-IFACES = {'app.ui2.q4': 'kotlin.jvm.functions.Function2', 'node.NodeSetter': 'kotlin.jvm.functions.Function2', 'nodes.ComposeNodeSetter': 'kotlin.jvm.functions.Function2',
+IFACES = {'node.NodeSetter': 'kotlin.jvm.functions.Function2', 'nodes.ComposeNodeSetter': 'kotlin.jvm.functions.Function2',
  'node.NodeUpdater': 'kotlin.jvm.functions.Function2', 'node.NodeFactory': 'kotlin.jvm.functions.Function0',
  'nodes.ComposeNodeFactory': 'kotlin.jvm.functions.Function0', 'node.NodeConstructor': 'kotlin.jvm.functions.Function0'}
 PLAIN_EXT = {'constraint.ConstraintAnchor': 's3.d_2', 'constraints.MeasureContext': 's3.o_2', 'runtime.CompositionLocal': 'composition.LocalKey', 'composition.LocalKey': 'runtime.LocalKey', 'app.filter.n0_2': 'b3.n0_2', 'b3.n0_2': 'text.TextStyle', 'text.TextStyle': 'text.TextAppearance',
@@ -70,7 +70,6 @@ IMPL = {'r2.q0_2': ('android.view.Choreographer.FrameCallback', ['public void do
 # members given a real body (their callers use the result): (type, member/arity) -> Java code
 BODIES = {
  ('androidx.compose.foundation.layout.PaddingKt', 'padding/6'): 'public static <T> T padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3, a4, a5}); }',
- ('app.ui2.q4', 'invoke/2'): '@Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }',
  ('o2.p1_2', 'G/1'): 'public int G(Object a0) { return Math.round(((Number) a0).floatValue()); }',
  ('androidx.compose.foundation.layout.SizeKt', 'height/2'): 'public static <T> T height(Object a0, float a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.height", new Object[]{a0, a1}); }',
  ('androidx.compose.foundation.layout.PaddingKt', 'padding/4'): 'public static <T> T padding(Object a0, Object a1, Object a2, int a3) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3}); }',

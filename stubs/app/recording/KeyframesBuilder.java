@@ -1,4 +1,4 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.animation; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.animation; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package app.recording;
 
 public class KeyframesBuilder {

@@ -1,11 +1,9 @@
-// Plain Compose stand-in (own code): stands for a Compose name; its functions add an element to the modifier (ui.Modifier.with).
+// Plain Compose stand-in (own code): stands for a Compose name; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, Object a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1}); }
-    @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, Object a1, Object a2, int a3) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3}); }
-    @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3, a4, a5}); }
 }
