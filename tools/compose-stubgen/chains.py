@@ -69,6 +69,8 @@ IMPL = {'r2.q0_2': ('android.view.Choreographer.FrameCallback', ['public void do
 
 # members given a real body (their callers use the result): (type, member/arity) -> Java code
 BODIES = {
+ ('g0.t_2', 'isScrollInProgress/0'): 'public boolean isScrollInProgress() { return false; }',
+ ('g0.t_2', 'getFirstVisibleItemIndex/0'): '/** The stand-in composes every item and does not scroll: the first item is the first visible one. */ public int getFirstVisibleItemIndex() { return 0; }',
  ('androidx.compose.foundation.layout.PaddingKt', 'padding/6'): 'public static <T> T padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3, a4, a5}); }',
  ('o2.p1_2', 'G/1'): 'public int G(Object a0) { return Math.round(((Number) a0).floatValue()); }',
  ('androidx.compose.foundation.layout.SizeKt', 'height/2'): 'public static <T> T height(Object a0, float a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.height", new Object[]{a0, a1}); }',
