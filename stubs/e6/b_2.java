@@ -2,5 +2,5 @@
 package e6;
 
 public class b_2 {
-    public static Object a;
+    public static n1.c_2 a = new n1.c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (content, composer, changed) -> { f1.b_2.invokeContent(content, composer); return kotlin.Unit.INSTANCE; }, false);
 }

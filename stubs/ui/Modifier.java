@@ -27,20 +27,17 @@ public class Modifier {
     public Modifier() {
     }
 
-    public Modifier then(Object other) {
-        if (!(other instanceof Modifier) || ((Modifier) other).elements.isEmpty()) {
-            return this;
-        }
-        if (elements.isEmpty()) {
-            return (Modifier) other;
-        }
-        modifiers.BaseModifier m = new modifiers.BaseModifier();
+    /** This followed by other's elements, as a new modifier of the last name (so it passes wherever a modifier is taken). */
+    public androidx.compose.ui.Modifier then(Object other) {
+        androidx.compose.ui.Modifier m = new androidx.compose.ui.Modifier();
         m.elements = new ArrayList<>(elements);
-        m.elements.addAll(((Modifier) other).elements);
+        if (other instanceof Modifier) {
+            m.elements.addAll(((Modifier) other).elements);
+        }
         return m;
     }
 
-    /** base.then(element): base is the first modifier argument, or the empty modifier. */
+    /** base.then(element): base is the first modifier argument, or the empty modifier. The result is the Kotlin name. */
     public static modifiers.BaseModifier with(String kind, Object[] args) {
         Modifier base = i;
         if (args != null) {
@@ -51,7 +48,7 @@ public class Modifier {
                 }
             }
         }
-        modifiers.BaseModifier m = new modifiers.BaseModifier();
+        modifiers.BaseModifier m = new androidx.compose.ui.Modifier();
         m.elements = new ArrayList<>(base.elements);
         m.elements.add(new Element(kind, args));
         return m;

@@ -14,7 +14,7 @@ CHAINS = [
  ('app.constraints.ConstraintReferences', ['constraints.ConstraintReferences','constraint.ConstraintReferences','s3.ConstraintReferences',
    'constraintlayout.ConstraintReference','layout.ConstraintReferences','s3.c_2'], [0]),
  ('g0.g_2', ['lazy.LazyListScope', 'h0.i_2'], [0, 2]),
- ('n1.c_2', ['composeruntime.ComposableLambda','composable.ComposableLambdaImpl','composeruntime.ComposableLambdaImpl','composeruntime.ComposableBlock'], [3]),
+ ('n1.c_2', ['composeruntime.ComposableLambda','composable.ComposableLambdaImpl','composeruntime.ComposableLambdaImpl','composeruntime.ComposableBlock','composeruntime.ContentFunction'], [3]),
 ]
 # plain subclasses of a hand-written static holder
 EXTENDS = {
@@ -29,7 +29,7 @@ EXTENDS = {
 }
 EMPTY_HOLDERS = {'f1.m_2':['a'],'runtime.ComposerConstants':['EMPTY'],'f1.ComposerCompanion':['EMPTY'],'runtime.Composers':['empty','Empty'],
  'composition.ComposerMarkers':['EMPTY'],'runtime.ComposerCompanion':['EMPTY'],'runtime.ComposerDefaults':['Empty']}
-MANUAL = ['app.holder.SaverPair', 'compose.saveable.SaveableHolder', 'compose.saveable.SaveableStateRegistry', 'composeruntime.c_2', 'app.ui2.c0_2', 'g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
+MANUAL = ['app.ui2.q4', 'app.holder.SaverPair', 'compose.saveable.SaveableHolder', 'compose.saveable.SaveableStateRegistry', 'composeruntime.c_2', 'app.ui2.c0_2', 'g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
  'n1.c_2','n1.h_2','layout.LayoutNode','q2.g_2','q2.h_2','q2.i_2','q2.j_2','r1.a_2','r2.e1_2','androidx.runtime.internal.StabilityInferred',
  'androidx.compose.runtime.internal.StabilityInferred']
 
@@ -69,6 +69,13 @@ IMPL = {'r2.q0_2': ('android.view.Choreographer.FrameCallback', ['public void do
 
 # members given a real body (their callers use the result): (type, member/arity) -> Java code
 BODIES = {
+ ('g0.t_2', 'isScrollInProgress/0'): 'public boolean isScrollInProgress() { return false; }',
+ ('g0.t_2', 'getFirstVisibleItemIndex/0'): '/** The stand-in composes every item and does not scroll: the first item is the first visible one. */ public int getFirstVisibleItemIndex() { return 0; }',
+ ('androidx.compose.foundation.layout.PaddingKt', 'padding/6'): 'public static <T> T padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3, a4, a5}); }',
+ ('o2.p1_2', 'G/1'): 'public int G(Object a0) { return Math.round(((Number) a0).floatValue()); }',
+ ('androidx.compose.foundation.layout.SizeKt', 'height/2'): 'public static <T> T height(Object a0, float a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.height", new Object[]{a0, a1}); }',
+ ('androidx.compose.foundation.layout.PaddingKt', 'padding/4'): 'public static <T> T padding(Object a0, Object a1, Object a2, int a3) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.PaddingKt.padding", new Object[]{a0, a1, a2, a3}); }',
+ ('app.recording.KeyframesBuilder', 'at/2'): 'public Keyframe at(Object value, Object timeStamp) { return new Keyframe(); } /** One keyframe; its easing is kept and not applied (the stand-in does not animate). */ public static class Keyframe { public Object easing; }',
  ('graphics.ColorUtil', 'equalsColor/2'): 'public static boolean equalsColor(long a0, long a1) { return a0 == a1; }',
  ('graphics.ColorUtils', 'withAlpha/2'): 'public static long withAlpha(float alpha, long color) { return ((long) ((Math.round(alpha * 255f) & 0xff) << 24 | (int) (color >>> 32) & 0xffffff) << 32) | (color & 0xffffffffL); }',
  ('runtime.Checks', 'valuesEqual/2'): 'public static boolean valuesEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }',
@@ -101,9 +108,9 @@ BODIES = {
 }
 
 # field types and return types the generator cannot learn from javac (the tree does arithmetic on them)
-FIELD_TYPES = {('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
+FIELD_TYPES = {('y.l1_2', 'a'): 'f1.i1_2', ('y.l1_2', 'd'): 'f1.i1_2', ('app.ui2.n6_2', 'h'): 'app.filter.n0_2', ('app.ui2.n6_2', 'k_2'): 'app.filter.n0_2', ('s3.c_2', 'e'): 's3.e_2', ('o2.a1_2', 'i'): 'int', ('o2.a1_2', 'j'): 'int', ('app.ui2.u5_2', 'a'): 'float', ('app.ui2.u5_2', 'b'): 'float',
  ('app.ui2.r4_2', 'b'): 'kotlinx.coroutines.CoroutineScope', ('c1.q_2', 'a'): 'long', ('c1.q_2', 'b'): 'long',
  ('c1.q_2', 'c'): 'long', ('c1.q_2', 'd'): 'long'}
-FIELD_INITS = {('app.ui2.u4_2', 'a'): ('f1.a3_2', 'new f1.a3_2(new app.ui2.t4_2())')}
+FIELD_INITS = {('e6.b_2', 'a'): ('n1.c_2', 'new n1.c_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (content, composer, changed) -> { f1.b_2.invokeContent(content, composer); return kotlin.Unit.INSTANCE; }, false)'), ('app.ui2.u4_2', 'a'): ('f1.a3_2', 'new f1.a3_2(new app.ui2.t4_2())')}
 RETS = {('draw.DrawScope', 'getSize/0'): ('long', '0L')}
 CTORS = {'app.ui2.t4_2': 'public m0.d_2 a; public t4_2(m0.d_2 a, m0.d_2 b, m0.d_2 c, m0.d_2 d, m0.d_2 e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; } public t4_2() { }', 'composeruntime.j_2': 'public final int size; public final long[] keys; public final Object[] values; public j_2(int size, long[] keys, Object[] values) { this.size = size; this.keys = keys; this.values = values; }', 'c1.q_2': 'public q_2(long a, long b, long c, long d) { this.a = a; this.b = b; this.c = c; this.d = d; }'}

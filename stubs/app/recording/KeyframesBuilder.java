@@ -1,7 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.animation; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.animation; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package app.recording;
 
 public class KeyframesBuilder {
     public Object durationMillis;
-    public <T> T at(Object a0, Object a1) { return null; }
+    public Keyframe at(Object value, Object timeStamp) { return new Keyframe(); } /** One keyframe; its easing is kept and not applied (the stand-in does not animate). */ public static class Keyframe { public Object easing; }
 }
