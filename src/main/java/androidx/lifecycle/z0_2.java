@@ -1,5 +1,12 @@
 package androidx.lifecycle;
 
+import android.accessibilityservice.AccessibilityService;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.accessibility.AccessibilityNodeInfo;
+
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -24,6 +31,16 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import automation.AutomationHost;
+import automation.AutomationProcessor;
+import cachecleaner.automation.ClearCacheTask;
+import com.calrotix.gator.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
 /**
  * R8 merged members of several origins into this class. Two are built here:
  * <ul>
@@ -33,12 +50,26 @@ import kotlinx.coroutines.flow.FlowCollector;
  * normalizer, which lets only the types a preference can hold through.</li>
  * <li>lifecycle's ViewModelLazy (new z0_2(viewModelClass, storeProducer, factoryProducer,
  * extrasProducer)), handed on to the real one.</li>
+ * <li>The accessibility service's task processor (new z0_2(host, deviceConfig, appScanner,
+ * storeHolder, labelProviders, resources), made by the graph's ViewModelFactoryHolder):
+ * {@link #submit} runs a ClearCacheTask on the host's windows, one task at a time. For each app it
+ * opens the app's details page, clicks Storage and then Clear cache (found by the Settings app's
+ * own labels, whose resource names R.array.accessibility_storage_res_names and
+ * accessibility_clear_cache_res_names list) and goes back; the result names the apps cleared and
+ * those it could not clear.</li>
+ * <li>datatransport's TransportImpl (new z0_2(manager, name, encoding, transformer, runtime)): a
+ * plain stand-in that keeps its parts; nothing is sent.</li>
  * </ul>
- * The datatransport TransportImpl and the automation view model that R8 also put here are not
- * built yet.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class z0_2 implements Lazy {
+public final class z0_2 implements Lazy, AutomationProcessor {
+    /** The Settings app, whose labels the processor looks for. */
+    private static final String SETTINGS_PACKAGE = "com.android.settings";
+    /** How long the processor waits for a label to show up on the active window. */
+    private static final long STEP_TIMEOUT_MILLIS = 5000L;
+    /** How often it looks at the active window while waiting. */
+    private static final long POLL_MILLIS = 200L;
+
     /** Where the preference writes run: off the main thread, one failure does not stop the others. */
     private static final CoroutineScope writeScope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
@@ -50,6 +81,12 @@ public final class z0_2 implements Lazy {
     /** The setting's value, with the default for a missing one; a new value on every change. */
     public final Flow flow;
     private final Lazy viewModelLazy;
+    /** The processor's host (the accessibility service); null in the other forms. */
+    private final AutomationHost host;
+    /** One task at a time runs on the host. */
+    private final Object taskLock = new Object();
+    /** The datatransport form's parts. */
+    private final Object[] transportParts;
 
     public z0_2(Object store, Preferences.Key key, Function1 normalizer, Function1 scalar) {
         this.store = (DataStore) store;
@@ -58,6 +95,8 @@ public final class z0_2 implements Lazy {
         this.scalar = scalar;
         this.flow = new SettingFlow();
         this.viewModelLazy = null;
+        this.host = null;
+        this.transportParts = null;
     }
 
     public z0_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
@@ -67,6 +106,136 @@ public final class z0_2 implements Lazy {
         this.scalar = null;
         this.flow = null;
         this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.host = null;
+        this.transportParts = null;
+    }
+
+    /** The processor form. Only the host is used: the labels come from the Settings app itself. */
+    public z0_2(AutomationHost host, Object deviceConfig, Object appScanner, Object storeHolder, Object labelProviders, Object resources) {
+        this.store = null;
+        this.key = null;
+        this.normalizer = null;
+        this.scalar = null;
+        this.flow = null;
+        this.viewModelLazy = null;
+        this.host = host;
+        this.transportParts = null;
+    }
+
+    /** The datatransport form (plain stand-in). */
+    public z0_2(Object transportManager, String name, Object encoding, Object transformer, Object runtime) {
+        this.store = null;
+        this.key = null;
+        this.normalizer = null;
+        this.scalar = null;
+        this.flow = null;
+        this.viewModelLazy = null;
+        this.host = null;
+        this.transportParts = new Object[]{transportManager, name, encoding, transformer, runtime};
+    }
+
+    /**
+     * Runs a ClearCacheTask (suspend call): the walk through the Settings screens runs on the IO
+     * dispatcher and answers a ClearCacheTask.Result. Cancelling the caller stops it between steps.
+     */
+    @Override
+    public Object submit(Object task, Continuation continuation) {
+        ClearCacheTask clearTask = (ClearCacheTask) task;
+        Function2<CoroutineScope, Continuation<? super Object>, Object> run = (scope, c) -> {
+            synchronized (taskLock) {
+                return clearCaches(clearTask.getIds(), scope);
+            }
+        };
+        return BuildersKt.withContext(Dispatchers.getIO(), run, continuation);
+    }
+
+    private ClearCacheTask.Result clearCaches(List<String> ids, CoroutineScope scope) {
+        AccessibilityService service = host.getService();
+        List<String> storageLabels = settingsLabels(service, R.array.accessibility_storage_res_names);
+        List<String> clearCacheLabels = settingsLabels(service, R.array.accessibility_clear_cache_res_names);
+        List<String> cleared = new ArrayList<>();
+        List<String> failed = new ArrayList<>();
+        for (String id : ids) {
+            if (!CoroutineScopeKt.isActive(scope)) {
+                throw new CancellationException("cache clearing cancelled");
+            }
+            Intent details = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", id, null))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY);
+            boolean done;
+            try {
+                service.startActivity(details);
+                // App details, then its Storage page, then the Clear cache button.
+                done = clickLabel(service, storageLabels, scope) && clickLabel(service, clearCacheLabels, scope);
+            } catch (RuntimeException e) {
+                if (e instanceof CancellationException) {
+                    throw e;
+                }
+                done = false;
+            }
+            (done ? cleared : failed).add(id);
+            // Back from the Storage page and from the app's details.
+            service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
+            pause(POLL_MILLIS);
+            service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
+            pause(POLL_MILLIS);
+        }
+        return new ClearCacheTask.Result(cleared, failed);
+    }
+
+    /** The Settings app's texts for the string resources named in the app's array. */
+    private static List<String> settingsLabels(AccessibilityService service, int namesArray) {
+        List<String> labels = new ArrayList<>();
+        Resources settings;
+        try {
+            settings = service.getPackageManager().getResourcesForApplication(SETTINGS_PACKAGE);
+        } catch (Exception e) {
+            return labels;
+        }
+        for (String name : service.getResources().getStringArray(namesArray)) {
+            int id = settings.getIdentifier(name, "string", SETTINGS_PACKAGE);
+            if (id != 0) {
+                labels.add(settings.getString(id));
+            }
+        }
+        return labels;
+    }
+
+    /** Waits for a node showing one of the labels on the active window and clicks it (or its clickable parent). */
+    private boolean clickLabel(AccessibilityService service, List<String> labels, CoroutineScope scope) {
+        long deadline = System.currentTimeMillis() + STEP_TIMEOUT_MILLIS;
+        while (System.currentTimeMillis() < deadline) {
+            if (!CoroutineScopeKt.isActive(scope)) {
+                throw new CancellationException("cache clearing cancelled");
+            }
+            AccessibilityNodeInfo root = service.getRootInActiveWindow();
+            if (root != null) {
+                for (String label : labels) {
+                    for (AccessibilityNodeInfo node : root.findAccessibilityNodeInfosByText(label)) {
+                        CharSequence text = node.getText();
+                        if (text == null || !label.equalsIgnoreCase(text.toString().trim())) {
+                            continue;
+                        }
+                        for (AccessibilityNodeInfo target = node; target != null; target = target.getParent()) {
+                            if (target.isClickable()) {
+                                // A greyed button has nothing left to do (an empty cache).
+                                return !target.isEnabled() || target.performAction(AccessibilityNodeInfo.ACTION_CLICK);
+                            }
+                        }
+                    }
+                }
+            }
+            pause(POLL_MILLIS);
+        }
+        return false;
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new CancellationException("cache clearing interrupted");
+        }
     }
 
     /** The key's name. */
