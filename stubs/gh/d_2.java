@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder under its shrunk name (library members): Compose unit and
-// pager helpers of the plain Compose stand-in (B = sp, h = velocity tracking, K and v = pager
+// pager helpers of the plain Compose stand-in (B = sp, R = a TextUnit of a unit type, h = velocity tracking, K and v = pager
 // math, e = a themed content), androidx.core's bundleOf (i), kotlinx.collections.immutable's
 // toImmutableList (c0), Kotlin's checkRadix (k) and checkRangeIndexes (l), and the size and date
 // text helpers (y, z).
@@ -25,6 +25,15 @@ public final class d_2 {
     /** The packed TextUnit of value sp (unit type Sp in the high word, the float bits in the low one). */
     public static long B(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** The packed TextUnit of value in the given unit type (already shifted to the high word, as Sp is 1L << 32). */
+    public static long R(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long R(int value, long unitType) {
+        return R((float) value, unitType);
     }
 
     /** toImmutableList(): a read-only copy. */

@@ -62,7 +62,7 @@ import java.util.concurrent.CancellationException;
  * </ul>
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class z0_2 implements Lazy, AutomationProcessor {
+public final class z0_2 implements Lazy, AutomationProcessor, Flow {
     /** The Settings app, whose labels the processor looks for. */
     private static final String SETTINGS_PACKAGE = "com.android.settings";
     /** How long the processor waits for a label to show up on the active window. */
@@ -257,6 +257,56 @@ public final class z0_2 implements Lazy, AutomationProcessor {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> write =
                 (scope, continuation) -> PreferencesKt.edit(store, transform, (Continuation) continuation);
         return BuildersKt.launch(writeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, write);
+    }
+
+    /**
+     * Updates the setting (suspend call): update maps the current value (normalized) to the new
+     * one, stored through the scalar normalizer (null removes it). Answers the new value, the
+     * normalized default when it was removed. Its frame is app.state.ResumeWithSlots, whose slots
+     * keep the value before and after.
+     */
+    public Object D(Function1 update, Continuation continuation) {
+        app.state.ResumeWithSlots frame;
+        if (continuation instanceof app.state.ResumeWithSlots
+                && (((app.state.ResumeWithSlots) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.state.ResumeWithSlots) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.state.ResumeWithSlots(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+        }
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.value);
+            Object[] slots = new Object[2];
+            frame.slots = slots;
+            frame.label = 1;
+            Function2<Preferences, Continuation<? super Preferences>, Object> transform = (preferences, c) -> {
+                Object current = normalizer.invoke(preferences.get(key));
+                slots[0] = current;
+                Object updated = update.invoke(current);
+                slots[1] = updated == null ? normalizer.invoke(null) : updated;
+                MutablePreferences edited = preferences.toMutablePreferences();
+                Object stored = updated == null ? null : scalar.invoke(updated);
+                if (stored == null) {
+                    edited.remove(key);
+                } else {
+                    edited.set(key, stored);
+                }
+                return edited.toPreferences();
+            };
+            Object result = store.updateData(transform, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.value);
+        }
+        return frame.slots[1];
+    }
+
+    /** The setting's values (its flow), so that Kotlin callers can read the first one. */
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 
     /** The view model (ViewModelLazy). */
