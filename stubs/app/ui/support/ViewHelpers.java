@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged static holder under its shrunk name (library members):
 // datastore-preferences' key makers that the settings classes call (createNamedKeyPrimary and
 // preferenceKey = boolean, createNamedKey = int) and the accessibility node text of the
-// automation log (describeNode).
+// automation log (describeNode), kotlinx.coroutines' asStateFlow (toSharedFlowAdapter), and
+// activity-compose's PredictiveBackHandler (BackHandlerEffect) over the stand-in's BackHandler.
 package app.ui.support;
 
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -34,5 +35,25 @@ public final class ViewHelpers {
         }
         return node.getClassName() + " id=" + node.getViewIdResourceName() + " text=" + node.getText()
                 + " desc=" + node.getContentDescription() + " clickable=" + node.isClickable();
+    }
+
+    /** asStateFlow(): the state's read-only view. */
+    public static g5.SharedFlowAdapter toSharedFlowAdapter(kotlinx.coroutines.flow.StateFlow state) {
+        return new g5.SharedFlowAdapter(state);
+    }
+
+    /**
+     * PredictiveBackHandler(enabled, onBack): while enabled, the back key runs onBack (a suspend
+     * function of the back events' flow) in the stand-in's effect scope. The stand-in has no back
+     * gesture progress, so the flow is empty: the back is committed at once.
+     */
+    public static void BackHandlerEffect(boolean enabled, kotlin.jvm.functions.Function2 onBack, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> run =
+                (scope, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation);
+        wf.a_2.a(enabled, () -> {
+            kotlinx.coroutines.BuildersKt.launch(f1.b_2.effectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, run);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 }
