@@ -78,6 +78,10 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
     public final Preferences.Key key;
     public final Function1 normalizer;
     public final Function1 scalar;
+    /** The same normalizer, key and scalar normalizer under the names the tree's Java callers read. */
+    public final Function1 l;
+    public final Preferences.Key k_2;
+    public final Function1 m;
     /** The setting's value, with the default for a missing one; a new value on every change. */
     public final Flow flow;
     private final Lazy viewModelLazy;
@@ -93,6 +97,9 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.key = key;
         this.normalizer = normalizer;
         this.scalar = scalar;
+        this.l = normalizer;
+        this.k_2 = key;
+        this.m = scalar;
         this.flow = new SettingFlow();
         this.viewModelLazy = null;
         this.host = null;
@@ -104,6 +111,9 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.key = null;
         this.normalizer = null;
         this.scalar = null;
+        this.l = null;
+        this.k_2 = null;
+        this.m = null;
         this.flow = null;
         this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.host = null;
@@ -116,6 +126,9 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.key = null;
         this.normalizer = null;
         this.scalar = null;
+        this.l = null;
+        this.k_2 = null;
+        this.m = null;
         this.flow = null;
         this.viewModelLazy = null;
         this.host = host;
@@ -128,6 +141,9 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.key = null;
         this.normalizer = null;
         this.scalar = null;
+        this.l = null;
+        this.k_2 = null;
+        this.m = null;
         this.flow = null;
         this.viewModelLazy = null;
         this.host = null;
