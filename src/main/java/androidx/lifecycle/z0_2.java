@@ -177,23 +177,27 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
             }
             Intent details = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", id, null))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            boolean done;
+            boolean done = false;
+            // The pages opened for this app, each left with one back.
+            int opened = 0;
             try {
                 service.startActivity(details);
+                opened = 1;
                 // App details, then its Storage page, then the Clear cache button.
-                done = clickLabel(service, storageLabels, scope) && clickLabel(service, clearCacheLabels, scope);
+                if (clickLabel(service, storageLabels, scope)) {
+                    opened = 2;
+                    done = clickLabel(service, clearCacheLabels, scope);
+                }
             } catch (RuntimeException e) {
                 if (e instanceof CancellationException) {
                     throw e;
                 }
-                done = false;
             }
             (done ? cleared : failed).add(id);
-            // Back from the Storage page and from the app's details.
-            service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
-            pause(POLL_MILLIS);
-            service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
-            pause(POLL_MILLIS);
+            for (; opened > 0; opened--) {
+                service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
+                pause(POLL_MILLIS);
+            }
         }
         return new ClearCacheTask.Result(cleared, failed);
     }
