@@ -37,7 +37,6 @@ import cachecleaner.automation.ClearCacheTask;
 import com.calrotix.gator.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
@@ -176,7 +175,7 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
                 throw new CancellationException("cache clearing cancelled");
             }
             Intent details = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", id, null))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY);
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             boolean done = false;
             // The pages opened for this app, each left with one back.
             int opened = 0;
