@@ -53,7 +53,10 @@ public final class l_2 {
             int defaults) {
         f1.b_2.emit("row", modifier, composer, (Function2<Object, Object, Object>) (c, ch) -> {
             if (navigationIcon != 0 && onNavigationClick != null) {
-                app.sync.ComposeScreens.NavigationIcon(null, onNavigationClick, c, 0);
+                f1.b_2.emit("button", c, onNavigationClick, (Function2<Object, Object, Object>) (k, kh) -> {
+                    f1.b_2.emit("image", k, "Navigate up");
+                    return Unit.INSTANCE;
+                });
             }
             f1.b_2.emit("text", c, title != null ? title : "");
             if (menuItems != null) {
