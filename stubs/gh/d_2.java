@@ -1,9 +1,5 @@
 // Stand-in: an R8-merged static holder under its shrunk name (library members): Compose unit and
-<<<<<<< HEAD
-// pager helpers of the plain Compose stand-in (B = sp, R = a TextUnit of any type, h = velocity tracking, K and v = pager
-=======
 // pager helpers of the plain Compose stand-in (B = sp, R = a TextUnit of a unit type, h = velocity tracking, K and v = pager
->>>>>>> holders2
 // math, e = a themed content), androidx.core's bundleOf (i), kotlinx.collections.immutable's
 // toImmutableList (c0), Kotlin's checkRadix (k) and checkRangeIndexes (l), and the size and date
 // text helpers (y, z).
@@ -31,11 +27,6 @@ public final class d_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-<<<<<<< HEAD
-    /** The packed TextUnit of value in a unit type given as its packed high word (1L << 32 sp, 2L << 32 em). */
-    public static long R(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-=======
     /** The packed TextUnit of value in the given unit type (already shifted to the high word, as Sp is 1L << 32). */
     public static long R(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
@@ -43,7 +34,6 @@ public final class d_2 {
 
     public static long R(int value, long unitType) {
         return R((float) value, unitType);
->>>>>>> holders2
     }
 
     /** toImmutableList(): a read-only copy. */
