@@ -16,13 +16,14 @@ import nh.j_2;
  * ([contract name, input, callback]) on the activity's result launchers. The callback waits in
  * MainActivity.callbacks under the contract name until the result comes.
  */
-public final class ContentHost {
+public final class ContentHost implements CommandProcessor {
     public final MainActivity activity;
 
     public ContentHost(MainActivity activity) {
         this.activity = activity;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public final void process(List<Object> command) {
         // Launchers are used on the main thread; view models may send from their coroutines.

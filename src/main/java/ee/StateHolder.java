@@ -10,6 +10,6 @@ import java.util.List;
  */
 public final class StateHolder {
     // Set by MainActivity.onResume, cleared by onPause.
-    public ContentHost processor;
+    public CommandProcessor processor;
     public final ArrayList<List<Object>> pending = new ArrayList<>();
 }

@@ -15,15 +15,14 @@ import jvminternal.Reflection;
 
 import app.recording.LambdaFunction;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 import storedelegate.DataStoreDelegate;
 
 import kotlin.reflect.KProperty;
-
-import preferences.PreferenceKey;
-
-import store.PreferenceStore;
 
 public final class GeneralSettings {
 
@@ -37,9 +36,9 @@ public final class GeneralSettings {
   /**
    * Resolves the store through the delegate, using the first property reference as its key.
    */
-  public final PreferenceStore getDataStore() {
+  public final DataStore getDataStore() {
     KProperty property = settingDelegates[0];
-    return (PreferenceStore) dataStore.getValue(context, property);
+    return (DataStore) dataStore.getValue(context, property);
   }
 
   public final z0_2 acsEnabled;
@@ -54,18 +53,18 @@ public final class GeneralSettings {
     dataStore = PreferenceDataStoreDelegates.preferencesDataStore("settings_general",
         new ReplaceFileCorruptionHandler(new LambdaFunction(19)),
         null, 12);
-    PreferenceStore ds1 = getDataStore();
-    PreferenceKey key1 = ViewHelpers.preferenceKey("acs_enabled");
+    DataStore ds1 = getDataStore();
+    Preferences.Key key1 = ViewHelpers.preferenceKey("acs_enabled");
     // acsEnabled reads null when unset, while the other three settings read TRUE.
     acsEnabled = new z0_2(ds1, key1, new SettingsValueFilter(4), SettingsValueFilter.NULLABLE_SCALAR);
-    PreferenceStore ds2 = getDataStore();
-    PreferenceKey key2 = ViewHelpers.preferenceKey("first_run");
+    DataStore ds2 = getDataStore();
+    Preferences.Key key2 = ViewHelpers.preferenceKey("first_run");
     firstRun = new z0_2(ds2, key2, new SettingsValueFilter(5), SettingsValueFilter.NULLABLE_SCALAR_FALLBACK);
-    PreferenceStore ds3 = getDataStore();
-    PreferenceKey key3 = ViewHelpers.preferenceKey("settings_dark_theme");
+    DataStore ds3 = getDataStore();
+    Preferences.Key key3 = ViewHelpers.preferenceKey("settings_dark_theme");
     darkTheme = new z0_2(ds3, key3, new SettingsValueFilter(6), SettingsValueFilter.BOOLEAN_DEFAULT_FALSE);
-    PreferenceStore ds4 = getDataStore();
-    PreferenceKey key4 = ViewHelpers.preferenceKey("settings_send_crash_report");
+    DataStore ds4 = getDataStore();
+    Preferences.Key key4 = ViewHelpers.preferenceKey("settings_send_crash_report");
     sendCrashReport = new z0_2(ds4, key4, new SettingsValueFilter(7), SettingsValueFilter.BOOLEAN_DEFAULT_TRUE);
     // Only darkTheme and sendCrashReport are passed to the launcher.
     settingsFlow = new ActivityLauncher(new z0_2[]{darkTheme, sendCrashReport});

@@ -2,7 +2,7 @@ package settings;
 
 import com.calrotix.gator.R;
 
-import app.holder.CommonHelpers;
+import p7.f_2;
 
 public final class ThemeSettings {
     public final GeneralSettings generalSettings;
@@ -17,6 +17,6 @@ public final class ThemeSettings {
 
     public final boolean isDarkThemeEnabled() {
         // Unboxing throws NullPointerException if the awaited value is null.
-        return ((Boolean) CommonHelpers.awaitFirstValue(this.generalSettings.darkTheme)).booleanValue();
+        return ((Boolean) f_2.E(this.generalSettings.darkTheme)).booleanValue();
     }
 }
