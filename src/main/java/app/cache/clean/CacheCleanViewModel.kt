@@ -36,11 +36,11 @@ class CacheCleanViewModel(
 
     @JvmField val navigator: DatabaseHelper,
 
-    private val generalSettings: GeneralSettings,
+    internal val generalSettings: GeneralSettings,
 
     @JvmField val resourceProvider: ResourceHelper,
 
-    private val automationManager: AutomationManager,
+    internal val automationManager: AutomationManager,
 
     private val eventBus: EventBus,
 

@@ -41,7 +41,7 @@ class AppManagerViewModel(
     @JvmField val activityLauncher: ActivityLauncher,
 ) : ScopedViewModel() {
 
-    lateinit var resourceHelper: ResourceHelper
+    val resourceHelper: ResourceHelper = resourceProvider
 
     /**
      * The order these flows are passed to combine fixes the index each cast in the state lambda
