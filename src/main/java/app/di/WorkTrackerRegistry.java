@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.holder.j_2;
+import androidx.work.impl.model.WorkGenerationalId;
 
 public final class WorkTrackerRegistry {
     public final LinkedHashMap trackers;
@@ -40,7 +40,7 @@ public final class WorkTrackerRegistry {
         return Collections.unmodifiableMap(this.trackers);
     }
 
-    public k removeTracker(j_2 id) {
+    public k removeTracker(WorkGenerationalId id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return (k) this.trackers.remove(id);
     }
@@ -56,7 +56,7 @@ public final class WorkTrackerRegistry {
                 break;
             }
             Map.Entry entry = (Map.Entry) it.next();
-            if (Intrinsics.areEqual(((j_2) entry.getKey()).a, str)) {
+            if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).getWorkSpecId(), str)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -70,7 +70,7 @@ public final class WorkTrackerRegistry {
      * The first request for an id creates and stores a tracker. Later calls with an equal id
      * return that same instance.
      */
-    public k getOrCreateTracker(j_2 workSpecId) {
+    public k getOrCreateTracker(WorkGenerationalId workSpecId) {
         LinkedHashMap linkedHashMap = this.trackers;
         Object obj = linkedHashMap.get(workSpecId);
         if (obj == null) {
