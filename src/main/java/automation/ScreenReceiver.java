@@ -54,7 +54,7 @@ public final class ScreenReceiver extends BroadcastReceiver {
                         flow = this.stateFlow;
                         final var screenState = this.screenState;
                         // runBlocking holds onReceive until the lambda returns. The lambda uses
-                        // trySend, so it does not wait for buffer space.
+                        // trySendBlocking, so it waits only while the buffer is full.
                         Coroutines.runBlocking(new ScreenStateLambda(flow, screenState, null, 0));
                         return;
                     }

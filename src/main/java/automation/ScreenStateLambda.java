@@ -1,7 +1,7 @@
 package automation;
 
 import channels.ChannelResult;
-import channels.ProducerCoroutine;
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlinbase.StdlibFunctions;
 import kotlinbase.Unit;
 
 // Sends the current screen state to the producer: type 0 on screen on, type 1 on user present.
-public final class ScreenStateLambda extends SuspendLambda implements Function2 {
+public final class ScreenStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final ProducerScope producer;
     public final ScreenState screenState;
@@ -64,9 +64,9 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
                 // Screen-on means the screen flag is true. The unlocked flag is read from the
                 // keyguard at this moment.
                 ScreenStatus status = new ScreenStatus(true, !(screenState.keyguardManager.isKeyguardLocked()));
-                // trySend never suspends. If the channel refuses the value, the failure is held
+                // trySendBlocking does not suspend. If the channel refuses the value, the failure is held
                 // only in the returned ChannelResult.
-                Object j = ((ProducerCoroutine) producer).channel.trySend(status);
+                Object j = ChannelsKt.trySendBlocking(producer, status);
                 return new ChannelResult(j);
             }
             default: {
@@ -74,7 +74,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function2 
                 // User-present implies unlocked. The screen flag is read from
                 // PowerManager.isInteractive.
                 ScreenStatus status = new ScreenStatus(screenState.powerManager.isInteractive(), true);
-                Object j = ((ProducerCoroutine) producer).channel.trySend(status);
+                Object j = ChannelsKt.trySendBlocking(producer, status);
                 return new ChannelResult(j);
             }
         }
