@@ -11,4 +11,4 @@ data class ProgressCount(val done: Int, val count: Int) : ProgressInfo {
 
 /** The state of a job that has started and counted nothing yet. */
 @JvmField
-val ProgressStarted = TaskState(ProgressCount(0, 0), null)
+val ProgressStarted = TaskState(null, ProgressCount(0, 0))

@@ -20,8 +20,8 @@ import app.input.ReflectedAccessor;
 import app.input.UnavailableAccessor;
 import app.lang.NoValue;
 import app.layout.IntPair;
-import app.models.CategoryHolder;
-import app.models.ScanCategory;
+import jd.CacheCategory;
+import storage.StorageVolumeSerializer;
 import app.navigation.display.EmphasizedMotion;
 import app.providers.AnnotatedProvider;
 import app.providers.ProviderHolder;
@@ -34,7 +34,7 @@ import app.runtime.MutableSpec;
 import app.scan.InstalledSerializer;
 import app.serial.EnumTypeSerializer;
 import app.specs.DefaultSpecHolder;
-import app.state.EmptyState;
+import app.specs.FloatSpecDefaults;
 import app.sync.ComposeScreens;
 import app.tasks.Coroutines;
 import app.tasks.DispatcherHolder;
@@ -63,7 +63,7 @@ public final class ProviderFactory implements ZeroArgFunction {
                 float f = FloatSpecDefaults.displacementThreshold;
                 return Boolean.TRUE;
             case 1:
-                return EmptyState.INSTANCE;
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 2:
                 return FilterDefaults.INSTANCE;
             case 3:
@@ -135,31 +135,31 @@ public final class ProviderFactory implements ZeroArgFunction {
                 // A new Handler is created on every call, and it always posts to the main thread.
                 return new Handler(Looper.getMainLooper());
             case 20:
-                ScanCategory[] values2 = ScanCategory.values();
+                CacheCategory[] values2 = CacheCategory.values();
                 Checks.notNull(values2, "values");
                 return new EnumTypeSerializer("com.calrotix.gator.common.models.ScanCategory", values2);
             case 21:
-                return new ValueProvider(FileItemSerializer.INSTANCE);
+                return new ValueProvider(FileItemSerializer.serializer);
             case 22:
                 return new AnnotatedProvider("com.calrotix.gator.common.navigation.AppManager", PlaceholderContent.INSTANCE, new Annotation[0]);
             case 23:
-                return new ValueProvider(InstalledSerializer.INSTANCE);
+                return new ValueProvider(InstalledSerializer.instance);
             case 24:
                 return new AnnotatedProvider("com.calrotix.gator.common.navigation.Dashboard", PlaceholderCompanion.INSTANCE, new Annotation[0]);
             case 25:
                 ProviderHolder holder = ProviderHolder.INSTANCE;
-                return new WrappedProvider(new ValueProvider(FileItemSerializer.INSTANCE));
+                return new WrappedProvider(new ValueProvider(FileItemSerializer.serializer));
             case 26:
                 ProviderHolder holder2 = ProviderHolder.INSTANCE;
-                return new WrappedProvider(new ValueProvider(FileItemSerializer.INSTANCE));
+                return new WrappedProvider(new ValueProvider(FileItemSerializer.serializer));
             case 27:
-                return new ValueProvider(CategoryHolder.INSTANCE);
+                return new ValueProvider(StorageVolumeSerializer.INSTANCE);
             case 28:
-                return new ValueProvider(FileItemSerializer.INSTANCE);
+                return new ValueProvider(FileItemSerializer.serializer);
             default:
                 // Any kind outside 0 to 28, including a negative one, gets the same provider as
                 // kind 28.
-                return new ValueProvider(FileItemSerializer.INSTANCE);
+                return new ValueProvider(FileItemSerializer.serializer);
         }
     }
 

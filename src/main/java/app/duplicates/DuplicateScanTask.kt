@@ -48,6 +48,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
 
     var state: Any? = null
 
+    /* Shrunk Compose/okhttp members that nothing calls; kept as written, out of the build:
     constructor(cancelled: Boolean, context: tf.a_2) : this() {
         this.cancelled = cancelled
         this.context = context
@@ -90,6 +91,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
             )
         }
     }
+    */
 
     suspend fun findDuplicates(): Result<Map<String, List<FileItem>>> {
         // This resets the flag so that a cancel from an earlier run does not stop this one. It is
@@ -207,6 +209,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
         }
     }
 
+    /* Shrunk Compose/okhttp members that nothing calls; kept as written, out of the build:
     fun onSelectionChanged(h: c0.h_2, u: u_2) {
         // The state list acts as a stack of selections. Add events push, and the matching removal
         // events take out their .a entry.
@@ -414,10 +417,12 @@ class DuplicateScanTask() : Task, ProgressReporter {
             handleFailure(e)
             throw e
         }
+    */
 
     override val progress: kotlinx.coroutines.flow.Flow<*>
         get() = lastSelected as kotlinx.coroutines.flow.Flow<*>
 
+    /* Shrunk Compose/okhttp members that nothing calls; kept as written, out of the build:
     /**
      * The stats object is locked so that failure counters are updated one at a time.
      */
@@ -454,6 +459,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
             }
         }
     }
+    */
 
     override fun updateProgress(c: tf.c_2<Any?, Any?>) {
         val progressState = state as d1_2
