@@ -1,10 +1,7 @@
 package app.duplicates
 
-import app.coroutines.i1_2
 import app.duplicatefinder.ui.DuplicateFinderSettings
-import errors.Throwables
 import tasks.TaskFailureException
-import fh.a0_2
 import fileaccess.toFile
 import filemapping.toFileItem
 import files.FileFilter
@@ -15,10 +12,9 @@ import app.hash.FileDigest
 import app.cleanup.d1_2
 import app.cleanup.r0_2
 import k2.s_2
-import app.settings.SwitchLambda
 import logging.LogLevel
 import logging.Logger2
-import preferences.BooleanPreference
+import progress.advanced
 import progress.setCurrentVolume
 import progress.setProgressCount
 import q2.g0_2
@@ -131,7 +127,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
                     "Getting checksum from file: $file"
                 )
             }
-            updateProgress(SwitchLambda(17))
+            updateProgress(tf.c_2<Any?, Any?> { advanced(it) })
             val md5Result = runCatching {
                 FileDigest.computeDigest(MessageDigest.getInstance("MD5"), file.toFile())
             }
@@ -144,7 +140,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
                         "DuplicateScanTask",
                         LogLevel.DEBUG,
                         "Failed to generate file MD5 hash: ${e.message}: ${
-                            Throwables.stackTraceOf(
+                            android.util.Log.getStackTraceString(
                                 e
                             )
                         }"
@@ -161,10 +157,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
                     )
                 }
                 // Copy the file item with its hash
-                val fileComparison = file.copy(
-                    hash = md5,
-                    checked = false
-                )
+                val fileComparison = FileItem.copy(file, md5, false, 0)
                 // Keep the hashed item for grouping
                 duplicateGroups.add(fileComparison)
             }
@@ -201,10 +194,10 @@ class DuplicateScanTask() : Task, ProgressReporter {
     suspend fun filterItems(): List<StorageVolume2> {
         // A volume must be available to be scanned. An available primary volume is always kept,
         // and the others are kept only when the secondary-storage preference is on.
-        return (dataSource as StorageVolumeProvider).getVolumes().filter {
+        return ((dataSource as StorageVolumeProvider).getVolumes() as List<StorageVolume2>).filter {
             val scanSecondaryStoragePref =
                 (context as DuplicateFinderSettings).scanSecondaryStoragePref
-            val scanSecondary = r0_2.k(scanSecondaryStoragePref.n as BooleanPreference)
+            val scanSecondary = p7.f_2.E(scanSecondaryStoragePref)
             (scanSecondary as Boolean && it.isAvailable) || (it.isAvailable && it.isPrimary)
         }
     }
@@ -464,6 +457,6 @@ class DuplicateScanTask() : Task, ProgressReporter {
     override fun updateProgress(c: tf.c_2<Any?, Any?>) {
         val progressState = state as d1_2
         // The current progress value is transformed by c and stored back.
-        progressState.j(c.j(progressState.getValue()))
+        progressState.j(c.j(progressState.value))
     }
 }
