@@ -198,7 +198,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
             val scanSecondaryStoragePref =
                 (context as DuplicateFinderSettings).scanSecondaryStoragePref
             val scanSecondary = p7.f_2.E(scanSecondaryStoragePref)
-            (scanSecondary as Boolean && it.isAvailable) || (it.isAvailable && it.isPrimary)
+            (scanSecondary as Boolean && it.isMounted) || (it.isMounted && it.isPrimary)
         }
     }
 
