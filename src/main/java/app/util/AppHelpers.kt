@@ -24,11 +24,10 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.documentfile.provider.DocumentFile
-import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.components.PrimaryButton
 import app.components.SecondaryButton
-import app.files.deleteRecursivelyChecked
-import app.paths.splitPath
+import app.files.FileUtilsKt
 import app.pool.ResourcePool
 import app.theme.Dimens
 import com.calrotix.gator.R
@@ -91,12 +90,12 @@ abstract class AppHelpers {
 					)
 				)
 				PrimaryButton(
-					modifier = d_2.m(Modifier, Dimens.buttonSize).padding(top = Dimens.contentSpacing),
+					modifier = d_2.m<Modifier>(Modifier, Dimens.buttonSize).padding(top = Dimens.contentSpacing),
 					text = stringResource(R.string.rate_now),
 					onClick = onPositiveButtonClick
 				)
 				SecondaryButton(
-					modifier = d_2.m(Modifier, Dimens.buttonSize),
+					modifier = d_2.m<Modifier>(Modifier, Dimens.buttonSize),
 					text = stringResource(R.string.no_thanks),
 					color = MaterialTheme.colorScheme.primary,
 					onClick = onNegativeButtonClick
@@ -110,11 +109,11 @@ abstract class AppHelpers {
 		}
 
 		@JvmStatic
-		fun SQLiteConnection.executeSql(sql: String) {
-			// Only one step runs, so only the first row or effect of sql is produced; the
-			// statement is closed even if the step throws.
-			prepare(sql).use { statement ->
-				statement.step()
+		fun SupportSQLiteDatabase.executeSql(sql: String) {
+			// The statement runs once, so only the first effect of sql is produced; the
+			// statement is closed even if it throws.
+			compileStatement(sql).use { statement ->
+				statement.execute()
 			}
 		}
 
@@ -212,7 +211,7 @@ abstract class AppHelpers {
 		@JvmStatic
 		fun deleteFile(context: Context, file: File): Boolean {
 			// A file that is already gone counts as deleted.
-			if (!file.exists() || file.deleteRecursivelyChecked()) {
+			if (!file.exists() || FileUtilsKt.deleteRecursivelyChecked(file)) {
 				return true
 			}
 			// Fall back to the storage access framework
@@ -263,7 +262,7 @@ abstract class AppHelpers {
 			}
 
 			var document = DocumentFile.fromTreeUri(context, treeUri) ?: return null
-			val segments = splitPath(relativePath)
+			val segments = relativePath.split('/').filter { it.isNotEmpty() }
 			// Missing segments are created only when create is set; intermediate ones become
 			// directories, and the last becomes a file only when mimeType is given.
 			for ((index, segment) in segments.withIndex()) {
@@ -303,9 +302,9 @@ abstract class AppHelpers {
 			// Equal halves print the circular form with one value; different halves print both, x
 			// first.
 			return if (x == y) {
-				"CornerRadius.circular(${f_2.V(x)})"
+				"CornerRadius.circular(${f_2.V<String>(x)})"
 			} else {
-				"CornerRadius.elliptical(${f_2.V(x)}, ${f_2.V(y)})"
+				"CornerRadius.elliptical(${f_2.V<String>(x)}, ${f_2.V<String>(y)})"
 			}
 		}
 
