@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static holder under its shrunk name (library member): the blocking read
-// of a preference item's current value (runBlocking { item.flow.first() }).
+// of a preference item's current value (runBlocking { item.flow.first() }); the context menu's item
+// list (d).
 package p7;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,6 +20,13 @@ public final class f_2 {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Draws each context-menu entry of items with state, in order. */
+    public static void d(contextmenu.ContextMenuState state, java.util.List items, Object composer, int changed) {
+        for (Object item : items) {
+            ((contextmenu.ContextMenuEntry) item).renderer.g(state, composer, 0);
         }
     }
 }
