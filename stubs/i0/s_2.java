@@ -3,5 +3,6 @@ package i0;
 
 public class s_2 {
     public Object a;
+    public Object b;
     public int c;
 }
