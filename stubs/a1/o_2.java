@@ -1,4 +1,4 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material.pullrefresh.PullRefreshState; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.material.pullrefresh.PullRefreshState; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package a1;
 
 public class o_2 {
@@ -8,4 +8,6 @@ public class o_2 {
     public Object g;
     public <T> T a() { return null; }
     public <T> T b() { return null; }
+    /** The pull the state takes from pullDelta: the stand-in tracks no pull and takes none. */ public float onPull(float pullDelta) { return 0.0F; }
+    /** The fling velocity the state takes on release: the stand-in takes none. */ public Object onRelease(float velocity, kotlin.coroutines.Continuation continuation) { return 0.0F; }
 }

@@ -54,9 +54,11 @@ public final class ActionDispatcher extends uf.i_2 implements tf.c_2, app.functi
             case 27:
                 ((SystemCleanerViewModel) this.j).onItemClick((ScanResult) arg);
                 return Unit.INSTANCE;
+            case 0:
+                // The pull-refresh state's onPull (read by FloatMapper): the pull it takes.
+                return ((a1.o_2) this.j).onPull(((Number) arg).floatValue());
             default:
-                // Kind 0 (the pull-refresh state's onPull, read by FloatMapper) and the app manager's
-                // kinds 1 to 5 have no body here yet.
+                // The app manager's kinds 1 to 5 have no body here yet.
                 throw new IllegalStateException("function reference kind " + this.kind + " has no body");
         }
     }

@@ -20,6 +20,7 @@ import app.content.ContentRestartLambda;
 import display.DisplayMode;
 import app.edit.SupportingTextLambda;
 import app.filepreview.FilePreviewItemContent;
+import app.lormenex.ActionDispatcher;
 import app.manager.ui.ActionApplier;
 import app.manager.ui.LayoutMeasurer;
 import app.manager.ui.ToggleBooleanAction;
@@ -591,7 +592,7 @@ public abstract class ComponentsKt {
             long colorValue;
             // Dark mode picks PaletteColors.colorW for the container, and light mode picks
             // PaletteColors.colorAB.
-            if (ThemeSettings.darkMode) {
+            if (ThemeSettings.themeApplied) {
                 colorValue = PaletteColors.colorW;
             } else {
                 colorValue = PaletteColors.colorAB;
@@ -1199,7 +1200,7 @@ public abstract class ComponentsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             // Both callbacks are references to state's onPull and onRelease. The nested scroll
             // modifier built from them routes scroll from the content into state.
-            a1.j_2 onPull = new a1.j_2(1, state, a1.o_2.class, "onPull", "onPull$material(F)F", 0, 0, 0);
+            ActionDispatcher onPull = new ActionDispatcher(1, state, a1.o_2.class, "onPull", "onPull$material(F)F", 0, 0, 0);
             i2_2 onRelease = new i2_2(2, state, a1.o_2.class, "onRelease", "onRelease$material(F)F", 4, 1);
             r1.r_2 pullModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, new a1.l_2(onPull, onRelease));
             p0_2 boxMeasurePolicy = e0.m_2.d(r1.c_2.i, false);

@@ -173,7 +173,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                         composer.updateRememberedValue(rememberedBadge);
                     }
                     final MutableState badgeShown = (MutableState) rememberedBadge;
-                    long highlight = ThemeSettings.darkTheme ? PaletteColors.darkHighlight : PaletteColors.lightHighlight;
+                    long highlight = ThemeSettings.themeApplied ? PaletteColors.darkHighlight : PaletteColors.lightHighlight;
                     Object imageModel = ComposeHelpers.imageModel(fileItem, composer);
                     int iconRes = fileItem.fileType.iconRes;
                     // The fallback resource equals iconRes, so both painters and the badge draw

@@ -69,7 +69,7 @@ import app.scan.PackageIcons;
 
 import io.CloseHelpers;
 
-import items.ActionItem;
+import app.actions.ActionItem;
 
 import keys.ViewModelKey;
 
