@@ -14,7 +14,6 @@ import runtime.MutableState;
 
 import ui.Modifier2;
 
-import interaction.MutableInteractionSource;
 
 /**
  * Re-invokes showTextField with the captured arguments.
@@ -28,7 +27,7 @@ public final class TabButtonContent implements BinaryFunction {
 
     public final boolean enabled;
 
-    public final MutableInteractionSource interactionSource;
+    public final w1.m_2 interactionSource;
 
     public final MutableState stateHolder;
 
@@ -41,7 +40,7 @@ public final class TabButtonContent implements BinaryFunction {
     /**
      * The changed argument is accepted but not stored.
      */
-    public TabButtonContent(Modifier2 modifier, String text, String description, boolean enabled, MutableInteractionSource interactionSource, MutableState stateHolder, FieldShape shape, long color, FieldColors colors, int changed) {
+    public TabButtonContent(Modifier2 modifier, String text, String description, boolean enabled, w1.m_2 interactionSource, MutableState stateHolder, FieldShape shape, long color, FieldColors colors, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.description = description;

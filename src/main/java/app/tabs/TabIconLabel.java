@@ -3,9 +3,7 @@ package app.tabs;
 import app.filter.TextStyleSpec;
 
 import app.functions.BinaryFunction;
-import app.functions.ZeroArgFunction;
 
-import app.ui2.AppShape;
 
 import core.Unit;
 
@@ -20,7 +18,7 @@ import ui.Modifier2;
 public final class TabIconLabel implements BinaryFunction {
     public final Modifier2 modifier;
 
-    public final AppShape shape;
+    public final c1.g_2 shape;
 
     public final Integer iconRes;
 
@@ -30,13 +28,13 @@ public final class TabIconLabel implements BinaryFunction {
 
     public final long color;
 
-    public final ZeroArgFunction onClick;
+    public final tf.a_2 onClick;
 
     public final int flags;
 
     public final int changed;
 
-    public TabIconLabel(Modifier2 modifier, AppShape shape, Integer iconRes, String text, TextStyleSpec style, long color, ZeroArgFunction onClick, int flags, int changed) {
+    public TabIconLabel(Modifier2 modifier, c1.g_2 shape, Integer iconRes, String text, TextStyleSpec style, long color, tf.a_2 onClick, int flags, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.iconRes = iconRes;

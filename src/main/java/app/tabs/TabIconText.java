@@ -3,7 +3,6 @@ package app.tabs;
 import app.filter.TextStyleSpec;
 
 import app.functions.BinaryFunction;
-import app.functions.ZeroArgFunction;
 
 import core.Unit;
 
@@ -26,13 +25,13 @@ public final class TabIconText implements BinaryFunction {
 
     public final long color;
 
-    public final ZeroArgFunction onClick;
+    public final tf.a_2 onClick;
 
     public final int flags;
 
     public final int changed;
 
-    public TabIconText(Modifier2 modifier, Integer iconRes, String text, TextStyleSpec style, long color, ZeroArgFunction onClick, int flags, int changed) {
+    public TabIconText(Modifier2 modifier, Integer iconRes, String text, TextStyleSpec style, long color, tf.a_2 onClick, int flags, int changed) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.text = text;

@@ -2,7 +2,6 @@ package app.tabs;
 
 import app.functions.BinaryFunction;
 
-import composeruntime.IconSlot;
 
 import core.Unit;
 
@@ -15,21 +14,21 @@ import ui.Modifier2;
  * Re-invokes showTwoSlotRow with the icon, modifier and the three content slots.
  */
 public final class TabSlots implements BinaryFunction {
-    public final IconSlot icon;
+    public final n1.c_2 icon;
 
     public final Modifier2 modifier;
 
-    public final BinaryFunction leadingContent;
+    public final tf.e_2 leadingContent;
 
-    public final BinaryFunction trailingContent;
+    public final tf.e_2 trailingContent;
 
-    public final BinaryFunction content;
+    public final tf.e_2 content;
 
     public final int changed;
 
     public final int changedNext;
 
-    public TabSlots(IconSlot icon, Modifier2 modifier, BinaryFunction leadingContent, BinaryFunction trailingContent, BinaryFunction content, int changed, int changedNext) {
+    public TabSlots(n1.c_2 icon, Modifier2 modifier, tf.e_2 leadingContent, tf.e_2 trailingContent, tf.e_2 content, int changed, int changedNext) {
         this.icon = icon;
         this.modifier = modifier;
         this.leadingContent = leadingContent;
