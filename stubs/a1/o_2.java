@@ -1,7 +1,7 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.material.pullrefresh.PullRefreshState; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package a1;
 
-public class o_2 {
+public class o_2 extends refresh.PullRefreshState {
     public Object a;
     public Object b;
     public f1.i1_2 f;

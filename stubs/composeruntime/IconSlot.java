@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of composeruntime.ContentLambda (it extends it, so every cast holds).
 package composeruntime;
 
-public class IconSlot {
+public class IconSlot extends composeruntime.ContentLambda {
 }

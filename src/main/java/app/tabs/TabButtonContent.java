@@ -1,16 +1,12 @@
 package app.tabs;
 
-import app.filter.FieldShape;
 
 import app.functions.BinaryFunction;
 
-import coroutines.FieldColors;
 
 import core.Unit;
 
-import runtime.Composer2;
 import runtime.ComposerKt;
-import runtime.MutableState;
 
 import ui.Modifier2;
 
@@ -29,18 +25,18 @@ public final class TabButtonContent implements BinaryFunction {
 
     public final w1.m_2 interactionSource;
 
-    public final MutableState stateHolder;
+    public final f1.d1_2 stateHolder;
 
-    public final FieldShape shape;
+    public final app.filter.h0_2 shape;
 
     public final long color;
 
-    public final FieldColors colors;
+    public final n0.s0_2 colors;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public TabButtonContent(Modifier2 modifier, String text, String description, boolean enabled, w1.m_2 interactionSource, MutableState stateHolder, FieldShape shape, long color, FieldColors colors, int changed) {
+    public TabButtonContent(Modifier2 modifier, String text, String description, boolean enabled, w1.m_2 interactionSource, f1.d1_2 stateHolder, app.filter.h0_2 shape, long color, n0.s0_2 colors, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.description = description;
@@ -54,7 +50,7 @@ public final class TabButtonContent implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        f1.s_2 composer = (f1.s_2) obj;
         // A fixed flag value is forwarded in place of the changed value given to apply.
         ComponentsKt.showTextField((r1.r_2) this.modifier, this.text, this.description, this.enabled, this.interactionSource, this.stateHolder, this.shape, this.color, this.colors, composer, ComposerKt.updateChangedFlags(1769473));
         return Unit.INSTANCE;

@@ -1,13 +1,11 @@
 package app.tabs;
 
-import app.filter.TextStyleSpec;
 
 import app.functions.BinaryFunction;
 
 
 import core.Unit;
 
-import runtime.Composer2;
 import runtime.ComposerKt;
 
 import ui.Modifier2;
@@ -24,7 +22,7 @@ public final class TabIconLabel implements BinaryFunction {
 
     public final String text;
 
-    public final TextStyleSpec style;
+    public final app.filter.n0_2 style;
 
     public final long color;
 
@@ -34,7 +32,7 @@ public final class TabIconLabel implements BinaryFunction {
 
     public final int changed;
 
-    public TabIconLabel(Modifier2 modifier, c1.g_2 shape, Integer iconRes, String text, TextStyleSpec style, long color, tf.a_2 onClick, int flags, int changed) {
+    public TabIconLabel(Modifier2 modifier, c1.g_2 shape, Integer iconRes, String text, app.filter.n0_2 style, long color, tf.a_2 onClick, int flags, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.iconRes = iconRes;
@@ -48,7 +46,7 @@ public final class TabIconLabel implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        f1.s_2 composer = (f1.s_2) obj;
         // Bit 0 is set on the stored flags before updateChangedFlags. changed is forwarded
         // unmodified.
         ComponentsKt.showTextButton((r1.r_2) this.modifier, this.shape, this.iconRes, this.text, this.style, this.color, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.changed);

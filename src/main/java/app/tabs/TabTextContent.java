@@ -1,17 +1,12 @@
 package app.tabs;
 
-import app.filter.TextStyleSpec;
 
 import app.functions.BinaryFunction;
-import app.functions.UnaryFunction;
 
 import core.Unit;
 
-import runtime.Composer2;
 import runtime.ComposerKt;
 
-import typography.FontFamily;
-import typography.TextAlign;
 
 import ui.Modifier2;
 
@@ -26,7 +21,7 @@ public final class TabTextContent implements BinaryFunction {
 
     public final long color;
 
-    public final UnaryFunction content;
+    public final tf.c_2 content;
 
     public final long background;
 
@@ -34,9 +29,9 @@ public final class TabTextContent implements BinaryFunction {
 
     public final long disabledColor;
 
-    public final FontFamily fontFamily;
+    public final m3.l_2 fontFamily;
 
-    public final TextAlign textAlignment;
+    public final m3.k textAlignment;
 
     public final long letterSpacing;
 
@@ -48,15 +43,15 @@ public final class TabTextContent implements BinaryFunction {
 
     public final int minLines;
 
-    public final UnaryFunction onTextLayout;
+    public final tf.c_2 onTextLayout;
 
-    public final TextStyleSpec style;
+    public final app.filter.n0_2 style;
 
     /**
      * The changed argument is accepted but not stored. apply always forwards a fixed flag value
      * through updateChangedFlags.
      */
-    public TabTextContent(String text, Modifier2 modifier, long color, UnaryFunction content, long background, long contentColor, long disabledColor, FontFamily fontFamily, TextAlign textAlignment, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, UnaryFunction onTextLayout, TextStyleSpec style, int changed) {
+    public TabTextContent(String text, Modifier2 modifier, long color, tf.c_2 content, long background, long contentColor, long disabledColor, m3.l_2 fontFamily, m3.k textAlignment, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, tf.c_2 onTextLayout, app.filter.n0_2 style, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -77,7 +72,7 @@ public final class TabTextContent implements BinaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        f1.s_2 composer = (f1.s_2) obj;
         // Arguments are passed in field order, so showHtmlText's parameter order must match
         // whenever either side changes.
         ComponentsKt.showHtmlText(this.text, (r1.r_2) this.modifier, this.color, this.content, this.background, this.contentColor, this.disabledColor, this.fontFamily, this.textAlignment, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, composer, ComposerKt.updateChangedFlags(196657));
