@@ -355,11 +355,11 @@ public abstract class ComponentsKt {
                 ArrayList styleSpans = new ArrayList<>();
                 new ArrayList<>();
                 Spanned spanned;
-                // On API 24 and later, parsing goes through k7.b_2.g. Older versions use the
+                // On API 24 and later, parsing takes the legacy-mode flags. Older versions use the
                 // one-argument Html.fromHtml, which API 24 superseded with the overload taking
                 // flags.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    spanned = k7.b_2.g(text);
+                    spanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
                 } else {
                     spanned = Html.fromHtml(text);
                 }
@@ -1247,7 +1247,7 @@ public abstract class ComponentsKt {
         }
         z1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(usedModifier, refreshing, state, child, changed);
+            scope.d = new ComposeActionLambda((modifiers.Modifier2) usedModifier, refreshing, state, child, changed);
         }
     }
 }
