@@ -57,7 +57,7 @@ MODIFIER_HOLDERS = ['androidx.compose.foundation.layout.d_2', 'androidx.compose.
 IFACES = {'node.NodeSetter': 'kotlin.jvm.functions.Function2', 'nodes.ComposeNodeSetter': 'kotlin.jvm.functions.Function2',
  'node.NodeUpdater': 'kotlin.jvm.functions.Function2', 'node.NodeFactory': 'kotlin.jvm.functions.Function0',
  'nodes.ComposeNodeFactory': 'kotlin.jvm.functions.Function0', 'node.NodeConstructor': 'kotlin.jvm.functions.Function0'}
-PLAIN_EXT = {'composeruntime.IconSlot': 'composeruntime.ContentLambda', 'a1.o_2': 'refresh.PullRefreshState', 'constraint.ConstraintAnchor': 's3.d_2', 'constraints.MeasureContext': 's3.o_2', 'runtime.CompositionLocal': 'composition.LocalKey', 'composition.LocalKey': 'runtime.LocalKey', 'app.filter.n0_2': 'b3.n0_2', 'b3.n0_2': 'text.TextStyle', 'text.TextStyle': 'text.TextAppearance',
+PLAIN_EXT = {'s3.i_2': 'constraint.ConstraintScope', 'composeruntime.IconSlot': 'composeruntime.ContentLambda', 'a1.o_2': 'refresh.PullRefreshState', 'constraint.ConstraintAnchor': 's3.d_2', 'constraints.MeasureContext': 's3.o_2', 'runtime.CompositionLocal': 'composition.LocalKey', 'composition.LocalKey': 'runtime.LocalKey', 'app.filter.n0_2': 'b3.n0_2', 'b3.n0_2': 'text.TextStyle', 'text.TextStyle': 'text.TextAppearance',
  'text.TextAppearance': 'app.filter.TypeStyle', 'app.filter.TypeStyle': 'app.filter.TextStyleSet', 'app.filter.TextStyleSet': 'app.filter.TextStyle',
  'app.filter.TextStyle': 'app.filter.TextStyleSpec', 'app.ui2.n6_2': 'app.ui2.AppTypography', 'p1.f0_2': 'p1.f_2', 'p1.g0_2': 'p1.f_2', 'p1.b_2': 'p1.f_2'}
 

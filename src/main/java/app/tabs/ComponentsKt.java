@@ -696,7 +696,7 @@ public abstract class ComponentsKt {
                 composer.q(false);
             }
             float tonalElevation = Dimens.sizeAD;
-            n1.c_2 label = n1.h_2.d(1630590826, new FloatMapper(selectedIndex, modifier, color), composer);
+            n1.c_2 label = n1.h_2.d(1630590826, new TabIndicatorBox(selectedIndex, modifier, color), composer);
             n1.c_2 leadingIcon = n1.h_2.d(-715519638, new TabContentLambda(items, selectedIndex, displayMode), composer);
             // dirtyAll >> 6 & 0xe passes selectedIndex's slot (slot 2) as slot 0. contentLambda is
             // a single shared static instance.

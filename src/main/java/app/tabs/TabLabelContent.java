@@ -4,7 +4,6 @@ import app.filter.TextStyleSpec;
 
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import app.functions.ZeroArgFunction;
 
 import app.manager.ui.SpreadConstraintBlock;
 
@@ -72,7 +71,7 @@ public final class TabLabelContent extends Lambda implements BinaryFunction {
 
     public final ConstraintScope constraintScope;
 
-    public final ZeroArgFunction onClick;
+    public final tf.a_2 onClick;
 
     public final int tabIndex;
 
@@ -86,7 +85,7 @@ public final class TabLabelContent extends Lambda implements BinaryFunction {
 
     public final UnaryFunction badgeOnChange;
 
-    public TabLabelContent(MutableState selectionState, ConstraintScope constraintScope, ZeroArgFunction onClick, int tabIndex, String title, String subtitle, boolean showBadge, Boolean badgeSelected, UnaryFunction badgeOnChange) {
+    public TabLabelContent(MutableState selectionState, ConstraintScope constraintScope, tf.a_2 onClick, int tabIndex, String title, String subtitle, boolean showBadge, Boolean badgeSelected, UnaryFunction badgeOnChange) {
         super(2);
         this.selectionState = selectionState;
         this.constraintScope = constraintScope;
