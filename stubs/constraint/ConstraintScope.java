@@ -1,4 +1,4 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package constraint;
 
 public class ConstraintScope {
@@ -7,6 +7,6 @@ public class ConstraintScope {
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createAnchor() { return null; }
     public <T> T createRef() { return null; }
-    public <T> T createRefs() { return null; }
+    /** A fresh set of references; their scope is the scope that made them. */ public Refs createRefs() { return new Refs(this); } /** References made by createRefs; scope is the scope that made them. */ public static class Refs { public final Object scope; Refs(Object scope) { this.scope = scope; } }
     public <T> T reset() { return null; }
 }
