@@ -83,9 +83,9 @@ public final class TabLabelContent extends Lambda implements BinaryFunction {
 
     public final Boolean badgeSelected;
 
-    public final UnaryFunction badgeOnChange;
+    public final tf.c_2 badgeOnChange;
 
-    public TabLabelContent(MutableState selectionState, ConstraintScope constraintScope, tf.a_2 onClick, int tabIndex, String title, String subtitle, boolean showBadge, Boolean badgeSelected, UnaryFunction badgeOnChange) {
+    public TabLabelContent(MutableState selectionState, ConstraintScope constraintScope, tf.a_2 onClick, int tabIndex, String title, String subtitle, boolean showBadge, Boolean badgeSelected, tf.c_2 badgeOnChange) {
         super(2);
         this.selectionState = selectionState;
         this.constraintScope = constraintScope;
