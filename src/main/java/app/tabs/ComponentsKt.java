@@ -20,6 +20,7 @@ import app.content.ContentRestartLambda;
 import display.DisplayMode;
 import app.edit.SupportingTextLambda;
 import app.filepreview.FilePreviewItemContent;
+import app.lormenex.ActionDispatcher;
 import app.manager.ui.ActionApplier;
 import app.manager.ui.LayoutMeasurer;
 import app.manager.ui.ToggleBooleanAction;
@@ -354,11 +355,11 @@ public abstract class ComponentsKt {
                 ArrayList styleSpans = new ArrayList<>();
                 new ArrayList<>();
                 Spanned spanned;
-                // On API 24 and later, parsing goes through k7.b_2.g. Older versions use the
+                // On API 24 and later, parsing takes the legacy-mode flags. Older versions use the
                 // one-argument Html.fromHtml, which API 24 superseded with the overload taking
                 // flags.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    spanned = k7.b_2.g(text);
+                    spanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
                 } else {
                     spanned = Html.fromHtml(text);
                 }
@@ -591,7 +592,7 @@ public abstract class ComponentsKt {
             long colorValue;
             // Dark mode picks PaletteColors.colorW for the container, and light mode picks
             // PaletteColors.colorAB.
-            if (ThemeSettings.darkMode) {
+            if (ThemeSettings.themeApplied) {
                 colorValue = PaletteColors.colorW;
             } else {
                 colorValue = PaletteColors.colorAB;
@@ -695,7 +696,7 @@ public abstract class ComponentsKt {
                 composer.q(false);
             }
             float tonalElevation = Dimens.sizeAD;
-            n1.c_2 label = n1.h_2.d(1630590826, new FloatMapper(selectedIndex, modifier, color), composer);
+            n1.c_2 label = n1.h_2.d(1630590826, new TabIndicatorBox(selectedIndex, modifier, color), composer);
             n1.c_2 leadingIcon = n1.h_2.d(-715519638, new TabContentLambda(items, selectedIndex, displayMode), composer);
             // dirtyAll >> 6 & 0xe passes selectedIndex's slot (slot 2) as slot 0. contentLambda is
             // a single shared static instance.
@@ -1199,7 +1200,7 @@ public abstract class ComponentsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             // Both callbacks are references to state's onPull and onRelease. The nested scroll
             // modifier built from them routes scroll from the content into state.
-            a1.j_2 onPull = new a1.j_2(1, state, a1.o_2.class, "onPull", "onPull$material(F)F", 0, 0, 0);
+            ActionDispatcher onPull = new ActionDispatcher(1, state, a1.o_2.class, "onPull", "onPull$material(F)F", 0, 0, 0);
             i2_2 onRelease = new i2_2(2, state, a1.o_2.class, "onRelease", "onRelease$material(F)F", 4, 1);
             r1.r_2 pullModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, new a1.l_2(onPull, onRelease));
             p0_2 boxMeasurePolicy = e0.m_2.d(r1.c_2.i, false);
@@ -1246,7 +1247,7 @@ public abstract class ComponentsKt {
         }
         z1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(usedModifier, refreshing, state, child, changed);
+            scope.d = new ComposeActionLambda((modifiers.Modifier2) usedModifier, refreshing, state, child, changed);
         }
     }
 }
