@@ -56,6 +56,7 @@ import app.progress.ProgressNotifier
 import app.result.FallbackFactory
 import app.result.FallbackResult
 import app.scan.AppScanner
+import app.scan.InstalledApp
 import app.selection.FileSelectionViewModel
 import app.selection.SelectionSummaryViewModel
 import app.semantics.SemanticsReceiver
@@ -96,7 +97,7 @@ import settings.ResourceHelper
 import storage.StorageVolumeProvider
 
 // One of several small functions, chosen by caseIndex, applied to the captured value.
-class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : UnaryFunction {
+class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?) : UnaryFunction<Any?, Any?> {
 
   /**
    * The third argument is discarded.
@@ -208,7 +209,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
         val root = holder.module.root
 
         CacheCleanViewModel(
-          destination.items,
+          destination.items as List<InstalledApp>,
           root.bindingProvider32.get() as CacheClearer,
           root.getPathfinder(),
           root.generalSettingsProvider.get() as GeneralSettings,
@@ -339,7 +340,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
           val handle = viewModel.savedStateHandle
           // The handler for "export_result" is registered before navigating, so it is in place
           // when the export dialog reports back.
-          handle.setResultHandler("export_result", ResultHandler(viewModel, 1))
+          handle.observeResult("export_result", ResultHandler(viewModel, 1))
           handle.navigate(ExportTaskDialog(items, uri))
         }
         Unit
@@ -374,7 +375,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
         val option = obj as MultiModeEntryDialogOption
 
         // True when the option's value equals the size unit read from the cache cleaner settings.
-        option.value == (FlowValues.awaitFirstValue(fragment.getCacheCleanerSettings().sizeUnit) as Number).toInt()
+        option.id == (FlowValues.awaitFirstValue(fragment.getCacheCleanerSettings().minCacheSizeOptionId.flow) as Number).toInt()
       }
       24 -> {
         val sink = captured as SignalSink
