@@ -9,33 +9,28 @@ import actions.ScanStarter
 import adapters.ProviderAdapter
 import android.app.Activity
 import android.app.AppOpsManager
-import android.app.job.JobInfo
-import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
-import android.os.Build
 import android.view.ViewParent
-import androidx.work.impl.WorkDatabase
+import androidx.work.WorkContinuation
+import androidx.work.impl.WorkManagerImpl
 import brushes.ShaderBrushHolder
 import com.calrotix.gator.App
 import com.calrotix.gator.automation.AutomationService
 import com.calrotix.gator.database.AppDatabase_Impl
 import daos.RecordDao
-import dialogs.ParamsDialogFragment
+import app.dialog.MultiModeEntryDialogFragment
 import navigation.Permissions
 import navigation.PlaceholderContent
 import navigation.Scheduler
 import navigation.ScreenRoute
-import flows.ValueBox
-import flows.ValueFlow
+import kotlinx.coroutines.flow.StateFlow
 import geometry.Bounds
 import geometry.PackedSize
 import app.ui3.AutomationDependencies
 import app.ui3.ConfirmDialogContinuation
 import input.InputController
 import items.ListEntry
-import jobs.JobSchedulerAccess
-import jobs.SystemJobs
 import kotlin.coroutines.resume
 import kotlin.enums.EnumEntries
 import kotlinx.coroutines.CancellationException
@@ -45,14 +40,9 @@ import navigation.BackCallback
 import providers.Provider
 import runtime.CompositionDriver
 import runtime.DriverState
-import screens.ExitController
+import app.manager.ui.AppManagerViewModel
 import snapshots.ObservableList
 import triggers.TriggerManager
-import work.SchedulerRegistry
-import work.WorkChain
-import work.WorkManagerCore
-import workutils.EnqueueChecks
-import workutils.EnqueueSupport
 
 /**
  * Dispatches on arity. Each case casts target to the type that case expects, so a mismatched arity
@@ -133,87 +123,16 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 					              eventBus.send(Permissions(false, null, null, 7))
 				              Unit
 			              }
-			17     -> (target as WorkManagerCore)
+			// Cancels the system jobs and reschedules every eligible work spec.
+			17     -> (target as WorkManagerImpl)
 			              .run {
-				              val workDatabase: WorkDatabase = this.workDatabase
-				              val sdkInt = Build.VERSION.SDK_INT
-				              val context = this.context
-				              SystemJobs.jobFlag
-				              // From API 34 every job of the work scheduler is cancelled before
-				              // the per-job pass below.
-				              if (sdkInt >= 34)
-					              JobSchedulerAccess.workScheduler(context).cancelAll()
-				              val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler?
-				              val jobs = SystemJobs.pendingJobs(context, jobScheduler)
-				              // pendingJobs may give null or an empty list, and then no job is
-				              // cancelled.
-				              if (jobs != null && !jobs.isEmpty()) {
-					              val size = jobs.size
-					              for (index in 0 until size)
-						              SystemJobs.cancelJob(jobScheduler, (jobs[index] as JobInfo).id)
-				              }
-
-				              // Resets the scheduled state of every work spec in one transaction.
-				              val specDao = workDatabase.workSpecDao()
-				              val database = specDao.database
-				              // The statement is released in the outer finally, so it goes back
-				              // even when the transaction throws.
-				              database.assertNotSuspendingTransaction()
-				              val resetStatement = specDao.resetStatement
-				              val statement = resetStatement.acquire()
-				              try {
-					              database.beginTransaction()
-					              try {
-						              statement.executeUpdateDelete()
-						              database.setTransactionSuccessful()
-					              } finally {
-						              database.endTransaction()
-					              }
-				              } finally {
-					              resetStatement.release(statement)
-				              }
-				              // Scheduling runs only after the reset transaction has ended, so
-				              // schedulers read the reset state.
-				              SchedulerRegistry.schedule(configuration, workDatabase, schedulers)
+				              rescheduleEligibleWork()
 				              Unit
 			              }
-			16     -> (target as WorkChain)
+			// Enqueues the chain (cycle check, database insert, then the schedulers).
+			16     -> (target as WorkContinuation)
 			              .run {
-				              EnqueueSupport.enqueueFlag
-				              val workManagerImpl = manager
-				              val workDatabase: WorkDatabase = workManagerImpl.workDatabase
-				              // The chain has a cycle when any child id also appears among the ids
-				              // collected from the chain itself. The throw below happens before
-				              // any database write.
-				              val hasCycles = run {
-					              var hasCycles = false
-					              val visitedIds = HashSet<String>().apply { addAll(children) }
-					              val allIds = WorkChain.collectAllIds(this)
-					              for (id in visitedIds) if (allIds.contains(id)) {
-						              hasCycles = true
-						              break
-					              }
-					              if (!hasCycles) visitedIds.removeAll(children)
-					              hasCycles
-				              }
-				              if (hasCycles) throw IllegalStateException("WorkContinuation has cycles ($this)")
-
-				              val configuration = workManagerImpl.configuration
-				              var needsScheduling = false
-				              workDatabase.beginTransaction()
-				              try {
-					              // The limit check and the insert share one transaction, so a
-					              // failing check leaves nothing enqueued.
-					              EnqueueChecks.checkLimits(workDatabase, configuration, this)
-					              needsScheduling = EnqueueSupport.addToDatabase(this)
-					              workDatabase.setTransactionSuccessful()
-				              } finally {
-					              workDatabase.endTransaction()
-				              }
-
-				              // Schedulers run only when addToDatabase reports new work, and only
-				              // after the commit.
-				              if (needsScheduling) SchedulerRegistry.schedule(configuration, workDatabase, workManagerImpl.schedulers)
+				              enqueue()
 				              Unit
 			              }
 			15     -> (target as Array<Any?>)
@@ -268,16 +187,16 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 				          ObservableList<ListEntry>().apply { addAll(list) }
 			          }
 			9      -> (target as ViewParent)
-			8      -> (target as ParamsDialogFragment)
+			8      -> (target as MultiModeEntryDialogFragment)
 			              .run {
-				              dismissDialog(false, false)
+				              dismiss()
 				              // fails if the dialog parameters were never set
-				              dialogParams
+				              dialogParams!!
 				              Unit
 			              }
 			7      -> (target as EnumEntries<*>)
 			              .size
-			6      -> (target as ExitController)
+			6      -> (target as AppManagerViewModel)
 			              .run {
 				              onExit()
 				              Unit
@@ -291,7 +210,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 			2      -> gg.x_2.b((target as App).coroutineContext)
 			1      -> (target as StateContainer)
 			              .currentValue
-			0      -> ValueBox.unbox((target as ValueFlow).rawValue()) as FieldSnapshot
+			0      -> (target as StateFlow<*>).value as FieldSnapshot
 			else   -> {
 				          (target as Runnable).run()
 				          Unit
