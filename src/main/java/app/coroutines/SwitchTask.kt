@@ -1,11 +1,10 @@
 package app.coroutines
 
-import actions.ScanCardController
 import app.cleaner.card.AppManagerCard
 import app.cleaner.card.DuplicateFinderCard
 import app.cleaner.card.ExporterCard
 import app.cleaner.card.ToolCard
-import actions.ScanStarter
+import app.cleaner.card.CacheCleanerCard
 import adapters.ProviderAdapter
 import android.app.Activity
 import android.app.AppOpsManager
@@ -18,7 +17,7 @@ import brushes.ShaderBrushHolder
 import com.calrotix.gator.App
 import com.calrotix.gator.automation.AutomationService
 import com.calrotix.gator.database.AppDatabase_Impl
-import daos.RecordDao
+import app.exclusion.ExclusionDatabaseHolder
 import app.dialog.MultiModeEntryDialogFragment
 import navigation.Permissions
 import navigation.PlaceholderContent
@@ -36,13 +35,13 @@ import kotlin.enums.EnumEntries
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import navigation.BackCallback
+import androidx.activity.OnBackPressedCallback
 import providers.Provider
 import runtime.CompositionDriver
 import runtime.DriverState
 import app.manager.ui.AppManagerViewModel
 import snapshots.ObservableList
-import triggers.TriggerManager
+import automation.AutomationManager
 
 /**
  * Dispatches on arity. Each case casts target to the type that case expects, so a mismatched arity
@@ -67,7 +66,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 			              .size
 			26     -> target as Bounds
 			25     -> ProviderAdapter(1, (target as Provider))
-			24     -> RecordDao((target as AppDatabase_Impl))
+			24     -> ExclusionDatabaseHolder((target as AppDatabase_Impl))
 			23     -> (target as ToolCard)
 			              .run {
 				              // The storage analyzer card's View opens the storage volumes.
@@ -91,7 +90,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 				              configHolder.updateConfig(buildCard())
 				              Unit
 			              }
-			19     -> (target as ScanStarter)
+			19     -> (target as CacheCleanerCard)
 			              .run {
 				              val packageManager = context.packageManager
 				              val applicationInfo = packageManager.getApplicationInfo(context.packageName, 0)
@@ -103,7 +102,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 					                  applicationInfo.uid,
 					                  applicationInfo.packageName
 				                  ) == AppOpsManager.MODE_ALLOWED)
-					              startScan()
+					              CacheCleanerCard.checkUsageAccess(this)
 				              Unit
 			              }
 			18     -> (target as AppManagerCard)
@@ -152,11 +151,11 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 				              toResume?.resume(Unit)
 				              Unit
 			              }
-			13     -> (target as TriggerManager)
+			13     -> (target as AutomationManager)
 			              .let { ComponentName(it.context, AutomationService::class.java) }
-			12     -> (target as BackCallback)
+			12     -> (target as OnBackPressedCallback)
 			              .run {
-				              setEnabled(true)
+				              isEnabled = true
 				              Unit
 			              }
 			11     -> (target as AutomationDependencies)
@@ -210,7 +209,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 			2      -> gg.x_2.b((target as App).coroutineContext)
 			1      -> (target as StateContainer)
 			              .currentValue
-			0      -> (target as StateFlow<*>).value as FieldSnapshot
+			0      -> (target as StateFlow<*>).value
 			else   -> {
 				          (target as Runnable).run()
 				          Unit
