@@ -1,6 +1,5 @@
 package app.holder
 
-import actions.ViewModelAction
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -68,13 +67,11 @@ import androidx.constraintlayout.compose.Measurer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.q_2
 import androidx.lifecycle.z0_2
-import bitmaps.isHardwareConfig
-import builders.SetBuilder
+import app.helpers.AppHelpers.Companion.isHardwareConfig
 import callbacks.StateAction
-import collector.ValueCollector
 import com.calrotix.gator.R
-import com.calrotix.gator.common.file.FileItem
-import com.calrotix.gator.common.preview.FileItemDropDownMenuItem
+import app.cleaner.rules.FileItem
+import app.filepreview.FileMenuItem as FileItemDropDownMenuItem
 import common.EmptyContent
 import common.TracedResolver
 import common.Tracer
@@ -87,18 +84,18 @@ import derived.ItemProviderLambda
 import dialog.OptionsDialogBody
 import app.theme.Dimens
 import display.DisplayMode
-import extensions.computeSizeMultiplier
+import coil.decode.DecodeUtils.computeSizeMultiplier
 import extensions.rememberOverlayState
-import filelist.FileListViewModel
-import files.FilesBackAction
-import files.FilesUiState
-import files.FilesViewModel
+import app.selection.SelectionSummaryViewModel as FileListViewModel
+import app.filepreview.FilePreviewUiState as FilesUiState
+import app.filepreview.FilePreviewViewModel as FilesViewModel
 import filetype.FileMatcher
 import app.cleaner.rules.FileType
 import filetype.FileTypeHandler
-import imagesize.ImageSize
-import imagesize.ScaleMode
-import imageutil.toPx
+import coil.size.Dimension
+import coil.size.Size as ImageSize
+import coil.size.Scale as ScaleMode
+import coil.size.pxOrElse
 import infobar.InfoBar
 import input.InputScope
 import lambdas.FileListItems
@@ -130,8 +127,7 @@ import render.Renderable
 import snapping.FlingSpec
 import snapping.SnapPosition
 import toolbar.Toolbar
-import tooltip.TooltipApi26
-import tooltip.TooltipHandler
+import androidx.appcompat.widget.TooltipCompat
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -223,6 +219,7 @@ abstract class CommonHelpers {
         }
 
         // runBlocking blocks the calling thread until the first value arrives.
+        @JvmStatic
         fun awaitFirstValue(captor: z0_2): Any? {
             return runBlocking(EmptyCoroutineContext) { captor.first() }
         }
@@ -363,36 +360,15 @@ abstract class CommonHelpers {
 
 
 
-        fun singletonSet(obj: Any?): Set<Any?> {
+        @JvmStatic
+        fun <T> singletonSet(obj: T): Set<T> {
             return Collections.singleton(obj)
         }
 
 
+        // TooltipCompat uses the platform tooltip from API 26 and its own handler below that.
         fun setTooltipText(view: View, tooltipText: CharSequence?) {
-            // From API 26 the platform handles tooltips. Below that, a pending handler anchored to
-            // this view is cleared first.
-            if (Build.VERSION.SDK_INT >= 26) {
-                TooltipApi26.setTooltipText(view, tooltipText)
-                return
-            }
-            val sHandler = TooltipHandler.pendingHandler
-            if (sHandler != null && sHandler.anchor === view) {
-                TooltipHandler.setPendingHandler(null)
-            }
-            // Empty or null text hides an active tooltip on this view and removes the long-click
-            // and hover listeners.
-            if (TextUtils.isEmpty(tooltipText)) {
-                val sPendingHandler = TooltipHandler.activeHandler
-                if (sPendingHandler != null && sPendingHandler.anchor === view) {
-                    sPendingHandler.hide()
-                }
-                view.setOnLongClickListener(null)
-                view.isLongClickable = false
-                view.setOnHoverListener(null)
-            } else {
-                // The handler is created for its side effects; no reference to it is kept here.
-                TooltipHandler(view, tooltipText)
-            }
+            TooltipCompat.setTooltipText(view, tooltipText)
         }
 
         fun toExtractedText(editState: TextFieldValue): ExtractedText {
@@ -413,7 +389,7 @@ abstract class CommonHelpers {
 
 
         suspend fun emitAndAwait(channel: z0_2, element: Any?): Any? =
-            channel.D(ValueCollector(0, element))
+            channel.D { element }
 
         // Applies the decorators around the content, the first one outermost, then renders it.
         @Composable
@@ -433,17 +409,17 @@ abstract class CommonHelpers {
 
         @Composable
         fun FilesScreen(viewModel: FilesViewModel, toolbarTitle: String) {
-            val uiState = viewModel.uiState.collectAsState().value
+            val uiState = viewModel.state.collectAsState().value as FilesUiState
             FilesContent(
                 uiState = uiState,
                 toolbarTitle = toolbarTitle,
-                onToolbarMenuItemClick = viewModel::onToolbarMenuItemClick,
-                onToolbarNavigationClick = viewModel::onBackPressed,
-                onItemClick = viewModel::onItemClick,
-                onItemLongClick = viewModel::onLongItemClick,
-                onItemOptionItemClick = viewModel::onItemOptionItemClick,
+                onToolbarMenuItemClick = viewModel::onToolbarItemClicked,
+                onToolbarNavigationClick = viewModel::onBack,
+                onItemClick = viewModel::onFileClicked,
+                onItemLongClick = viewModel::startSelection,
+                onItemOptionItemClick = viewModel::onMenuItemSelected,
             )
-            val onBack = remember(viewModel) { FilesBackAction(viewModel, 0) }
+            val onBack = remember(viewModel) { { viewModel.onBack() } }
             BackHandler(enabled = false, onBack = onBack)
         }
 
@@ -474,7 +450,7 @@ abstract class CommonHelpers {
                     onNavigationClick = onToolbarNavigationClick,
                     title = toolbarTitle,
                     displayMode = uiState.displayMode,
-                    menuItems = uiState.menuItems,
+                    menuItems = uiState.toolbarMenuItems,
                     onMenuItemClick = onToolbarMenuItemClick,
                 )
                 // With no items only the empty placeholder is shown, and the info bar and list are
@@ -740,23 +716,33 @@ abstract class CommonHelpers {
 
         @Composable
         fun FileListScreen(viewModel: FileListViewModel, toolbarTitle: String) {
-            val infoBarStartText = viewModel.infoBarStartText.collectAsState()
-            val infoBarEndText = viewModel.infoBarEndText.collectAsState()
-            val fileItems = viewModel.fileItems.collectAsState()
-            val toolbarMenuItems = viewModel.toolbarMenuItems.collectAsState()
+            val infoBarStartText = viewModel.selectedCountFlow.collectAsState()
+            val infoBarEndText = viewModel.selectedSizeFlow.collectAsState()
+            val fileItems = viewModel.fileItemsFlow.collectAsState()
+            val toolbarMenuItems = viewModel.menuItemsFlow.collectAsState()
             FileListContent(
                 toolbarTitle = toolbarTitle,
-                infoBarStartText = infoBarStartText.value,
-                infoBarEndText = infoBarEndText.value,
-                fileItems = fileItems.value,
-                onItemClick = viewModel::onItemClick,
-                toolbarMenuItems = toolbarMenuItems.value,
+                infoBarStartText = infoBarStartText.value as String,
+                infoBarEndText = infoBarEndText.value as String,
+                fileItems = fileItems.value as List<FileItem>,
+                onItemClick = viewModel::onFileClicked,
+                toolbarMenuItems = toolbarMenuItems.value as List<*>,
                 onToolbarMenuItemClick = viewModel::onToolbarMenuItemClicked,
                 onToolbarNavigationClick = viewModel::navigateBack,
             )
-            val onBack = remember(viewModel) { ViewModelAction(18, viewModel) }
+            val onBack = remember(viewModel) { { viewModel.navigateBack() } }
             BackHandler(enabled = false, onBack = onBack)
         }
+
+        /** For Java callers, which pass the composer and changed flags; the composer composing now is found by the stand-in. */
+        @JvmStatic
+        fun FileListScreen(viewModel: FilesViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            FilesScreen(viewModel, toolbarTitle)
+
+        /** For Java callers, as above. */
+        @JvmStatic
+        fun ScreenWithViewModel(viewModel: FileListViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            FileListScreen(viewModel, toolbarTitle)
 
 
         // Waits for an event whose changes are all unconsumed new presses and returns its first change.
@@ -803,11 +789,9 @@ abstract class CommonHelpers {
         }
 
 
-        fun orEmpty(numbers: SetBuilder): SetBuilder {
-            val backing = numbers.backing
-            backing.build()
-            // An empty builder is replaced by the shared EMPTY instance.
-            return if (backing.size > 0) numbers else SetBuilder.EMPTY
+        fun <E> orEmpty(numbers: Set<E>): Set<E> {
+            // An empty set is replaced by the shared empty set.
+            return if (numbers.size > 0) numbers else emptySet()
         }
 
 
@@ -869,6 +853,10 @@ abstract class CommonHelpers {
             }
         }
 
+
+        // An undefined dimension is the smallest size under FILL and the largest under FIT.
+        private fun toPx(dimension: Dimension, scale: ScaleMode): Int =
+            dimension.pxOrElse { if (scale == ScaleMode.FILL) Int.MIN_VALUE else Int.MAX_VALUE }
 
         fun Drawable.toBitmap(
             config: Bitmap.Config?,
