@@ -83,7 +83,7 @@ import composables.FileGridContent
 import derived.ItemProviderLambda
 import dialog.OptionsDialogBody
 import app.theme.Dimens
-import display.DisplayMode
+import app.selection.ListMode as DisplayMode
 import coil.decode.DecodeUtils.computeSizeMultiplier
 import extensions.rememberOverlayState
 import app.selection.SelectionSummaryViewModel as FileListViewModel
