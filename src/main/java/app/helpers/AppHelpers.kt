@@ -17,19 +17,19 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.work.await
 import browser.BrowserState
 import browser.FileItemRestart
-import bytes.Buffer
-import bytes.ByteString
+import okio.Buffer
+import okio.ByteString
 import callbacks.ConstraintInvalidation
 import callbacks.ConstraintMeasurePolicy
 import callbacks.ConstraintSemantics
-import channels.BufferOverflow
-import channels.BufferedChannel
-import channels.ChannelDefaults
-import channels.OverflowChannel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel as BufferedChannel
+import kotlinx.coroutines.channels.Channel as OverflowChannel
 import clicks.ItemClickAction
-import collection.MutableIntObjectMap
+import androidx.collection.MutableIntObjectMap
 import com.calrotix.gator.R
 import common.ScreenWidgets
 import components.Component
@@ -37,7 +37,6 @@ import components.Dependency
 import composable.ComposableLambdas
 import composeutil.ComposeUtils
 import composeutil.ViewModelFactories
-import concurrent.FutureResumer
 import constants.ConstantFactory
 import constraints.ConstraintScope
 import constraints.ConstraintSet
@@ -47,11 +46,12 @@ import core.GridItemProviderFactory
 import core.InteractionCollector
 import core.ItemListContent
 import core.ListItemSelection
-import core.MigrationBlock
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
 import core.Orientation
 import core.Overscroll
 import core.RestartLambda
-import database.DatabaseConfig
+import androidx.room.DatabaseConfiguration as DatabaseConfig
 import database.ViewModelAction
 import deferred.DeferredCall
 import dialogs.IconSlot
@@ -65,9 +65,7 @@ import filelist.FileListViewModel
 import filelist.ViewModelFunctionRef
 import app.cleaner.rules.FileItem
 import font.FontWeight
-import futures.ListenableFuture
-import futureutil.DirectExecutor
-import futureutil.Uninterruptibles
+import com.google.common.util.concurrent.ListenableFuture
 import geometry.Rect
 import gestures.FlingBehavior
 import graphics.Colors
@@ -80,7 +78,6 @@ import grid.GridSpanCache
 import grid.GridState
 import grid.MeasurePolicyProvider
 import grid.StateLambda
-import handlers.CancelHandler
 import injection.ViewModelFactory
 import interaction.InteractionSource
 import itemlist.ItemListRestart
@@ -89,12 +86,10 @@ import java.io.Closeable
 import java.io.IOException
 import java.io.ObjectInputStream
 import java.util.TreeMap
-import java.util.concurrent.ExecutionException
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Ref
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.Arrangement
 import layout.Arrangements
 import layout.ColumnPolicies
@@ -127,8 +122,8 @@ import measure.Measurable
 import measure.MeasurePolicy
 import measured.KeyProvider
 import measured.MeasuredItem
-import migration.MigrationContainer
-import modes.ListMode
+import androidx.room.RoomDatabase.MigrationContainer
+import app.selection.ListMode
 import network.NetworkRequestCompat
 import network.NetworkRequests
 import node.UiNodes
@@ -140,8 +135,9 @@ import permission.PermissionItem
 import permissions.PermissionsScreenRestart
 import permission.PermissionListViewModel as PermissionsViewModel
 import permissions.RowRestart
-import preferences.MutablePrefs
-import preferences.PreferencePair
+import androidx.datastore.preferences.core.MutablePreferences as MutablePrefs
+import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.datastore.preferences.core.Preferences.Pair as PreferencePair
 import actions.IgnoredAction
 import references.BoundFunctionRef
 import reflect.PropertyGetter
@@ -169,7 +165,6 @@ import support.ComposerSupport
 import text.TextStyle
 import text.ValueExtractor
 import toolbar.Toolbars
-import transition.ViewGroupCompat
 import ui.Alignments
 import ui.CellLayout
 import ui.EmptyModifier
@@ -182,7 +177,7 @@ import unit.IntRect
 import unit.LayoutDirection
 import libversion.LibraryVersion
 import widgets.Widgets
-import work.UriTrigger
+import androidx.work.Constraints.ContentUriTrigger as UriTrigger
 
 /**
  * Static helpers live in the companion. Window styling, certificate-chain checks and UTF-8
@@ -243,17 +238,17 @@ abstract class AppHelpers {
             alignment: VerticalAlignment,
             layoutDirection: LayoutDirection,
             lane: Int,
-            placeablesCache: MutableIntObjectMap
+            placeablesCache: MutableIntObjectMap<Any?>
         ): MeasuredItem {
-            val key = keyProvider.keyAt(index)
+            val key: Any? = keyProvider.keyAt(index)
             var placeables = placeablesCache.get(index) as List<*>?
             // Measure the item only once per index and cache the placeables
             if (placeables == null) {
-                val measurables = measureScope.measure(index)
+                val measurables: List<*> = measureScope.measure(index)
                 val size = measurables.size
                 val measured = ArrayList<Any?>(size)
                 for (i in 0 until size) {
-                    measured.add((measurables[i] as Measurable).measure(constraints))
+                    measured.add((measurables[i] as Measurable).measure<Any?>(constraints))
                 }
                 placeablesCache.set(index, measured)
                 placeables = measured
@@ -370,11 +365,7 @@ abstract class AppHelpers {
          */
         @JvmStatic
         fun isPageVisible(config: DatabaseConfig, fromVersion: Int, toVersion: Int): Boolean {
-            if (fromVersion > toVersion && config.allowDestructiveMigrationOnDowngrade) {
-                return false
-            }
-            val notRequiredFrom = config.migrationNotRequiredFrom
-            return config.requireMigration && (notRequiredFrom == null || !notRequiredFrom.contains(fromVersion))
+            return config.isMigrationRequired(fromVersion, toVersion)
         }
 
         @JvmStatic
@@ -384,7 +375,7 @@ abstract class AppHelpers {
             composer: Composer,
             changed: Int
         ): PullRefreshState {
-            val threshold = RefreshDefaults.refreshThreshold
+            val threshold = RefreshDefaults.refreshThreshold as Float
             val offset = RefreshDefaults.refreshingOffset
             // Float.compare orders -0.0 below 0.0, so a threshold of -0.0 is rejected along with
             // every negative value.
@@ -421,8 +412,8 @@ abstract class AppHelpers {
             // composer.changed. Here the slot is bits 1 to 3, which belong to refreshing.
             val effectChanged = composer.changedInstance(state) or
                 ((((changed and 0xe) xor 6) > 4 && composer.changedBoolean(refreshing)) || (changed and 6) == 4) or
-                composer.changedFloat(thresholdPx.element) or
-                composer.changedFloat(offsetPx.element)
+                composer.changed(thresholdPx.element) or
+                composer.changed(offsetPx.element)
             var effect = composer.rememberedValue()
             if (effectChanged || effect === empty) {
                 effect = PullRefreshEffect(state, refreshing, thresholdPx, offsetPx)
@@ -436,7 +427,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun toIntRect(rect: Rect): IntRect {
             // Math.round rounds halves up, so 1.5 becomes 2 and -1.5 becomes -1.
-            return IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+            return IntRect(Math.round(rect.left as Float), Math.round(rect.top as Float), Math.round(rect.right as Float), Math.round(rect.bottom as Float))
         }
 
         @JvmStatic
@@ -455,10 +446,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun setClipChildrenCompat(viewGroup: ViewGroup, clipChildren: Boolean) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ViewGroupCompat.setLayoutFlag(viewGroup, clipChildren)
+                viewGroup.suppressLayout(clipChildren)
             } else if (fallbackEnabled) {
                 try {
-                    ViewGroupCompat.setLayoutFlag(viewGroup, clipChildren)
+                    viewGroup.suppressLayout(clipChildren)
                 } catch (e: NoSuchMethodError) {
                     fallbackEnabled = false
                 }
@@ -489,10 +480,10 @@ abstract class AppHelpers {
 
         /** Bit 1 of [defaultsMask] selects the default capacity, bit 2 the default overflow policy. */
         @JvmStatic
-        fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: BufferOverflow?): BufferedChannel {
+        fun createChannel(capacity: Int, defaultsMask: Int, onBufferOverflow: BufferOverflow?): BufferedChannel<Any?> {
             // The mask overrides the arguments instead of merging with them. Bit 1 forces capacity
             // 0 and bit 2 forces SUSPEND, whatever the caller passed. A null onBufferOverflow that
-            // is not overridden counts as a non-SUSPEND policy in every check below.
+            // is not overridden counts as a non-SUSPEND policy below and is refused by the channel factory.
             var capacity = capacity
             var overflow = onBufferOverflow
             if ((defaultsMask and 1) != 0) {
@@ -502,7 +493,7 @@ abstract class AppHelpers {
             if ((defaultsMask and 2) != 0) {
                 overflow = suspend
             }
-            // Capacity has four special values: -2 takes ChannelDefaults.capacity, -1 is the
+            // Capacity has four special values: -2 takes the default buffer size, -1 is the
             // conflated case named in the error, and 0 and Int.MAX_VALUE each have their own
             // branch. Any other value is used as the buffer size directly.
             if (capacity != -2) {
@@ -512,7 +503,7 @@ abstract class AppHelpers {
                             if (overflow == suspend) {
                                 return BufferedChannel(capacity)
                             }
-                            return OverflowChannel(capacity, overflow)
+                            return OverflowChannel(capacity, overflow!!)
                         }
                         // The overflow policy is not consulted for Int.MAX_VALUE.
                         return BufferedChannel(Int.MAX_VALUE)
@@ -522,7 +513,7 @@ abstract class AppHelpers {
                     if (overflow == suspend) {
                         return BufferedChannel(0)
                     }
-                    return OverflowChannel(1, overflow)
+                    return OverflowChannel(1, overflow!!)
                 }
                 // -1 accepts only SUSPEND, which includes callers that set mask bit 2. Anything
                 // else, null included, throws. The channel built always drops the oldest element.
@@ -534,9 +525,9 @@ abstract class AppHelpers {
             // -2 with SUSPEND uses the default buffer size. With any other policy it falls back to
             // a single slot.
             if (overflow == suspend) {
-                return BufferedChannel(ChannelDefaults.capacity)
+                return BufferedChannel(BufferedChannel.BUFFERED)
             }
-            return OverflowChannel(1, overflow)
+            return OverflowChannel(1, overflow!!)
         }
 
         @JvmStatic
@@ -591,15 +582,15 @@ abstract class AppHelpers {
                 // opens its own replace group and closes it before the other could run.
                 if (mode == ListMode.SELECTION && fileItem.isSelected) {
                     composer.startReplaceGroup(579709653)
-                    background = Colors.withAlpha(0.12f, (composer.consume(ColorSchemes.local) as ColorScheme).primary)
+                    background = Colors.withAlpha(0.12f, (composer.consume(ColorSchemes.local) as ColorScheme).primary) as Long
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(579810341)
-                    background = (composer.consume(ColorSchemes.local) as ColorScheme).itemBackground
+                    background = (composer.consume(ColorSchemes.local) as ColorScheme).itemBackground as Long
                     composer.endGroup(false)
                 }
                 val emptyModifier = EmptyModifier.INSTANCE
-                val backgroundModifier = androidx.compose.foundation.a_2.b(
+                val backgroundModifier: Modifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f),
                         Dimens.fileItemHeight
@@ -625,7 +616,7 @@ abstract class AppHelpers {
                     clickValue = ItemClickAction(onClick, fileItem, 3)
                     composer.updateRememberedValue(clickValue)
                 }
-                val clickableModifier = androidx.compose.foundation.a_2.g(backgroundModifier, longClickHandler, clickValue as () -> Any?)
+                val clickableModifier: Modifier = androidx.compose.foundation.a_2.g(backgroundModifier, longClickHandler, clickValue as () -> Any?)
                 composer.startReplaceGroup(-1003410150)
                 composer.startReplaceGroup(212064437)
                 composer.endGroup(false)
@@ -639,11 +630,11 @@ abstract class AppHelpers {
                     remeasureValue = ComposeRuntime.mutableStateOf(false)
                     composer.updateRememberedValue(remeasureValue)
                 }
-                val remeasureState = remeasureValue as MutableState
+                val remeasureState = remeasureValue as MutableState<*>
                 val setValue = composer.rememberedValue()
                 val constraintSet = (if (setValue === empty) ComposeHelpers.rememberConstraintSet(constraintScope, composer) else setValue) as ConstraintSet
                 val trackerValue = composer.rememberedValue()
-                val contentTracker = (if (trackerValue === empty) ComposeHelpers.rememberState(Unit, Marker.neverEqualPolicy, composer) else trackerValue) as MutableState
+                val contentTracker = (if (trackerValue === empty) ComposeHelpers.rememberState(Unit, Marker.neverEqualPolicy, composer) else trackerValue) as MutableState<*>
                 val policyChanged = composer.changedInstance(measurer) or composer.changedInt(257)
                 var policyValue = composer.rememberedValue()
                 // The measure policy is rebuilt only when the measurer instance changes. Tracker,
@@ -666,8 +657,8 @@ abstract class AppHelpers {
                     composer.updateRememberedValue(semanticsValue)
                 }
                 finalAction = action
-                Layouts.layout(
-                    SemanticsModifiers.semantics(clickableModifier, false, semanticsValue as (Any?) -> Any?),
+                Layouts.layout<Any?>(
+                    SemanticsModifiers.semantics<Modifier>(clickableModifier, false, semanticsValue as (Any?) -> Any?),
                     ComposableLambdas.rememberLambda(
                         1200550679,
                         FileRowContent(contentTracker, constraintScope, onInvalidate, fileItem, mode, showDetails, finalAction),
@@ -858,7 +849,7 @@ abstract class AppHelpers {
                 LazyLayouts.lazyLayout(
                     itemProvider,
                     androidx.compose.foundation.a_2.k(
-                        androidx.compose.foundation.lazy.layout.a_2.b(
+                        androidx.compose.foundation.lazy.layout.a_2.b<Modifier>(
                             modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
                             itemProvider,
                             semanticState,
@@ -966,8 +957,8 @@ abstract class AppHelpers {
                     val spanCache = GridSpanCache()
                     // Both cached fields start at Int.MAX_VALUE. A new cache is built with every
                     // new item provider, so spans cached under an earlier state are not reused.
-                    spanCache.cachedLine = MutableIntState(Int.MAX_VALUE)
-                    spanCache.cachedSpan = MutableIntState(Int.MAX_VALUE)
+                    spanCache.cachedLine = MutableIntState<Int>(Int.MAX_VALUE)
+                    spanCache.cachedSpan = MutableIntState<Int>(Int.MAX_VALUE)
                     val stateClass = State::class.java
                     val policy = Marker.referentialPolicy
                     val intervals = ComposeRuntime.derivedStateOf(policy, StateLambda(latestContent, 0))
@@ -1051,7 +1042,7 @@ abstract class AppHelpers {
                 LazyLayouts.lazyLayout(
                     itemProvider,
                     androidx.compose.foundation.a_2.k(
-                        androidx.compose.foundation.lazy.layout.a_2.b(
+                        androidx.compose.foundation.lazy.layout.a_2.b<Modifier>(
                             modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
                             itemProvider,
                             semanticState,
@@ -1115,7 +1106,7 @@ abstract class AppHelpers {
                     true
                 )
                 val colors = ColorSchemes.local
-                val columnModifier = LayoutModifiers.windowPadding(
+                val columnModifier: Modifier = LayoutModifiers.windowPadding(
                     androidx.compose.foundation.a_2.b(scrollModifier, (composer.consume(colors) as ColorScheme).screenBackground, Shapes.rectangle)
                 )
                 val columnPolicy: ColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
@@ -1124,7 +1115,7 @@ abstract class AppHelpers {
                 // Example: 0x0000000100000002 becomes 3.
                 val hash = (keyHash xor (keyHash ushr 32)).toInt()
                 val localMap = composer.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, columnModifier)
+                val materialized: Any? = ModifierMaterializer.materialize(composer, columnModifier)
                 val factory = UiNodes.constructor
                 composer.startNode()
                 if (composer.inserting) {
@@ -1138,25 +1129,25 @@ abstract class AppHelpers {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged node is not updated on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    ComposerSupport.updateKeyHash(hash, composer, hash, setKeyHash)
+                    ComposerSupport.updateKeyHash<Any?>(hash, composer, hash, setKeyHash)
                 }
                 ComposeRuntime.setNodeProperty(composer, materialized, UiNodes.setModifier)
                 // Shifting dirty left by 3 moves the onNavIconClick slot (bits 4 to 6) into the
                 // toolbar's bits 7 to 9. Example: 32 becomes 256.
-                Toolbars.toolbar(
+                Toolbars.toolbar<Any?>(
                     null, R.drawable.vd_close, onNavIconClick, Strings.stringResource(R.string.permissions, composer),
                     null, 3, null, null, null, composer, ((dirty shl 3) and 0x380) or 0x30, 465
                 )
                 val padding = Dimens.contentPadding
                 val emptyModifier = EmptyModifier.INSTANCE
-                val subheadingModifier = androidx.compose.foundation.layout.d_2.c(
+                val subheadingModifier: Modifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.a_2.j(emptyModifier, padding),
                     1.0f
                 )
-                val subheading = Strings.stringResource(R.string.permissions_subheading, composer)
+                val subheading: String = Strings.stringResource(R.string.permissions_subheading, composer)
                 val subheadingStyle = (composer.consume(Typographies.local) as Typography).bodyStyle.merge(TextStyles.subheading)
                 val lineHeight = Dimens.subheadingLineHeight
-                Texts.text(
+                Texts.text<Any?>(
                     subheading, subheadingModifier, (composer.consume(colors) as ColorScheme).subheadingColor, 0L, null, 0L,
                     TextAlign(3), lineHeight, 0, false, 0, 0, subheadingStyle, composer, 0, 0, 63992
                 )
@@ -1164,15 +1155,15 @@ abstract class AppHelpers {
                 // Every element must be a PermissionItem. Each one becomes a full-width row.
                 for (item in items as List<PermissionItem>) {
                     ScreenWidgets.permissionRow(
-                        androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f),
+                        androidx.compose.foundation.layout.d_2.c<Modifier>(emptyModifier, 1.0f),
                         item.icon, item.title, item.description, item.onClick, composer, 6
                     )
                 }
                 composer.endGroup(false)
                 if (showLimitedSetup) {
                     composer.startReplaceGroup(1163909195)
-                    val label = Strings.stringResource(R.string.permission_button_continue_limited_setup, composer)
-                    val buttonStyle = TextStyle.copy(
+                    val label: String = Strings.stringResource(R.string.permission_button_continue_limited_setup, composer)
+                    val buttonStyle: TextStyle = TextStyle.copy(
                         (composer.consume(Typographies.local) as Typography).labelStyle,
                         0L, 0L, FontWeight.buttonWeight, null, 0L, 0L, null, null, 16777211
                     )
@@ -1308,7 +1299,7 @@ abstract class AppHelpers {
                     selectedValue = ComposeRuntime.mutableStateOf(null)
                     composer.updateRememberedValue(selectedValue)
                 }
-                val selectedState = selectedValue as MutableState
+                val selectedState = selectedValue as MutableState<*>
                 val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.b
                 // The list content is rebuilt when onItemClick is reported changed or the items
                 // instance changes. The selected dialog state survives recomposition.
@@ -1447,7 +1438,7 @@ abstract class AppHelpers {
             val resultModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val emptyModifier = EmptyModifier.INSTANCE
-                val clickableModifier = androidx.compose.foundation.a_2.e(emptyModifier, null, onClick, 15)
+                val clickableModifier: Modifier = androidx.compose.foundation.a_2.e(emptyModifier, null, onClick, 15)
                 Widgets.listItem(
                     ComposableLambdas.rememberLambda(1390943901, TextSlot(2, title), composer),
                     clickableModifier,
@@ -1487,7 +1478,7 @@ abstract class AppHelpers {
             val resultModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 resultModifier = EmptyModifier.INSTANCE
-                val clickableModifier = androidx.compose.foundation.a_2.e(resultModifier, null, onClick, 15)
+                val clickableModifier: Modifier = androidx.compose.foundation.a_2.e(resultModifier, null, onClick, 15)
                 Widgets.listItem(
                     ComposableLambdas.rememberLambda(-1541904791, TextSlot(4, title), composer),
                     clickableModifier,
@@ -1510,9 +1501,19 @@ abstract class AppHelpers {
 
         /** Runs the migrations through [api] and then every collected clean-up, rethrowing the first clean-up failure. */
         @JvmStatic
-        suspend fun invokeAllSuspend(migrations: List<*>, api: datastore.UpdateApi) {
+        suspend fun invokeAllSuspend(migrations: List<*>, api: DataStore<Any?>) {
             val cleanUps = ArrayList<Any?>()
-            api.updateData(MigrationBlock(migrations, cleanUps, null))
+            // Each migration that asks for it migrates the data in turn and leaves its clean-up.
+            api.updateData { startingData ->
+                var data = startingData
+                for (migration in migrations as List<DataMigration<Any?>>) {
+                    if (migration.shouldMigrate(data)) {
+                        cleanUps.add(suspend { migration.cleanUp() })
+                        data = migration.migrate(data)
+                    }
+                }
+                data
+            }
             var cleanUpFailure: Throwable? = null
             // Every clean-up runs even when an earlier one fails. The first failure is kept and
             // later ones are attached to it as suppressed. If updateData throws, no clean-up runs
@@ -1536,21 +1537,10 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        suspend fun awaitFuture(future: ListenableFuture): Any? {
-            try {
-                if (future.isDone) {
-                    return Uninterruptibles.getUninterruptibly(future)
-                }
-            } catch (e: ExecutionException) {
-                throw e.cause!!
-            }
-            // The listener runs on the thread that completes the future. If the future finished
-            // after the isDone check, it runs at once. Cancelling the coroutine hands the future
-            // to CancelHandler.
-            return suspendCancellableCoroutine { continuation ->
-                future.addListener(FutureResumer(future, continuation, 1), DirectExecutor.INSTANCE)
-                continuation.invokeOnCancellation(CancelHandler(16, future))
-            }
+        suspend fun awaitFuture(future: ListenableFuture<*>): Any? {
+            // WorkManager's await: a finished future is read at once, otherwise the coroutine
+            // resumes from a listener, and cancelling the coroutine cancels the future.
+            return future.await()
         }
 
         @JvmStatic
@@ -1569,7 +1559,7 @@ abstract class AppHelpers {
                 throw IllegalArgumentException("Failed requirement.")
             }
             for (i in from until toIndex) {
-                if ((byteStrings[i] as ByteString).size() < byteOffset) {
+                if ((byteStrings[i] as ByteString).size < byteOffset) {
                     throw IllegalArgumentException("Failed requirement.")
                 }
             }
@@ -1579,7 +1569,7 @@ abstract class AppHelpers {
             // A string that ends exactly at byteOffset sorts first in the range. It becomes this
             // node's prefix result and is dropped, so every remaining string has a byte at
             // byteOffset.
-            if (byteOffset == first.size()) {
+            if (byteOffset == first.size) {
                 prefixIndex = (indexes[from] as Number).toInt()
                 from++
                 first = byteStrings[from] as ByteString
@@ -1588,11 +1578,11 @@ abstract class AppHelpers {
             }
             // Because the range is sorted, comparing only first and last is enough. If they
             // differ, the range splits here. If they agree, every string between them agrees too.
-            if (first.getByte(byteOffset) != last.getByte(byteOffset)) {
+            if (first[byteOffset] != last[byteOffset]) {
                 // Select node: one entry per distinct byte at this offset
                 var selectChoiceCount = 1
                 for (i in from + 1 until toIndex) {
-                    if ((byteStrings[i - 1] as ByteString).getByte(byteOffset) != (byteStrings[i] as ByteString).getByte(byteOffset)) {
+                    if ((byteStrings[i - 1] as ByteString)[byteOffset] != (byteStrings[i] as ByteString)[byteOffset]) {
                         selectChoiceCount++
                     }
                 }
@@ -1604,8 +1594,8 @@ abstract class AppHelpers {
                 node.writeInt(selectChoiceCount)
                 node.writeInt(prefixIndex)
                 for (i in from until toIndex) {
-                    val rangeByte = (byteStrings[i] as ByteString).getByte(byteOffset)
-                    if (i == from || rangeByte != (byteStrings[i - 1] as ByteString).getByte(byteOffset)) {
+                    val rangeByte = (byteStrings[i] as ByteString)[byteOffset]
+                    if (i == from || rangeByte != (byteStrings[i - 1] as ByteString)[byteOffset]) {
                         // Bytes are stored unsigned, 0 to 255. Each distinct byte is written once,
                         // in range order.
                         node.writeInt(rangeByte.toInt() and 0xff)
@@ -1614,17 +1604,17 @@ abstract class AppHelpers {
                 val childNodes = Buffer()
                 var rangeStart = from
                 while (rangeStart < toIndex) {
-                    val rangeByte = (byteStrings[rangeStart] as ByteString).getByte(byteOffset)
+                    val rangeByte = (byteStrings[rangeStart] as ByteString)[byteOffset]
                     var rangeEnd = toIndex
                     for (i in rangeStart + 1 until toIndex) {
-                        if (rangeByte != (byteStrings[i] as ByteString).getByte(byteOffset)) {
+                        if (rangeByte != (byteStrings[i] as ByteString)[byteOffset]) {
                             rangeEnd = i
                             break
                         }
                     }
                     // A single string that ends on this byte needs no child node. Its result index
                     // goes straight into the reference slot.
-                    if (rangeStart + 1 == rangeEnd && byteOffset + 1 == (byteStrings[rangeStart] as ByteString).size()) {
+                    if (rangeStart + 1 == rangeEnd && byteOffset + 1 == (byteStrings[rangeStart] as ByteString).size) {
                         node.writeInt((indexes[rangeStart] as Number).toInt())
                     } else {
                         // The reference is computed before recursing, while childNodes.size still
@@ -1640,13 +1630,13 @@ abstract class AppHelpers {
                 return
             }
             // Scan node: the bytes shared by all strings in the range
-            val min = Math.min(first.size(), last.size())
+            val min = Math.min(first.size, last.size)
             // Scan node: count the leading bytes that first and last share. Sorted order means
             // every string in the range shares them. The count is at least 1, because this branch
             // is reached only when both strings have the same byte at byteOffset.
             var scanByteCount = 0
             var i = byteOffset
-            while (i < min && first.getByte(i) == last.getByte(i)) {
+            while (i < min && first[i] == last[i]) {
                 scanByteCount++
                 i++
             }
@@ -1659,13 +1649,13 @@ abstract class AppHelpers {
             node.writeInt(prefixIndex)
             val end = byteOffset + scanByteCount
             while (byteOffset < end) {
-                node.writeInt(first.getByte(byteOffset).toInt() and 0xff)
+                node.writeInt(first[byteOffset].toInt() and 0xff)
                 byteOffset++
             }
             // When only one string is left, it must end exactly after the scanned bytes. Its index
             // is then written as the single reference.
             if (from + 1 == toIndex) {
-                if (end != (byteStrings[from] as ByteString).size()) {
+                if (end != (byteStrings[from] as ByteString).size) {
                     throw IllegalStateException("Check failed.")
                 }
                 node.writeInt((indexes[from] as Number).toInt())
@@ -1693,7 +1683,7 @@ abstract class AppHelpers {
                     for (i in 0 until count) {
                         val uri = Uri.parse(objectInputStream.readUTF())
                         val readBoolean = objectInputStream.readBoolean()
-                        triggers.add(UriTrigger(readBoolean, uri))
+                        triggers.add(UriTrigger(uri, readBoolean))
                     }
                 }
             } catch (e: IOException) {
@@ -1711,7 +1701,7 @@ abstract class AppHelpers {
         ): Modifier {
             val unspecified = Colors.unspecified
             val ripple: RippleFactory = if (Dps.equal(Float.NaN, Float.NaN) && Colors.equal(unspecified, unspecified)) {
-                RippleDefaults.defaultRipple
+                RippleDefaults.defaultRipple as RippleFactory
             } else {
                 RippleFactory(unspecified, false)
             }
@@ -1741,14 +1731,14 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun rememberInteractionFlag(interactionSource: InteractionSource, composer: Composer, changed: Int): MutableState {
+        fun rememberInteractionFlag(interactionSource: InteractionSource, composer: Composer, changed: Int): MutableState<*> {
             var flagValue = composer.rememberedValue()
             val empty = Composers.empty
             if (flagValue === empty) {
                 flagValue = ComposeRuntime.mutableStateOf(false)
                 composer.updateRememberedValue(flagValue)
             }
-            val flag = flagValue as MutableState
+            val flag = flagValue as MutableState<*>
             val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.changed(interactionSource)) || (changed and 6) == 4
             var effectValue = composer.rememberedValue()
             if (sourceChanged || effectValue === empty) {
@@ -1769,18 +1759,13 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun mapOfPairs(vararg pairs: PreferencePair): MutablePrefs {
+        fun mapOfPairs(vararg pairs: PreferencePair<*>): MutablePrefs {
             return createMapFromPairs(*pairs)
         }
 
         @JvmStatic
-        fun createMapFromPairs(vararg pairs: PreferencePair): MutablePrefs {
-            val map = MutablePrefs(false)
-            map.checkNotFrozen()
-            if (pairs.isNotEmpty()) {
-                throw NullPointerException()
-            }
-            return map
+        fun createMapFromPairs(vararg pairs: PreferencePair<*>): MutablePrefs {
+            return mutablePreferencesOf(*pairs)
         }
 
         @JvmStatic
@@ -1789,7 +1774,7 @@ abstract class AppHelpers {
             start: Int,
             end: Int
         ): List<Any?>? {
-            val migrations = container.migrations
+            val migrations = container.getMigrations()
             if (start == end) {
                 return emptyList()
             }
