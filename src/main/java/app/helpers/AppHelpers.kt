@@ -1,6 +1,6 @@
 package app.helpers
 
-import activity.BarStyle
+import androidx.activity.SystemBarStyle as BarStyle
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Paint
@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.work.await
 import browser.BrowserState
-import browser.FileItemRestart
 import okio.Buffer
 import okio.ByteString
 import callbacks.ConstraintInvalidation
@@ -35,8 +34,8 @@ import common.ScreenWidgets
 import components.Component
 import components.Dependency
 import composable.ComposableLambdas
-import composeutil.ComposeUtils
-import composeutil.ViewModelFactories
+import s6.c_2 as ComposeUtils
+import s6.i_2 as ViewModelFactories
 import constants.ConstantFactory
 import constraints.ConstraintScope
 import constraints.ConstraintSet
@@ -50,13 +49,11 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import core.Orientation
 import core.Overscroll
-import core.RestartLambda
 import androidx.room.DatabaseConfiguration as DatabaseConfig
 import database.ViewModelAction
 import deferred.DeferredCall
 import dialogs.IconSlot
 import dialogs.ListDialog
-import dialogs.SwitchRowRestart
 import app.theme.Dimens
 import dimens.TextStyles
 import enums.EnumOrdinals
@@ -78,9 +75,8 @@ import grid.GridSpanCache
 import grid.GridState
 import grid.MeasurePolicyProvider
 import grid.StateLambda
-import injection.ViewModelFactory
+import xe.f_2 as ViewModelFactory
 import interaction.InteractionSource
-import itemlist.ItemListRestart
 import java.io.ByteArrayInputStream
 import java.io.Closeable
 import java.io.IOException
@@ -132,9 +128,7 @@ import observers.LifecycleCallback
 import owners.LocalOwner
 import permissions.ContinueAction
 import permission.PermissionItem
-import permissions.PermissionsScreenRestart
 import permission.PermissionListViewModel as PermissionsViewModel
-import permissions.RowRestart
 import androidx.datastore.preferences.core.MutablePreferences as MutablePrefs
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.Preferences.Pair as PreferencePair
@@ -147,7 +141,6 @@ import refresh.RefreshDefaults
 import resources.Strings
 import ripple.RippleDefaults
 import ripple.RippleFactory
-import rows.PermissionsContentRestart
 import rows.SwitchSlot
 import rows.TextSlot
 import runtime.ComposeRuntime
@@ -679,7 +672,7 @@ abstract class AppHelpers {
             // flags, so omitted arguments are resolved again on recomposition.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = FileItemRestart(finalModifier, fileItem, onClick, longClick, showDetails, finalAction, mode, changed, defaults)
+                scope.updateBlock = { c: Composer, _: Int -> FileItemCard(finalModifier, fileItem, onClick, longClick, showDetails, finalAction, mode, c, changed or 1, defaults) }
             }
         }
 
@@ -1100,7 +1093,7 @@ abstract class AppHelpers {
                 dirty = dirty or (if (composer.changedInstance(onContinueLimited)) 2048 else 1024)
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val scrollModifier = ComposeUtils.verticalScroll(
+                val scrollModifier = ComposeUtils.s(
                     androidx.compose.foundation.layout.d_2.b,
                     ComposeUtils.rememberScrollState(composer),
                     true
@@ -1187,7 +1180,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PermissionsContentRestart(items, onNavIconClick, showLimitedSetup, onContinueLimited, changed)
+                scope.updateBlock = { c: Composer, _: Int -> PermissionsContent(items, onNavIconClick, showLimitedSetup, onContinueLimited, c, changed or 1) }
             }
         }
 
@@ -1221,14 +1214,14 @@ abstract class AppHelpers {
                     // creating the view model.
                     val owner: ViewModelStoreOwner = LocalOwner.current(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: ViewModelFactory = ViewModelFactories.factoryFor(owner, composer)
+                    val factory: ViewModelFactory = ViewModelFactories.j(owner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) {
                         owner.defaultViewModelCreationExtras
                     } else {
                         CreationExtras.Empty
                     }
-                    val created: ViewModel = ComposeUtils.viewModel(PermissionsViewModel::class.java, owner, factory, extras, composer)
+                    val created: ViewModel = ComposeUtils.u(PermissionsViewModel::class.java, owner, factory, extras, composer)
                     composer.endGroup(false)
                     composer.endGroup(false)
                     currentViewModel = created as PermissionsViewModel
@@ -1272,7 +1265,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PermissionsScreenRestart(showLimitedSetup, onContinue, onResume, resolvedViewModel, changed)
+                scope.updateBlock = { c: Composer, _: Int -> PermissionsScreen(showLimitedSetup, onContinue, onResume, resolvedViewModel, c, changed or 1) }
             }
         }
 
@@ -1337,7 +1330,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ItemListRestart(items, onItemClick, onListItemClick, changed)
+                scope.updateBlock = { c: Composer, _: Int -> ItemList(items, onItemClick, onListItemClick, c, changed or 1) }
             }
         }
 
@@ -1414,7 +1407,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambda(changed, 21, viewModel, toolbarTitle)
+                scope.updateBlock = { c: Composer, _: Int -> FileListScaffold(viewModel, toolbarTitle, c, changed or 1) }
             }
         }
 
@@ -1456,7 +1449,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SwitchRowRestart(resultModifier, icon, title, summary, checked, onClick, changed)
+                scope.updateBlock = { c: Composer, _: Int -> ContentCard(resultModifier, icon, title, summary, checked, onClick, c, changed or 1) }
             }
         }
 
@@ -1495,7 +1488,7 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RowRestart(resultModifier, icon, title, summary, onClick, changed, 1)
+                scope.updateBlock = { c: Composer, _: Int -> TextRow(resultModifier, icon, title, summary, onClick, c, changed or 1) }
             }
         }
 
