@@ -1,7 +1,8 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime.snapshots (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.snapshots SnapshotStateList, as a
+// plain list (the stand-in keeps no snapshots, so reads are not observed).
 package p1;
 
-public class s_2 {
-    public <T> T add(Object a0) { return null; }
-    public <T> T remove(Object a0) { return null; }
+import java.util.ArrayList;
+
+public class s_2<T> extends ArrayList<T> {
 }

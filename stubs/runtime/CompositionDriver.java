@@ -1,6 +1,22 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime Recomposer's frame clock side: under its
+// lock it hands out the waiting frame awaiter; its state and close cause tell whether it is shutting down.
 package runtime;
 
 public class CompositionDriver {
-    public Object run;
+    public final Object lock = new Object();
+    public final StateValue state = new StateValue();
+    public Throwable closeCause;
+    private Object awaiter;
+
+    /** Takes the waiting awaiter (null when none waits). */
+    public Object takeAwaiter() {
+        Object taken = awaiter;
+        awaiter = null;
+        return taken;
+    }
+
+    /** The driver's state. */
+    public static class StateValue {
+        public DriverState value = DriverState.Idle;
+    }
 }

@@ -1,6 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime Recomposer.State, in order.
 package runtime;
 
-public class DriverState {
-    public static Object ShuttingDown;
+public enum DriverState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

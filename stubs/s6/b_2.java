@@ -53,4 +53,9 @@ public class b_2 {
     public final boolean S(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
+
+    /** Modifier.clip(modifier, shape), which shares this shrunk name: the stand-in notes the clip and draws nothing. */
+    public static r1.r_2 k(Object modifier, Object shape) {
+        return ui.Modifier.with("androidx.compose.ui.draw.ClipKt.clip", new Object[]{modifier, shape});
+    }
 }

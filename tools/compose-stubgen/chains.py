@@ -31,6 +31,7 @@ EMPTY_HOLDERS = {'f1.m_2':['a'],'runtime.ComposerConstants':['EMPTY'],'f1.Compos
  'composition.ComposerMarkers':['EMPTY'],'runtime.ComposerCompanion':['EMPTY'],'runtime.ComposerDefaults':['Empty']}
 MANUAL = ['app.ui2.q4', 'app.holder.SaverPair', 'compose.saveable.SaveableHolder', 'compose.saveable.SaveableStateRegistry', 'composeruntime.c_2', 'app.ui2.c0_2', 'g0.g_2', 'o2.p0_2', 'runtime.Composer','runtime.RecomposeScope','runtime.State','ui.Modifier','f1.b_2','f1.a3_2','f1.x1_2','f1.t1_2','f1.m1_2',
  'n1.c_2','n1.h_2','layout.LayoutNode','q2.g_2','q2.h_2','q2.i_2','q2.j_2','r1.a_2','r2.e1_2','androidx.runtime.internal.StabilityInferred',
+ 'app.tasks.PageDragHandler', 'coroutines.ValueWrapper', 'compose.saveable.SaveableValueHolder', 'app.snapshots.StateObserver', 'app.semantics.SemanticsReceiver', 'brushes.ShaderBrushHolder', 'runtime.CompositionDriver', 'input.InputController', 'snapshots.ObservableList', 'p1.s_2', 'geometry.PackedSize', 'runtime.DriverState', 'sheets.BottomSheets',
  'androidx.compose.runtime.internal.StabilityInferred']
 
 LEAF = {
@@ -105,6 +106,7 @@ BODIES = {
  ('i2.c_2', 'H/1'): 'public static int H(android.view.KeyEvent event) { int action = event.getAction(); return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0; }',
  ('i2.c_2', 'L/4'): 'public static long L(Object context, Object uri, String column, long defaultValue) { try (android.database.Cursor c = ((android.content.Context) context).getContentResolver().query((android.net.Uri) uri, new String[]{column}, null, null, null)) { return c != null && c.moveToFirst() && !c.isNull(0) ? c.getLong(0) : defaultValue; } catch (Exception e) { return defaultValue; } }',
  ('i2.c_2', 'M/3'): 'public static String M(Object context, Object uri, String column) { try (android.database.Cursor c = ((android.content.Context) context).getContentResolver().query((android.net.Uri) uri, new String[]{column}, null, null, null)) { return c != null && c.moveToFirst() && !c.isNull(0) ? c.getString(0) : null; } catch (Exception e) { return null; } }',
+ ('s3.f_2', 'V/1'): '/** Float.toStringAsFixed(1): the value rounded half up to one decimal, as text. */ public static <T> T V(Object a0) { float v = ((Number) a0).floatValue(); if (Float.isNaN(v) || Float.isInfinite(v)) return (T) String.valueOf(v); float shifted = v * 10f; int whole = (int) shifted; int rounded = shifted - whole >= 0.5f ? whole + 1 : whole; return (T) String.valueOf(rounded / 10f); }',
 }
 
 # field types and return types the generator cannot learn from javac (the tree does arithmetic on them)

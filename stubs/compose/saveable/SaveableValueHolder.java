@@ -1,6 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime.saveable; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.runtime.saveable's saveable holder: it keeps the
+// registry (may be null) that decides whether a value can be saved.
 package compose.saveable;
 
 public class SaveableValueHolder {
-    public Object registry;
+    public SaveableStateRegistry registry;
 }
