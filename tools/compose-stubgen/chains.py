@@ -66,6 +66,8 @@ SKIP = ['r5.n0_2', 'a0.h_2', 's6.c_2', 's6.i_2']
 
 IMPL = {'r2.q0_2': ('android.view.Choreographer.FrameCallback', ['public void doFrame(long frameTimeNanos) { }']),
  'r2.k0_2': ('android.content.ComponentCallbacks', ['public void onConfigurationChanged(android.content.res.Configuration c) { }', 'public void onLowMemory() { }']),
+ 'composables.DialogSemantics': ('kotlin.jvm.functions.Function1<Object, kotlin.Unit>', ['/** The semantics block; the stand-in keeps no semantics, so it sets nothing. */ public kotlin.Unit invoke(Object receiver) { return kotlin.Unit.INSTANCE; }']),
+ 'paging.PagingFocusSemantics': ('kotlin.jvm.functions.Function1<Object, kotlin.Unit>', ['/** The semantics block; the stand-in keeps no semantics, so it sets nothing. */ public kotlin.Unit invoke(Object receiver) { return kotlin.Unit.INSTANCE; }']),
  'r2.j0_2': ('android.content.ComponentCallbacks', ['public void onConfigurationChanged(android.content.res.Configuration c) { }', 'public void onLowMemory() { }'])}
 
 # members given a real body (their callers use the result): (type, member/arity) -> Java code
