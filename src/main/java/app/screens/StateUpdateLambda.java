@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdateLambda implements UnaryFunction {
     public final int variant;
     public final d1_2 state;
-    public final UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public StateUpdateLambda(d1_2 mutableState, UnaryFunction function) {
+    public StateUpdateLambda(d1_2 mutableState, kotlin.jvm.functions.Function1 function) {
         this.variant = 1;
         this.state = mutableState;
         this.callback = function;
@@ -51,10 +51,10 @@ public final class StateUpdateLambda implements UnaryFunction {
                 return Boolean.valueOf(dismissed);
 
             default:
-                FilterValue filterValue = (FilterValue) event;
+                Object filterValue = event;
                 Intrinsics.checkNotNullParameter(filterValue, "it");
                 // The state is written before the callback runs, so code reading the state inside
-                // the callback sees the new filter.
+                // the callback sees the new value (the text field's layout result).
                 this.state.setValue(filterValue);
                 this.callback.invoke(filterValue);
                 return Unit.INSTANCE;
