@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 
 import app.checks.Checks;
-import app.cleaner.card.CacheCleanerCard;
 import app.cleaner.rules.FileItemSerializer;
 import app.cleaner.rules.FileType;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -166,7 +165,7 @@ public final class ProviderFactory implements ZeroArgFunction {
     /**
      * Ignores the card and always selects kind 18, so each invoke builds a new I/O-backed scope.
      */
-    public ProviderFactory(CacheCleanerCard cacheCleanerCard) {
+    public ProviderFactory(Object cacheCleanerCard) {
         this.kind = 18;
     }
 }

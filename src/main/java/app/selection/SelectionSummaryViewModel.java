@@ -164,4 +164,45 @@ public final class SelectionSummaryViewModel extends ScopedViewModel {
         MutableState mutableState = this.menuItemsState;
         mutableState.set((Object) null, items);
     }
+
+    /** Toggles the clicked item (every entry with its path), then refreshes the summary and menu. */
+    public final void onFileClicked(FileItem fileItem) {
+        Intrinsics.checkNotNullParameter(fileItem, "fileItem");
+        ArrayList items = new ArrayList();
+        for (Object element : (Iterable) this.fileItemsState.getValue()) {
+            FileItem item = (FileItem) element;
+            items.add(item.path.equals(fileItem.path) ? FileItem.copy(item, null, !item.checked, 63) : item);
+        }
+        this.fileItemsState.set((Object) null, items);
+        updateSummary();
+        updateMenu();
+    }
+
+    /** Select all checks every item and deselect all unchecks them; other ids do nothing. */
+    public final void onToolbarMenuItemClicked(int id) {
+        boolean checked;
+        if (id == R.id.toolbar_menu_item_select_all) {
+            checked = true;
+        } else if (id == R.id.toolbar_menu_item_deselect_all) {
+            checked = false;
+        } else {
+            return;
+        }
+        ArrayList items = new ArrayList();
+        for (Object element : (Iterable) this.fileItemsState.getValue()) {
+            items.add(FileItem.copy((FileItem) element, null, checked, 63));
+        }
+        this.fileItemsState.set((Object) null, items);
+        updateSummary();
+        updateMenu();
+    }
+
+    /**
+     * Hands the items, with their checks, back under "file_selector_file_items" (the key the
+     * gallery selector uses too) before leaving the screen.
+     */
+    public final void navigateBack() {
+        this.repository.putResult(this.fileItemsState.getValue(), "file_selector_file_items");
+        this.repository.popBack();
+    }
 }
