@@ -4,7 +4,7 @@ package app.ui3
 
 import app.export.ActionContinuation
 import app.holder.CommonHelpers
-import app.preferences.SettingsTask
+import app.rating.ManagerContinuation
 import app.settings3.SettingsHolder
 import common.ClickAction
 import kotlin.coroutines.Continuation
@@ -116,7 +116,7 @@ internal class ConfirmDialogContinuation(
                     // value, a counter of 11 or more passes, while exactly 10 does not.
                     manager.attempts = 10
                     manager.appScope.launch(
-                        block = SettingsTask(manager, null, 2) as suspend CoroutineScope.() -> Unit
+                        block = ManagerContinuation(manager, null, 2) as suspend CoroutineScope.() -> Unit
                     )
                     val settings = manager.settings
                     // The counter is read as a Number, so any numeric type stored there is
