@@ -4,6 +4,6 @@ package app.editing;
 public class EditBuffer {
     public int selectionEnd;
     public int selectionStart;
-    public Object text;
+    public CharSequence text;
     public <T> T getComposition() { return null; }
 }

@@ -2,7 +2,8 @@
 package app.filter;
 
 public class TextSpan {
-    public Object packedValue;
+    public long packedValue;
+    public TextSpan(long packedValue) { this.packedValue = packedValue; }
     public TextSpan(Object a0) {}
     public TextSpan() {}
     public static String describe(long range) { return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")"; }

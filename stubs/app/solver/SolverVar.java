@@ -2,5 +2,5 @@
 package app.solver;
 
 public class SolverVar {
-    public Object strengthVector;
+    public float[] strengthVector = new float[9];
 }

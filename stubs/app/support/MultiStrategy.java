@@ -2,13 +2,14 @@
 // trimmedSize in all.
 package app.support;
 
-public final class MultiStrategy {
+public final class MultiStrategy implements app.crash.StackTraceTrimmer {
     private final int trimmedSize;
 
     public MultiStrategy(int trimmedSize) {
         this.trimmedSize = trimmedSize;
     }
 
+    @Override
     public StackTraceElement[] trimStackTrace(StackTraceElement[] stacktrace) {
         if (stacktrace.length <= this.trimmedSize) {
             return stacktrace;

@@ -11,6 +11,7 @@ import android.view.ViewParent;
 import android.widget.EditText;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import app.filter.TextRanges;
 import app.filter.TextSpan;
@@ -67,7 +68,7 @@ import app.di.WorkTrackerRegistry;
 import app.emoji.EmojiWatcher;
 import app.emoji.TrackedEditableFactory;
 import app.fonts.TypefaceResult;
-import app.host.SettingsTarget;
+import ui.SettingsTarget;
 import app.input.InputAdapter;
 import app.input.InputSource;
 import app.io.OkioUtils;
@@ -76,7 +77,7 @@ import app.solver.SolverVar;
 import app.support.MultiStrategy;
 import app.sync.WorkTracker;
 import app.text.FontCallback;
-import com.google.android.material.datepicker.FailureCallbackTask;
+import app.concurrent.FailureCallbackTask;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -282,7 +283,7 @@ public final class TaggedHolder implements StackTraceTrimmer, InstantParseResult
 
    public void forwardFlagM(final boolean b) {
       final FragmentRegistry registry = (FragmentRegistry)this.secondary;
-      final SettingsTarget m = registry.host.target;
+      final SettingsTarget m = (SettingsTarget) registry.host.target;
       final FragmentNode v = registry.parent;
       if (v != null) {
          v.getParentRegistry().lifecycleDispatcher.forwardFlagM(true);
@@ -386,7 +387,7 @@ public final class TaggedHolder implements StackTraceTrimmer, InstantParseResult
 
    public void forwardFlagH(final boolean b) {
       final FragmentRegistry registry = (FragmentRegistry)this.secondary;
-      final SettingsTarget m = registry.host.target;
+      final SettingsTarget m = (SettingsTarget) registry.host.target;
       final FragmentNode v = registry.parent;
       if (v != null) {
          v.getParentRegistry().lifecycleDispatcher.forwardFlagH(true);
@@ -458,7 +459,7 @@ public final class TaggedHolder implements StackTraceTrimmer, InstantParseResult
     * This removes the tracker for id and returns it rather than leaving it in place. Every
     * registry access in this class locks the object in secondary, so these calls never interleave.
     */
-   public WorkTracker findByKey(final WorkKey id) {
+   public WorkTracker findByKey(final WorkGenerationalId id) {
       Intrinsics.checkNotNullParameter(id, "id");
       final Object secondary = this.secondary;
       synchronized (secondary) {
@@ -658,7 +659,7 @@ public final class TaggedHolder implements StackTraceTrimmer, InstantParseResult
    public List removeAllForWorkSpec(final String workSpecId) {
       Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
       synchronized (this.secondary) {
-         return ((WorkTrackerRegistry)this.primary).removeByWorkSpecId(workSpecId);
+         return ((WorkTrackerRegistry)this.primary).removeAllForWorkSpec(workSpecId);
       }
    }
 
@@ -705,7 +706,7 @@ public final class TaggedHolder implements StackTraceTrimmer, InstantParseResult
       }
    }
 
-   public WorkTracker getOrCreateTracker(final WorkKey id) {
+   public WorkTracker getOrCreateTracker(final WorkGenerationalId id) {
       synchronized (this.secondary) {
          return ((WorkTrackerRegistry)this.primary).getOrCreateTracker(id);
       }
@@ -761,7 +762,7 @@ public final class TaggedHolder implements StackTraceTrimmer, InstantParseResult
       this.transformToWindow(view, matrix);
    }
 
-   public boolean containsTracker(final WorkKey id) {
+   public boolean containsTracker(final WorkGenerationalId id) {
       synchronized (this.secondary) {
          return ((WorkTrackerRegistry)this.primary).trackers.containsKey(id);
       }
