@@ -91,7 +91,7 @@ import app.filepreview.FilePreviewUiState as FilesUiState
 import app.filepreview.FilePreviewViewModel as FilesViewModel
 import filetype.FileMatcher
 import app.cleaner.rules.FileType
-import filetype.FileTypeHandler
+import app.cleaner.rules.FileScanner as FileTypeHandler
 import coil.size.Dimension
 import coil.size.Size as ImageSize
 import coil.size.Scale as ScaleMode
