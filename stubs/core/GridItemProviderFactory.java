@@ -2,4 +2,6 @@
 package core;
 
 public class GridItemProviderFactory {
+    public GridItemProviderFactory() {}
+    public GridItemProviderFactory(Object intervals, Object state, Object spanCache, Object kind) {}
 }

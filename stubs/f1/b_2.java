@@ -143,6 +143,7 @@ public class b_2 {
     // derivedStateOf: a state that computes its value on every read
     public static m1_2 o(Object calculation) { return new m1_2(calculation, null); }
     public static m1_2 derivedStateOf(Object calculation) { return o(calculation); }
+    public static m1_2 derivedStateOf(Object policy, Object calculation) { return o(calculation); }
     public static m1_2 derivedValueOf(Object calculation) { return o(calculation); }
 
     public static d1_2 rememberUpdatedState(Object value, Object composer) {
@@ -197,6 +198,7 @@ public class b_2 {
         c.updateRememberedValue(new Object[]{key, result});
     }
     public static void disposableEffect(Object key, Object effect, Object composer) { d(key, effect, composer); }
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) { d(java.util.Arrays.asList(key1, key2), effect, composer); }
 
     // CompositionLocalProvider(values, content, composer, flags)
     public static void b(Object values, Object content, Object composer, int flags) {

@@ -2,6 +2,6 @@
 package material;
 
 public class Typography {
-    public Object bodyStyle;
-    public Object labelStyle;
+    public text.TextStyle bodyStyle;
+    public text.TextStyle labelStyle;
 }

@@ -1,5 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.text; its members are no-ops that exist for compilation.
+// Stand-in: Firebase's LibraryVersionComponent.VersionExtractor under an invented name: reads a version from a context.
 package text;
 
-public class ValueExtractor {
+public interface ValueExtractor {
+    String extract(android.content.Context context);
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.work.await
-import browser.BrowserState
+import app.filepreview.FilePreviewUiState as BrowserState
 import okio.Buffer
 import okio.ByteString
 import callbacks.ConstraintInvalidation
@@ -40,7 +40,7 @@ import constants.ConstantFactory
 import constraints.ConstraintScope
 import constraints.ConstraintSet
 import constraints.Measurer
-import app.ui5.ComposeHelpers
+import runtime.ComposeHelpers
 import core.GridItemProviderFactory
 import core.InteractionCollector
 import core.ItemListContent
@@ -58,7 +58,7 @@ import app.theme.Dimens
 import dimens.TextStyles
 import enums.EnumOrdinals
 import factories.ContextVersionFactory
-import filelist.FileListViewModel
+import app.selection.FileSelectionViewModel as FileListViewModel
 import filelist.ViewModelFunctionRef
 import app.cleaner.rules.FileItem
 import font.FontWeight
@@ -573,7 +573,7 @@ abstract class AppHelpers {
                 val background: Long
                 // Selected rows in selection mode get the primary color at 12% alpha. Each branch
                 // opens its own replace group and closes it before the other could run.
-                if (mode == ListMode.SELECTION && fileItem.isSelected) {
+                if (mode == ListMode.SELECTION && fileItem.checked) {
                     composer.startReplaceGroup(579709653)
                     background = Colors.withAlpha(0.12f, (composer.consume(ColorSchemes.local) as ColorScheme).primary) as Long
                     composer.endGroup(false)
@@ -586,7 +586,7 @@ abstract class AppHelpers {
                 val backgroundModifier: Modifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f),
-                        Dimens.fileItemHeight
+                        Dimens.itemHeight
                     ),
                     background,
                     Shapes.rectangle
@@ -1131,7 +1131,7 @@ abstract class AppHelpers {
                     null, R.drawable.vd_close, onNavIconClick, Strings.stringResource(R.string.permissions, composer),
                     null, 3, null, null, null, composer, ((dirty shl 3) and 0x380) or 0x30, 465
                 )
-                val padding = Dimens.contentPadding
+                val padding = Dimens.contentSpacing
                 val emptyModifier = EmptyModifier.INSTANCE
                 val subheadingModifier: Modifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.a_2.j(emptyModifier, padding),
@@ -1139,7 +1139,7 @@ abstract class AppHelpers {
                 )
                 val subheading: String = Strings.stringResource(R.string.permissions_subheading, composer)
                 val subheadingStyle = (composer.consume(Typographies.local) as Typography).bodyStyle.merge(TextStyles.subheading)
-                val lineHeight = Dimens.subheadingLineHeight
+                val lineHeight = Dimens.sizeU
                 Texts.text<Any?>(
                     subheading, subheadingModifier, (composer.consume(colors) as ColorScheme).subheadingColor, 0L, null, 0L,
                     TextAlign(3), lineHeight, 0, false, 0, 0, subheadingStyle, composer, 0, 0, 63992
@@ -1149,7 +1149,7 @@ abstract class AppHelpers {
                 for (item in items as List<PermissionItem>) {
                     ScreenWidgets.permissionRow(
                         androidx.compose.foundation.layout.d_2.c<Modifier>(emptyModifier, 1.0f),
-                        item.icon, item.title, item.description, item.onClick, composer, 6
+                        item.icon, item.name, item.description, item.onRequest, composer, 6
                     )
                 }
                 composer.endGroup(false)
