@@ -5,7 +5,7 @@ public class GridState {
     public Object awaitLayoutModifier;
     public Object beyondBoundsInfo;
     public Object interactionSource;
-    public Object itemAnimator;
+    public list.ItemAnimator itemAnimator = new list.ItemAnimator();
     public Object prefetchState;
     public Object remeasurementModifier;
 }

@@ -30,6 +30,11 @@ public final class c_2 {
         return modifier;
     }
 
+    /** rememberScrollState(): the scroll position, 0 at first; the stand-in shows all content, so it stays there. */
+    public static Object rememberScrollState(Object composer) {
+        return f1.b_2.mutableStateOf(0);
+    }
+
     /** A box over a state: its content is composed as the box's child. */
     public static void b(Object modifier, Object state, Object content, Object composer, int changed) {
         f1.b_2.emit("box", modifier, composer, content);
