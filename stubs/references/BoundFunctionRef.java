@@ -12,7 +12,7 @@ public class BoundFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    protected Object call(Object... args) {
+    protected Object callNamed(Object... args) {
         for (Method method : getBoundReceiver().getClass().getMethods()) {
             if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
                 try {
@@ -26,7 +26,7 @@ public class BoundFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl
         throw new IllegalStateException("No method " + getName() + " with " + args.length + " arguments");
     }
 
-    @Override public Object invoke() { return call(); }
-    @Override public Object invoke(Object p1) { return call(p1); }
-    @Override public Object invoke(Object p1, Object p2) { return call(p1, p2); }
+    @Override public Object invoke() { return callNamed(); }
+    @Override public Object invoke(Object p1) { return callNamed(p1); }
+    @Override public Object invoke(Object p1, Object p2) { return callNamed(p1, p2); }
 }

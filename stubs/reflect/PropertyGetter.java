@@ -1,5 +1,6 @@
 // Stand-in: a Kotlin bound property reference read as a getter (KProperty0 / () -> T) under an invented name.
 package reflect;
 
-public interface PropertyGetter extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface PropertyGetter extends kotlin.jvm.functions.Function0 {
 }
