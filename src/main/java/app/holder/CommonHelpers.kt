@@ -19,6 +19,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.scrollable
@@ -743,6 +744,71 @@ abstract class CommonHelpers {
         @JvmStatic
         fun ScreenWithViewModel(viewModel: FileListViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
             FileListScreen(viewModel, toolbarTitle)
+
+        /** For Java callers, as above: the files content of a state. */
+        @JvmStatic
+        fun ToolbarContent(
+            uiState: FilesUiState, toolbarTitle: String, onToolbarMenuItemClick: (Any?) -> Any?, onToolbarNavigationClick: () -> Any?,
+            onItemClick: (Any?) -> Any?, onItemLongClick: (Any?) -> Any?, onItemOptionItemClick: (Any?, Any?) -> Any?,
+            composer: androidx.compose.runtime.Composer?, changed: Int,
+        ) = FilesContent(
+            uiState, toolbarTitle, { onToolbarMenuItemClick(it) }, { onToolbarNavigationClick() }, { onItemClick(it) },
+            { onItemLongClick(it) }, { menuItem, item -> onItemOptionItemClick(menuItem, item) },
+        )
+
+        /** For Java callers, as above: the files screen of a view model. */
+        @JvmStatic
+        fun ViewModelToolbar(viewModel: FilesViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            FilesScreen(viewModel, toolbarTitle)
+
+        /** For Java callers, as above: the files of a list as a grid in the given display mode. */
+        @JvmStatic
+        fun DisplayModeList(
+            modifier: Any?, list: List<*>, displayMode: Any?, onItemClick: (Any?) -> Any?, onItemLongClick: (Any?) -> Any?,
+            onItemOptionItemClick: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int,
+        ) = FileGrid(
+            (modifier as? Modifier) ?: Modifier, list as List<FileItem>, displayMode as DisplayMode, { onItemClick(it) }, { onItemLongClick(it) },
+            { menuItem, item -> onItemOptionItemClick(menuItem, item) },
+        )
+
+        /**
+         * The entry dialog, for Java callers: the title, a text field starting with defaultInput (the
+         * hint above it while it is empty, the error text under it while errorCriteria holds for the
+         * input), one row per option (the first one selectedOptionCriteria accepts is picked at first,
+         * a click picks another), then the negative and positive buttons. The positive button gets the
+         * picked option and the input.
+         */
+        @JvmStatic
+        fun ConfirmDialog(
+            title: String, defaultInput: String, inputHint: String?, errorText: String?, errorCriteria: ((Any?) -> Any?)?,
+            options: List<*>?, selectedOptionCriteria: (Any?) -> Any?, positiveButtonText: String,
+            positiveButtonClick: (Any?, Any?) -> Any?, negativeButtonText: String, negativeButtonClick: () -> Any?,
+            composer: androidx.compose.runtime.Composer?, changed: Int,
+        ) {
+            val input = remember { mutableStateOf(defaultInput) }
+            val selected = remember { mutableStateOf(options?.firstOrNull { selectedOptionCriteria(it) == true }) }
+            Column(modifier = Modifier.fillMaxWidth()) {
+                androidx.compose.material3.Text(text = title)
+                if (input.value.isEmpty() && inputHint != null) {
+                    androidx.compose.material3.Text(text = inputHint)
+                }
+                f1.b_2.emit("textfield", composer, input.value, { value: Any? -> input.value = value.toString() })
+                if (errorText != null && errorCriteria != null && errorCriteria(input.value) == true) {
+                    androidx.compose.material3.Text(text = errorText)
+                }
+                for (option in options.orEmpty()) {
+                    val label = (option as? app.dialog.MultiModeEntryDialogOption)?.label ?: option.toString()
+                    androidx.compose.material3.Text(
+                        text = (if (selected.value == option) "\u25CF " else "\u25CB ") + label,
+                        modifier = Modifier.clickable { selected.value = option },
+                    )
+                }
+                androidx.compose.foundation.layout.Row(modifier = Modifier.fillMaxWidth()) {
+                    app.components.SecondaryButton(text = negativeButtonText, color = 0L) { negativeButtonClick() }
+                    app.components.PrimaryButton(text = positiveButtonText) { positiveButtonClick(selected.value, input.value) }
+                }
+            }
+        }
 
 
         // Waits for an event whose changes are all unconsumed new presses and returns its first change.
