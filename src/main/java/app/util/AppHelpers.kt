@@ -284,6 +284,20 @@ abstract class AppHelpers {
 			return document
 		}
 
+		/** For Java callers: the paths of the storage roots. */
+		@JvmStatic
+		fun listPaths(context: Context): List<String> = getStoragePaths(context)
+
+		/** For Java callers: the file's document as findDocumentFile finds or makes it, held as its context and uri (b0.c_2). */
+		@JvmStatic
+		fun createDocument(context: Context, file: File, mimeType: String?, create: Boolean): b0.c_2? =
+			findDocumentFile(context, file, mimeType, create)?.let { document ->
+				b0.c_2().also {
+					it.a = context
+					it.b = document.uri
+				}
+			}
+
 		@JvmStatic
 		fun throwSqlError(errorCode: Int, message: String?) {
 			val builder = StringBuilder()
