@@ -2,5 +2,6 @@
 package r2;
 
 public class z_2 {
-    public Object g;
+    public android.view.accessibility.AccessibilityManager g;
+    public java.util.List k_2;
 }

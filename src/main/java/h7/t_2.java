@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 
 import preference.typed.CategoryHeader;
 import preference.typed.ChoicePreference;
-import preference.typed.PreferenceEntry;
+import preference.typed.SwitchPreferenceRow;
 
 /**
  * R8 merged these members of several origins into one class: the Dashboard screen (h) and the
@@ -135,19 +135,19 @@ public final class t_2 {
     /** One row of the Scheduler screen. */
     private static void schedulerRow(Object item, SchedulerViewModel viewModel, f1.s_2 composer) {
         if (item instanceof CategoryHeader) {
-            f1.b_2.emit("text", composer, ((CategoryHeader) item).getTitle());
+            f1.b_2.emit("text", composer, ((CategoryHeader) item).title);
         } else if (item instanceof ChoicePreference) {
             ChoicePreference choice = (ChoicePreference) item;
-            ComposeScreens.ActionRow(null, choice.getTitle(), true, null, composer, 0);
-        } else if (item instanceof PreferenceEntry) {
-            PreferenceEntry entry = (PreferenceEntry) item;
+            ComposeScreens.ActionRow(null, choice.title, true, null, composer, 0);
+        } else if (item instanceof SwitchPreferenceRow) {
+            SwitchPreferenceRow entry = (SwitchPreferenceRow) item;
             Function1<Object, Unit> onCheckedChange = checked -> {
                 viewModel.savePreference(entry.key, (Boolean) checked);
                 return Unit.INSTANCE;
             };
             f1.b_2.emit("column", composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                f1.b_2.emit("switch", c, entry.getTitle(), entry.getChecked(), onCheckedChange);
-                f1.b_2.emit("text", c, entry.getSummary());
+                f1.b_2.emit("switch", c, entry.title, entry.checked, onCheckedChange);
+                f1.b_2.emit("text", c, entry.summary);
                 return Unit.INSTANCE;
             });
         }

@@ -49,6 +49,6 @@ public final class AppInfo extends IntentDestination {
 
     @Override
     public String toString() {
-        return AppHelpers.concat("AppInfo(packageName=", this.packageName, ")");
+        return AppHelpers.concatThree("AppInfo(packageName=", this.packageName, ")");
     }
 }

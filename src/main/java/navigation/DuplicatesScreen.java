@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.duplicatefinder.ui.DuplicateFinderContent;
 import app.duplicatefinder.ui.DuplicatesViewModel;
 import f1.z1_2;
-import initializers.ScreenViewModelInitializer;
+import app.coroutine.SwitchFunction;
 import lambdas.RestartGroupLambda;
 import lambdas.SerializerLambda;
 import routes.RouteScreen;
@@ -62,7 +62,7 @@ public final class DuplicatesScreen extends RouteScreen {
             if (changed || cached == f1.m_2.a) {
                 // Rebuilt whenever the check on this reports a change, so the cached initializer
                 // never holds an earlier screen.
-                cached = new ScreenViewModelInitializer(6, this);
+                cached = new SwitchFunction(6, this);
                 composer.k0(cached);
             }
             tf.c_2 initializer = (tf.c_2) cached;

@@ -10,7 +10,7 @@ import app.ui2.y4_2;
 
 import app.export.ExportViewModel;
 import f1.z1_2;
-import initializers.ScreenViewModelInitializer;
+import app.coroutine.SwitchFunction;
 import lambdas.ContentLambda;
 import lambdas.DialogRestartGroupLambda;
 import routes.DialogScreen;
@@ -63,7 +63,7 @@ public final class ExportTaskDialog extends DialogScreen {
             // Rebuilt whenever the check on this reports a change, so the initializer holds the
             // current items and directoryUri.
             if (changed || cached == empty) {
-                cached = new ScreenViewModelInitializer(7, this);
+                cached = new SwitchFunction(7, this);
                 composer.k0(cached);
             }
             tf.c_2 initializer = (tf.c_2) cached;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.export.ScanScreens;
 import app.export.ScanViewModel;
 import f1.z1_2;
-import initializers.ScreenViewModelInitializer;
+import app.coroutine.SwitchFunction;
 import lambdas.RestartGroupLambda;
 import lambdas.SerializerLambda;
 import routes.RouteScreen;
@@ -65,7 +65,7 @@ public final class Exporter extends RouteScreen {
             if (changed || cached == f1.m_2.a) {
                 // Rebuilt whenever the check on this reports a change, so it never holds an
                 // earlier screen's results.
-                cached = new ScreenViewModelInitializer(8, this);
+                cached = new SwitchFunction(8, this);
                 composer.k0(cached);
             }
             tf.c_2 initializer = (tf.c_2) cached;

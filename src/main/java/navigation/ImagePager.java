@@ -28,7 +28,7 @@ public final class ImagePager extends ComposeDestination {
     public final int position;
 
     static {
-        SerializerFactory serializerFactory = new SerializerFactory(0);
+        LazySerializerFactory serializerFactory = new LazySerializerFactory(0);
         // PUBLICATION builds the items serializer on first use. Slot 1, for position, is null
         // because only items needs one.
         lazyDelegates = new Lazy[]{ef.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};

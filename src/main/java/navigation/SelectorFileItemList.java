@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import f1.z1_2;
 import app.holder.CommonHelpers;
-import initializers.ScreenViewModelInitializer;
+import app.coroutine.SwitchFunction;
 import routes.RouteScreen;
 import app.selection.SelectionSummaryViewModel;
 import uf.Intrinsics;
@@ -68,7 +68,7 @@ public final class SelectorFileItemList extends RouteScreen {
             // Rebuilt whenever the check on this reports a change, so the cached initializer holds
             // the current screen.
             if (changed || cached == f1.m_2.a) {
-                cached = new ScreenViewModelInitializer(12, this);
+                cached = new SwitchFunction(12, this);
                 composer.k0(cached);
             }
             tf.c_2 initializer = (tf.c_2) cached;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import f1.z1_2;
 import app.helpers.AppHelpers;
-import initializers.ScreenViewModelInitializer;
+import app.coroutine.SwitchFunction;
 import routes.RouteScreen;
 import app.selection.FileSelectionViewModel;
 import uf.Intrinsics;
@@ -69,7 +69,7 @@ public final class SelectorGallery extends RouteScreen {
             if (changed || cached == f1.m_2.a) {
                 // Rebuilt whenever the check on this reports a change, so the cached initializer
                 // holds the current screen.
-                cached = new ScreenViewModelInitializer(13, this);
+                cached = new SwitchFunction(13, this);
                 composer.k0(cached);
             }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.z0_2;
 
-import app.core.FragmentComponentImpl;
+import app.core.ScanModule;
 import app.core.ProviderHolder;
 import app.coroutines.ProviderFactory;
 import app.dispatch.SwitchTask;
@@ -86,9 +86,9 @@ public final class ComposeHostFragment extends p_2
         // The guard makes injection idempotent, because both v and w call this on attach.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponentImpl component = (FragmentComponentImpl) (FragmentComponent) this.generatedComponent();
-            this.appComponent = (ProviderHolder) component.providerHolderProvider.get();
-            this.themeUtil = (ThemeSettings) component.singletonComponent.themeSettingsProvider.get();
+            ScanModule component = (ScanModule) (FragmentComponent) this.generatedComponent();
+            this.appComponent = (ProviderHolder) component.scanner.get();
+            this.themeUtil = (ThemeSettings) component.root.bindingProvider15.get();
         }
     }
 

@@ -90,6 +90,7 @@ import java.util.List;
  * body when nothing changed, and registers an updateBlock that recomposes with the same arguments.
  */
 public abstract class StorageScreenKt {
+    public static final int stable = 0;
 
     public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-526544922, new LambdaSwitch(23), false);
 
