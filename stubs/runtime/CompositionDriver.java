@@ -6,11 +6,11 @@ public class CompositionDriver {
     public final Object lock = new Object();
     public final StateValue state = new StateValue();
     public Throwable closeCause;
-    private Object awaiter;
+    private kotlin.coroutines.Continuation<kotlin.Unit> awaiter;
 
     /** Takes the waiting awaiter (null when none waits). */
-    public Object takeAwaiter() {
-        Object taken = awaiter;
+    public kotlin.coroutines.Continuation<kotlin.Unit> takeAwaiter() {
+        kotlin.coroutines.Continuation<kotlin.Unit> taken = awaiter;
         awaiter = null;
         return taken;
     }

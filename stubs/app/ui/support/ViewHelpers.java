@@ -56,4 +56,13 @@ public final class ViewHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
+
+    /** Room's statement column lookup (SQLiteStatementUtil.getColumnIndex): the column's index by name, -1 when absent. */
+    public static int getColumnIndex(app.db.DbStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) return i;
+        }
+        return -1;
+    }
 }

@@ -30,9 +30,9 @@ import app.core.ServiceGraph
 import app.core.SettingsHolder
 import app.core.StateHolder
 import app.db.DbConnection
-import app.db.support.SqlDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase as SqlDatabase
 import app.dialog.MultiModeEntryDialogOption
-import app.dispatch.DatabaseConfig
+import androidx.room.DatabaseConfiguration as DatabaseConfig
 import app.dispatch.DatabaseHolder
 import app.dispatch.Transaction
 import app.duplicatefinder.ui.DuplicateFinderSettings

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.activity.OnBackPressedCallback
-import providers.Provider
+import javax.inject.Provider
 import runtime.CompositionDriver
 import runtime.DriverState
 import app.manager.ui.AppManagerViewModel
@@ -65,7 +65,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 			27     -> (target as Map<*, *>)
 			              .size
 			26     -> target as Bounds
-			25     -> ProviderAdapter(1, (target as Provider))
+			25     -> ProviderAdapter(1, (target as Provider<*>))
 			24     -> ExclusionDatabaseHolder((target as AppDatabase_Impl))
 			23     -> (target as ToolCard)
 			              .run {
@@ -205,7 +205,7 @@ class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
 			              .snapshot()
 			// True unless the activity is changing configuration. A null activity also gives true.
 			4      -> !((target as Activity?)?.isChangingConfigurations ?: false)
-			3      -> androidx.lifecycle.s0_2.h((target as androidx.lifecycle.e1_2))
+			3      -> androidx.lifecycle.s0_2.h((target as androidx.lifecycle.ViewModel))
 			2      -> gg.x_2.b((target as App).coroutineContext)
 			1      -> (target as StateContainer)
 			              .currentValue

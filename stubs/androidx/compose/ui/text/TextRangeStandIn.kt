@@ -10,4 +10,5 @@ class TextRange(val start: Int, val end: Int) {
 
     val min: Int get() = minOf(start, end)
     val max: Int get() = maxOf(start, end)
+    val collapsed: Boolean get() = start == end
 }

@@ -14,3 +14,6 @@ class TextFieldValue(
 ) {
     val text: String get() = annotatedString.text
 }
+
+/** The selected part of the text. */
+fun TextFieldValue.getSelectedText(): AnnotatedString = AnnotatedString(text.substring(selection.min, selection.max))
