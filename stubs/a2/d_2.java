@@ -8,6 +8,7 @@ public class d_2 {
     public <T> T K(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public <T> T L() { return null; }
     public <T> T M(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public <T> T a0(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
     public <T> T c() { return null; }
     public <T> T k(Object a0, Object a1, Object a2, Object a3) { return null; }
     public <T> T q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }

@@ -3,9 +3,14 @@ package g0;
 
 public class t_2 {
     public Object d;
-    public Object f;
+    public runtime.State f;
     public Object i;
-    public Object p;
+    public ItemFactory p;
+
+    /** The item content factory: no item content exists in the stand-in. */
+    public static class ItemFactory {
+        public i0.h0_2 a(int index, Object key, Object contentType, Object content) { return null; }
+    }
     /** The stand-in composes every item and does not scroll: the first item is the first visible one. */ public int getFirstVisibleItemIndex() { return 0; }
     public boolean isScrollInProgress() { return false; }
 }

@@ -50,6 +50,9 @@ public class State<T> {
     // shrunk names: g = getIntValue, h = setIntValue
     public final int g() { return getIntValue(); }
     public final void h(int v) { setIntValue(v); }
+    // h on a float state = setFloatValue
+    @SuppressWarnings("unchecked")
+    public final void h(float v) { setValue((T) (Object) v); }
 
     @Override
     public String toString() {

@@ -39,11 +39,9 @@ import lc.AospLabels
 import coloros.ColorOsAospLocaleResolver
 import coloros.ColorOsPackageChecker
 import permission.StoragePermissionChecker
-import module.AppModule
 import devicecheck.MeizuLocaleResolver
 import devicecheck.MeizuUpdateDetector
 import app.scan.AppScanner
-import app.scan.StorageHelper
 import nh.Engine
 import oc.VendorLabelProvider
 import oc.VendorLocaleResolver
@@ -59,7 +57,6 @@ import app.dradera.ThumbnailFinder
 import app.dradera.UninstalledPackageCacheFinder
 import sc.RealmeLabelProvider
 import sc.RealmeLocaleResolver
-import support.Option
 import app.labels.AospLocaleResolver
 import app.labels.RealmeDeviceCheck
 import app.settings3.RatingSettings
@@ -147,13 +144,9 @@ class SwitchingProvider(
                 database as Any
             }
             6 -> ClipboardHelper(component.contextModule.context) as Any
-            // AppScanner receives new AppModule, StorageHelper and Option(1) objects on each call,
-            // not ones supplied by the component.
+            // AppScanner reads the package manager and storage stats through the context alone.
             7 -> AppScanner(
-                component.contextModule.context,
-                AppModule(),
-                StorageHelper(),
-                Option(1)
+                component.contextModule.context
             ) as Any
             8 -> CacheCleanerSettings(component.contextModule.context) as Any
             9 -> RootCleanTask() as Any

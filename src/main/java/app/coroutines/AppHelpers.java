@@ -177,8 +177,8 @@ public abstract class AppHelpers {
         // Nothing to do for this owner.
     }
 
-    public static String getLanguageOf(fc.b_2 localeResolver, String tag) {
-        String language = localeResolver.a(tag).getLanguage();
+    public static String getLanguageOf(app.access.LocaleResolver localeResolver, String tag) {
+        String language = localeResolver.resolveLocale(tag).getLanguage();
         return language;
     }
 
