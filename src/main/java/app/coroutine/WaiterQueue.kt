@@ -19,11 +19,11 @@ class WaiterQueue : ChildJob {
     return ComponentState.combine(this, other)
   }
 
-  override fun testWith(function: UnaryFunction): Boolean {
+  override fun testWith(function: UnaryFunction<Any?, Any?>): Boolean {
     return function.apply(this) as Boolean
   }
 
-  override fun dispatch(initial: Any?, operation: BinaryFunction): Any? {
+  override fun dispatch(initial: Any?, operation: BinaryFunction<Any?, Any?, Any?>): Any? {
     return operation.apply(initial, this)
   }
 

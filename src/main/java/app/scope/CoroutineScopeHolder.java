@@ -4,12 +4,12 @@ import app.concurrent.Dispatching;
 import app.concurrent.Jobs;
 import app.concurrent.TaskScope;
 import app.contextops.ContextUtils;
-import app.coroutinecontext.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineScopeHolder implements TaskScope {
     // 0: scope built from a supervisor job, 1: scope wrapping a given context
     public final int kind;
-    public final TaskContext scope;
+    public final CoroutineContext scope;
 
     /**
      * Kind 0 combines a fresh supervisor job with the shared dispatcher.
@@ -19,13 +19,13 @@ public final class CoroutineScopeHolder implements TaskScope {
         scope = ContextUtils.plus(Jobs.supervisor(), Dispatching.DISPATCHER);
     }
 
-    public CoroutineScopeHolder(TaskContext scope) {
+    public CoroutineScopeHolder(CoroutineContext scope) {
         kind = 1;
         this.scope = scope;
     }
 
     @Override
-    public final TaskContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return scope;
     }
 
