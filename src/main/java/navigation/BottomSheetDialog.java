@@ -6,7 +6,7 @@ import com.calrotix.gator.R;
 
 import destinations.Dialog;
 
-import screens.SheetDialogKt;
+import sheets.BottomSheets;
 
 import app.cleaner.rules.CleanerFunction;
 
@@ -65,7 +65,7 @@ public final class BottomSheetDialog extends Dialog {
                 stateCallback = new CleanerFunction(13, this);
                 composer.k0(stateCallback);
             }
-            SheetDialogKt.SheetDialog(onDismissRequest, c1.d3_2.f((tf.c_2) stateCallback, composer, 6, 0),
+            BottomSheets.ModalSheet(onDismissRequest, c1.d3_2.f((tf.c_2) stateCallback, composer, 6, 0),
                     n1.h_2.d(-1103301096, new a0.h0_2(4, this, onDismissRequest), composer), composer, dirty & 0xe | 0x180);
         } else {
             composer.T();

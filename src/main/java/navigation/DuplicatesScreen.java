@@ -7,8 +7,7 @@ import app.duplicatefinder.ui.DuplicateFinderContent;
 import app.duplicatefinder.ui.DuplicatesViewModel;
 import f1.z1_2;
 import app.coroutine.SwitchFunction;
-import lambdas.RestartGroupLambda;
-import lambdas.SerializerLambda;
+import lambdas.RecomposeBlock;
 import routes.RouteScreen;
 import uf.Intrinsics;
 
@@ -26,7 +25,7 @@ public final class DuplicatesScreen extends RouteScreen {
     public final Map itemGroups;
 
     static {
-        SerializerLambda serializerLambda = new SerializerLambda(26);
+        SerializerProviderLambda serializerLambda = new SerializerProviderLambda(26);
         serializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
     }
 
@@ -88,7 +87,7 @@ public final class DuplicatesScreen extends RouteScreen {
         if (scope != null) {
             // The restart lambda gets the caller's changedFlags, not the combined flags. It is
             // attached only when s() returns a scope.
-            scope.d = new RestartGroupLambda(changedFlags, 25, this);
+            scope.d = new RecomposeBlock(changedFlags, 25, this);
         }
     }
 

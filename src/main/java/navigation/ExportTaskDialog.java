@@ -12,10 +12,10 @@ import app.export.ExportViewModel;
 import f1.z1_2;
 import app.coroutine.SwitchFunction;
 import lambdas.ContentLambda;
-import lambdas.DialogRestartGroupLambda;
+import common.DialogRecomposeLambda;
 import routes.DialogScreen;
 import app.cleaner.rules.CleanerFunction;
-import sheets.SheetDialogs;
+import sheets.BottomSheets;
 import uf.Intrinsics;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class ExportTaskDialog extends DialogScreen {
             ExportViewModel exportViewModel = (ExportViewModel) viewModel;
             // flags & 0xe passes on only bits 1 to 3, the bits derived from onDismissRequest, with
             // 0x180 ORed in as a fixed value.
-            SheetDialogs.ModalSheetDialog(onDismissRequest, sheetState, n1.h_2.d(-1295617905, new ContentLambda(5, exportViewModel), composer), composer, flags & 0xe | 0x180);
+            BottomSheets.ModalSheet(onDismissRequest, sheetState, n1.h_2.d(-1295617905, new ContentLambda(5, exportViewModel), composer), composer, flags & 0xe | 0x180);
         } else {
             composer.T();
         }
@@ -91,7 +91,7 @@ public final class ExportTaskDialog extends DialogScreen {
         z1_2 scope = composer.s();
         if (scope == null) return;
         // Captures the original changedFlags together with this screen and onDismissRequest.
-        scope.d = new DialogRestartGroupLambda(changedFlags, 13, this, onDismissRequest);
+        scope.d = new DialogRecomposeLambda(changedFlags, 13, this, onDismissRequest);
     }
 
     @Override

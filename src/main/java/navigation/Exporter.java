@@ -7,7 +7,7 @@ import app.export.ScanScreens;
 import app.export.ScanViewModel;
 import f1.z1_2;
 import app.coroutine.SwitchFunction;
-import lambdas.RestartGroupLambda;
+import lambdas.RecomposeBlock;
 import lambdas.SerializerLambda;
 import routes.RouteScreen;
 import uf.Intrinsics;
@@ -91,7 +91,7 @@ public final class Exporter extends RouteScreen {
         z1_2 scope = composer.s();
         if (scope != null) {
             // Captures the caller's changedFlags, not the combined flags.
-            scope.d = new RestartGroupLambda(changedFlags, 26, this);
+            scope.d = new RecomposeBlock(changedFlags, 26, this);
         }
     }
 

@@ -7,8 +7,9 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The lazily made serializers of three routes, by kind: 1 the Scheduler object's serializer,
- * 2 and 3 the file item list serializer of SelectorFileItemList's and SelectorGallery's items.
+ * The lazily made serializers of four routes, by kind: 1 the Scheduler object's serializer,
+ * 2 and 3 the file item list serializer of SelectorFileItemList's and SelectorGallery's items,
+ * 26 the DuplicatesScreen's groups (hash to the files that share it).
  */
 public final class SerializerProviderLambda implements Function0 {
     public final int kind;
@@ -25,6 +26,10 @@ public final class SerializerProviderLambda implements Function0 {
             case 2:
             case 3:
                 return new ug.d_2(FileItemSerializer.serializer);
+            case 26:
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE),
+                        new ug.d_2(FileItemSerializer.serializer));
             default:
                 throw new IllegalArgumentException("No serializer of kind " + this.kind);
         }
