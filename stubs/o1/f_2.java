@@ -2,5 +2,6 @@
 package o1;
 
 public class f_2 {
-    public <T> T c(Object a0) { return null; }
+    /** canBeSaved: the stand-in keeps saved values in memory, so every value can be saved. */
+    public boolean c(Object a0) { return true; }
 }

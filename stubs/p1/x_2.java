@@ -2,7 +2,7 @@
 package p1;
 
 public class x_2 {
-    public Object a;
+    public tf.c_2 a;
     public java.util.concurrent.atomic.AtomicReference b;
     public Object c;
     public Object f;

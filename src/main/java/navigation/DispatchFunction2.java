@@ -233,7 +233,7 @@ public final class DispatchFunction2 implements tf.e_2 {
                             // The callback on observer.a is posted only after a successful swap,
                             // and only if observer.b() returns true.
                             if (observer.b()) {
-                                observer.a.j(new l6.r_2(12, observer));
+                                observer.a.j(new app.dispatch.SwitchTask(12, observer));
                             }
                             return ef.a0_2.a;
                         }
