@@ -37,7 +37,7 @@ public final class DuplicatesScreen extends RouteScreen {
         if (1 != (seenFields & 1)) {
             // Reached when bit 0 is clear, for example when seenFields is 0. The throw runs only
             // if this call returns.
-            ug.r0_2.f(seenFields, 1, DuplicatesSerializer.INSTANCE.e());
+            ug.r0_2.f(seenFields, 1, DuplicatesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemGroups = itemGroups;
