@@ -1,7 +1,6 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.material3 SwipeToDismissBoxValue (the side a row was swiped to, or Settled).
 package app.ui2;
 
-public class SwipeDirection {
-    public static Object EndToStart;
-    public static <T> T values() { return null; }
+public enum SwipeDirection {
+    StartToEnd, EndToStart, Settled
 }
