@@ -36,21 +36,21 @@ import accessibility.AccessibilityLocaleResolver
 import accessibility.AlcatelDeviceChecker
 import lc.AospLabelProvider
 import lc.AospLabels
-import coloros.ColorOsAospLocaleResolver
+import coloros.AospLocaleResolver as ColorOsAospLocaleResolver
 import coloros.ColorOsPackageChecker
 import permission.StoragePermissionChecker
-import devicecheck.MeizuLocaleResolver
+import devicecheck.FlymeLabels as MeizuLocaleResolver
 import devicecheck.MeizuUpdateDetector
 import app.scan.AppScanner
 import nh.Engine
 import oc.VendorLabelProvider
 import oc.VendorLocaleResolver
 import app.localization.DeviceSupportChecker
-import app.localization.LocaleResolver
+import app.localization.LgeLabels as LocaleResolver
 import app.settings2.MiuiDeviceChecker
 import app.settings2.MiuiSupport
 import app.cleaner.SystemCleanerSettings
-import accessibility.ui.NubiaLocaleResolver
+import accessibility.ui.NubiaLabels as NubiaLocaleResolver
 import accessibility.ui.NubiaSupport
 import app.dradera.DradeRaScanner
 import app.dradera.ThumbnailFinder
