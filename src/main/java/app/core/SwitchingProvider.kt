@@ -36,21 +36,21 @@ import accessibility.AccessibilityLocaleResolver
 import accessibility.AlcatelDeviceChecker
 import lc.AospLabelProvider
 import lc.AospLabels
-import coloros.AospLocaleResolver as ColorOsAospLocaleResolver
+import coloros.AospLocaleResolver as ColorOsLabels
 import coloros.ColorOsPackageChecker
 import permission.StoragePermissionChecker
-import devicecheck.FlymeLabels as MeizuLocaleResolver
+import devicecheck.FlymeLabels
 import devicecheck.MeizuUpdateDetector
 import app.scan.AppScanner
 import nh.Engine
 import oc.VendorLabelProvider
 import oc.VendorLocaleResolver
 import app.localization.DeviceSupportChecker
-import app.localization.LgeLabels as LocaleResolver
+import app.localization.LgeLabels
 import app.settings2.MiuiDeviceChecker
 import app.settings2.MiuiSupport
 import app.cleaner.SystemCleanerSettings
-import accessibility.ui.NubiaLabels as NubiaLocaleResolver
+import accessibility.ui.NubiaLabels
 import accessibility.ui.NubiaSupport
 import app.dradera.DradeRaScanner
 import app.dradera.ThumbnailFinder
@@ -281,18 +281,18 @@ class SwitchingProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
                 component.bindingProvider42.get() as DeviceIdentifier,
-                component.bindingProvider47.get() as ColorOsAospLocaleResolver
+                component.bindingProvider47.get() as ColorOsLabels
             ) as Any
-            47 -> ColorOsAospLocaleResolver(
+            47 -> ColorOsLabels(
                 component.bindingProvider43.get() as AospLabels
             ) as Any
             48 -> MeizuUpdateDetector(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
                 component.bindingProvider42.get() as DeviceIdentifier,
-                component.bindingProvider49.get() as MeizuLocaleResolver
+                component.bindingProvider49.get() as FlymeLabels
             ) as Any
-            49 -> MeizuLocaleResolver(
+            49 -> FlymeLabels(
                 component.bindingProvider43.get() as AospLabels
             ) as Any
             50 -> VendorLabelProvider(
@@ -308,9 +308,9 @@ class SwitchingProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
                 component.bindingProvider42.get() as DeviceIdentifier,
-                component.bindingProvider53.get() as LocaleResolver
+                component.bindingProvider53.get() as LgeLabels
             ) as Any
-            53 -> LocaleResolver(
+            53 -> LgeLabels(
                 component.bindingProvider43.get() as AospLabels
             ) as Any
             // Besides the usual label inputs, MiuiDeviceChecker takes MiuiSupport, AospLabels
@@ -339,9 +339,9 @@ class SwitchingProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
                 component.bindingProvider42.get() as DeviceIdentifier,
-                component.bindingProvider59.get() as NubiaLocaleResolver
+                component.bindingProvider59.get() as NubiaLabels
             ) as Any
-            59 -> NubiaLocaleResolver(
+            59 -> NubiaLabels(
                 component.bindingProvider43.get() as AospLabels
             ) as Any
             60 -> RealmeLabelProvider(
