@@ -8,7 +8,6 @@ import app.export.ScanViewModel;
 import f1.z1_2;
 import app.coroutine.SwitchFunction;
 import lambdas.RecomposeBlock;
-import lambdas.SerializerLambda;
 import routes.RouteScreen;
 import uf.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class Exporter extends RouteScreen {
     public final List results;
 
     static {
-        SerializerLambda serializerLambda = new SerializerLambda(27);
+        SerializerProviderLambda serializerLambda = new SerializerProviderLambda(27);
         // Element 0 is the serializer ExporterSerializer uses for results at index 0.
         childSerializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
     }
