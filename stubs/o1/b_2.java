@@ -2,7 +2,12 @@
 package o1;
 
 public class b_2 {
-    public Object i;
+    public Saver i;
+
+    /** The value's saver (c = save(scope, value)). */
+    public interface Saver {
+        Object c(Object scope, Object value);
+    }
     public o1.f_2 j;
     public Object l;
 }

@@ -2,5 +2,10 @@
 package o1;
 
 public class i_2 {
-    public Object j;
+    public SaveHandler j;
+
+    /** Writes the registry's values into the bundle (t = performSave). */
+    public interface SaveHandler {
+        void t(android.os.Bundle bundle);
+    }
 }

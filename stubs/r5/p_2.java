@@ -1,7 +1,7 @@
 // Stand-in: androidx.fragment.app.Fragment under its shrunk name. The real Fragment does the work; its
 // methods are bridged to the shrunk names the tree overrides and calls (B = onGetLayoutInflater,
 // e = getDefaultViewModelProviderFactory, k = getContext, v/w = onAttach(Activity/Context),
-// y = onCreateView, N = setArguments; K = mCalled).
+// y = onCreateView, N = setArguments, J = requireArguments, K() = requireContext; field K = mCalled).
 package r5;
 
 import android.app.Activity;
@@ -79,6 +79,16 @@ public class p_2 extends Fragment {
 
     public View y(LayoutInflater inflater, ViewGroup container) {
         return super.onCreateView(inflater, container, null);
+    }
+
+    /** requireArguments under its shrunk name. */
+    public final Bundle J() {
+        return requireArguments();
+    }
+
+    /** requireContext under its shrunk name. */
+    public final Context K() {
+        return requireContext();
     }
 
     public final void N(Bundle arguments) {

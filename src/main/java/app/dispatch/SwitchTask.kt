@@ -14,7 +14,6 @@ import android.os.Build
 import app.exclusion.ExclusionType
 import app.filepreview.FilePreviewUiState
 import app.filepreview.ImagePagerViewModel
-import app.holder.DatabaseHelper
 import app.scan.AppScanner
 import app.screens.ComposeHostFragment
 import app.screens.ViewModelFactory
@@ -52,7 +51,7 @@ class SwitchTask(
 
             6 -> n3.j_2((target as n3.k).c())
 
-            7 -> (target as DatabaseHelper).openDatabase(":memory:")
+            7 -> (target as DatabaseOpener).openDatabase(":memory:")
 
             8 -> {
                 val activity = target as SettingsActivity
@@ -81,10 +80,10 @@ class SwitchTask(
                 // The fragment argument "exclusion_type" must be present and be an ExclusionType,
                 // or the cast throws.
                 val exclusionType = fragment.J().get("exclusion_type") as ExclusionType
-                val component = fragment.viewModelFactory.component.singleton
-                val databaseHelper = component.databaseHelper()
+                val component = fragment.appComponent.factory.root
+                val databaseHelper = component.getPathfinder()
                 val resourceHelper = component.resourceHelperProvider.get() as ResourceHelper
-                val cacheScanner = component.cacheScanner()
+                val cacheScanner = component.createFileWalker()
                 val appScanner = component.appScannerProvider.get() as AppScanner
 
                 ViewModelFactory(exclusionType, databaseHelper, resourceHelper, cacheScanner, appScanner)
