@@ -58,4 +58,10 @@ public class b_2 {
     public static r1.r_2 k(Object modifier, Object shape) {
         return ui.Modifier.with("androidx.compose.ui.draw.ClipKt.clip", new Object[]{modifier, shape});
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) under its shrunk name. */
+    public static SerialDescriptor i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }
