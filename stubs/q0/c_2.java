@@ -2,5 +2,6 @@
 package q0;
 
 public class c_2 {
-    public static Object b;
+    /** The default value. */
+    public static c_2 b = new c_2();
 }

@@ -35,4 +35,9 @@ public final class g_2 {
     public static void b(Object target, Object alignment, Object content, Object composer, int changed) {
         f1.b_2.emit("box", composer, content);
     }
+
+    /** currentValueOf(node, local) of a modifier node: the stand-in keeps no composition locals on nodes, so the default. */
+    public static q0.c_2 j(t0.f_2 node) {
+        return q0.c_2.b;
+    }
 }

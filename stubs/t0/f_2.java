@@ -2,5 +2,6 @@
 package t0;
 
 public class f_2 {
-    public Object v_3;
+    /** isAttached. */
+    public boolean v_3;
 }

@@ -2,5 +2,6 @@
 package u0;
 
 public class b_2 {
-    public <T> T close() { return null; }
+    /** Closes the context-menu session; the stand-in shows no menu, so nothing is open. */
+    public void close() {}
 }

@@ -235,7 +235,7 @@ class SwitchTask(
 
             23 -> {
                 val owner = target as s6.f_2
-                owner.h().a(s6.a_2(0, owner))
+                owner.h().addObserver(s6.a_2(0, owner))
                 Unit
             }
 
