@@ -15,7 +15,6 @@ import app.core.ProviderHolder;
 import app.coroutines.ProviderFactory;
 import app.dispatch.SwitchTask;
 import app.duplicates.SwitchLambda;
-import app.hilt.ComponentHolder;
 import app.ui5.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ import r2.e1_2;
 
 import r5.p_2;
 
-import crash.report.t1_2;
+import crash.report.ColorUtils;
 
 import settings.ThemeSettings;
 
@@ -35,7 +34,7 @@ import uf.x_2;
  * on the first attach.
  */
 public final class ComposeHostFragment extends p_2
-        implements ComponentHolder
+        implements bf.b_2
 {
     public ProviderHolder appComponent;
     public ye.j_2 contextWrapper;
@@ -132,7 +131,7 @@ public final class ComposeHostFragment extends p_2
         if (wrapper != null && ye.f_2.b(wrapper) != activity) {
             sameActivity = false;
         }
-        t1_2.p(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ColorUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }
