@@ -4,7 +4,7 @@ import app.core.AppComponent;
 import app.core.EventBusModule;
 import app.core.FeatureFlagsModule;
 import app.settings.SettingsFragment;
-import app.ui.ClickAction;
+import common.ClickAction;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import j9.a_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.dispatch.r_2;
+import app.dispatch.SwitchTask;
 
 import app.holder.e_2;
 
@@ -158,7 +158,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     return this.componentManager;
   }
     
-  public final Lazy toolbarLazy = ef.a_2.d(new r_2(8, this));
+  public final Lazy toolbarLazy = ef.a_2.d(new SwitchTask(8, this));
 
   public final MaterialToolbar getToolbar() {
     Object value = this.toolbarLazy.getValue();
