@@ -1,7 +1,7 @@
 // Stand-in: androidx.appcompat.app.AppCompatActivity under its shrunk name. The real AppCompatActivity does
 // the work; the shrunk members the tree calls or overrides are bridged (A = the lazy default view-model
 // factory, e = getDefaultViewModelProviderFactory, f = getDefaultViewModelCreationExtras,
-// k = addOnContextAvailableListener, n = getSupportFragmentManager).
+// k = addOnContextAvailableListener, n = getSupportFragmentManager, l = the saved-state registry controller).
 package j;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -14,7 +14,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class j_2 extends AppCompatActivity {
+public class j_2 extends AppCompatActivity implements d.l_2 {
+    /** The saved-state registry controller under its shrunk name (k_2 = its registry). */
+    public final Controller l = new Controller(this);
+
     public final Lazy A = LazyKt.lazy(() -> b1_2.of(j_2.super.getDefaultViewModelProviderFactory()));
 
     public j_2() {
@@ -40,5 +43,13 @@ public class j_2 extends AppCompatActivity {
 
     public final FragmentManager n() {
         return getSupportFragmentManager();
+    }
+
+    public static final class Controller {
+        public final Object k_2;
+
+        Controller(AppCompatActivity activity) {
+            this.k_2 = new animation.c_2(activity.getSavedStateRegistry());
+        }
     }
 }
