@@ -130,7 +130,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     // May be null; it is passed unchanged into the fragment's arguments.
     String xmlName = extras1 != null ? extras1.getString("xml_name") : null;
     r5.p_2 fragment = new SettingsFragment();
-    ef.k pair = new ef.k("xml_name", xmlName);
+    kotlin.Pair pair = new kotlin.Pair("xml_name", xmlName);
     fragment.N(gh.d_2.i(pair));
     this.replaceFragment(fragment);
   }
