@@ -129,9 +129,9 @@ public final class SettingsActivity extends j_2 implements b_2 {
     BaseBundle extras1 = getIntent().getExtras();
     // May be null; it is passed unchanged into the fragment's arguments.
     String xmlName = extras1 != null ? extras1.getString("xml_name") : null;
-    r5.p_2 fragment = new SettingsFragment();
+    androidx.fragment.app.Fragment fragment = new SettingsFragment();
     kotlin.Pair pair = new kotlin.Pair("xml_name", xmlName);
-    fragment.N(gh.d_2.i(pair));
+    fragment.setArguments(gh.d_2.i(pair));
     this.replaceFragment(fragment);
   }
   @Override
@@ -166,7 +166,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     return (MaterialToolbar)value;
   }
 
-  public final void replaceFragment(r5.p_2 fragment) {
+  public final void replaceFragment(androidx.fragment.app.Fragment fragment) {
     FragmentManager fragmentManager = n();
     fragmentManager.getClass();
     r5.a_2 transaction = new r5.a_2(fragmentManager);
