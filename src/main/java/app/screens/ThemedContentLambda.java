@@ -2,7 +2,7 @@ package app.screens;
 
 import app.functions.BinaryFunction;
 import app.theme.AppTheme;
-import app.ui3.AppCompose;
+import screens.PackagesScreenKt;
 
 import composeruntime.RuntimeHelpers;
 
@@ -57,7 +57,7 @@ public final class ThemedContentLambda implements BinaryFunction
                 s_2 contentComposer = (s_2) obj;
                 int contentChanged = ((Integer) obj2).intValue();
                 if (contentComposer.Q(contentChanged & 1, (contentChanged & 3) != 2)) {
-                    AppCompose.renderViewModel((PackagesViewModel) this.fragment.viewModel.getValue(), contentComposer, 0);
+                    PackagesScreenKt.PackagesScreen((PackagesViewModel) this.fragment.viewModel.getValue(), contentComposer, 0);
                 } else {
                     contentComposer.T();
                 }
