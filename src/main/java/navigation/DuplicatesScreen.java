@@ -6,9 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.duplicatefinder.ui.DuplicateFinderContent;
 import app.duplicatefinder.ui.DuplicatesViewModel;
 import f1.z1_2;
-import initializers.ScreenViewModelInitializer;
-import lambdas.RestartGroupLambda;
-import lambdas.SerializerLambda;
+import app.coroutine.SwitchFunction;
+import lambdas.RecomposeBlock;
 import routes.RouteScreen;
 import uf.Intrinsics;
 
@@ -26,7 +25,7 @@ public final class DuplicatesScreen extends RouteScreen {
     public final Map itemGroups;
 
     static {
-        SerializerLambda serializerLambda = new SerializerLambda(26);
+        SerializerProviderLambda serializerLambda = new SerializerProviderLambda(26);
         serializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
     }
 
@@ -38,7 +37,7 @@ public final class DuplicatesScreen extends RouteScreen {
         if (1 != (seenFields & 1)) {
             // Reached when bit 0 is clear, for example when seenFields is 0. The throw runs only
             // if this call returns.
-            ug.r0_2.f(seenFields, 1, DuplicatesSerializer.INSTANCE.e());
+            ug.r0_2.f(seenFields, 1, DuplicatesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemGroups = itemGroups;
@@ -62,7 +61,7 @@ public final class DuplicatesScreen extends RouteScreen {
             if (changed || cached == f1.m_2.a) {
                 // Rebuilt whenever the check on this reports a change, so the cached initializer
                 // never holds an earlier screen.
-                cached = new ScreenViewModelInitializer(6, this);
+                cached = new SwitchFunction(6, this);
                 composer.k0(cached);
             }
             tf.c_2 initializer = (tf.c_2) cached;
@@ -88,7 +87,7 @@ public final class DuplicatesScreen extends RouteScreen {
         if (scope != null) {
             // The restart lambda gets the caller's changedFlags, not the combined flags. It is
             // attached only when s() returns a scope.
-            scope.d = new RestartGroupLambda(changedFlags, 25, this);
+            scope.d = new RecomposeBlock(changedFlags, 25, this);
         }
     }
 

@@ -6,9 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.export.ScanScreens;
 import app.export.ScanViewModel;
 import f1.z1_2;
-import initializers.ScreenViewModelInitializer;
-import lambdas.RestartGroupLambda;
-import lambdas.SerializerLambda;
+import app.coroutine.SwitchFunction;
+import lambdas.RecomposeBlock;
 import routes.RouteScreen;
 import uf.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class Exporter extends RouteScreen {
     public final List results;
 
     static {
-        SerializerLambda serializerLambda = new SerializerLambda(27);
+        SerializerProviderLambda serializerLambda = new SerializerProviderLambda(27);
         // Element 0 is the serializer ExporterSerializer uses for results at index 0.
         childSerializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
     }
@@ -65,7 +64,7 @@ public final class Exporter extends RouteScreen {
             if (changed || cached == f1.m_2.a) {
                 // Rebuilt whenever the check on this reports a change, so it never holds an
                 // earlier screen's results.
-                cached = new ScreenViewModelInitializer(8, this);
+                cached = new SwitchFunction(8, this);
                 composer.k0(cached);
             }
             tf.c_2 initializer = (tf.c_2) cached;
@@ -91,7 +90,7 @@ public final class Exporter extends RouteScreen {
         z1_2 scope = composer.s();
         if (scope != null) {
             // Captures the caller's changedFlags, not the combined flags.
-            scope.d = new RestartGroupLambda(changedFlags, 26, this);
+            scope.d = new RecomposeBlock(changedFlags, 26, this);
         }
     }
 

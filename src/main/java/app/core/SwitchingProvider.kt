@@ -36,30 +36,27 @@ import accessibility.AccessibilityLocaleResolver
 import accessibility.AlcatelDeviceChecker
 import lc.AospLabelProvider
 import lc.AospLabels
-import coloros.ColorOsAospLocaleResolver
+import coloros.AospLocaleResolver as ColorOsLabels
 import coloros.ColorOsPackageChecker
 import permission.StoragePermissionChecker
-import module.AppModule
-import devicecheck.MeizuLocaleResolver
+import devicecheck.FlymeLabels
 import devicecheck.MeizuUpdateDetector
 import app.scan.AppScanner
-import app.scan.StorageHelper
 import nh.Engine
 import oc.VendorLabelProvider
 import oc.VendorLocaleResolver
 import app.localization.DeviceSupportChecker
-import app.localization.LocaleResolver
+import app.localization.LgeLabels
 import app.settings2.MiuiDeviceChecker
 import app.settings2.MiuiSupport
 import app.cleaner.SystemCleanerSettings
-import accessibility.ui.NubiaLocaleResolver
+import accessibility.ui.NubiaLabels
 import accessibility.ui.NubiaSupport
 import app.dradera.DradeRaScanner
 import app.dradera.ThumbnailFinder
 import app.dradera.UninstalledPackageCacheFinder
 import sc.RealmeLabelProvider
 import sc.RealmeLocaleResolver
-import support.Option
 import app.labels.AospLocaleResolver
 import app.labels.RealmeDeviceCheck
 import app.settings3.RatingSettings
@@ -147,13 +144,9 @@ class SwitchingProvider(
                 database as Any
             }
             6 -> ClipboardHelper(component.contextModule.context) as Any
-            // AppScanner receives new AppModule, StorageHelper and Option(1) objects on each call,
-            // not ones supplied by the component.
+            // AppScanner reads the package manager and storage stats through the context alone.
             7 -> AppScanner(
-                component.contextModule.context,
-                AppModule(),
-                StorageHelper(),
-                Option(1)
+                component.contextModule.context
             ) as Any
             8 -> CacheCleanerSettings(component.contextModule.context) as Any
             9 -> RootCleanTask() as Any
@@ -288,18 +281,18 @@ class SwitchingProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
                 component.bindingProvider42.get() as DeviceIdentifier,
-                component.bindingProvider47.get() as ColorOsAospLocaleResolver
+                component.bindingProvider47.get() as ColorOsLabels
             ) as Any
-            47 -> ColorOsAospLocaleResolver(
+            47 -> ColorOsLabels(
                 component.bindingProvider43.get() as AospLabels
             ) as Any
             48 -> MeizuUpdateDetector(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
                 component.bindingProvider42.get() as DeviceIdentifier,
-                component.bindingProvider49.get() as MeizuLocaleResolver
+                component.bindingProvider49.get() as FlymeLabels
             ) as Any
-            49 -> MeizuLocaleResolver(
+            49 -> FlymeLabels(
                 component.bindingProvider43.get() as AospLabels
             ) as Any
             50 -> VendorLabelProvider(
@@ -315,9 +308,9 @@ class SwitchingProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
                 component.bindingProvider42.get() as DeviceIdentifier,
-                component.bindingProvider53.get() as LocaleResolver
+                component.bindingProvider53.get() as LgeLabels
             ) as Any
-            53 -> LocaleResolver(
+            53 -> LgeLabels(
                 component.bindingProvider43.get() as AospLabels
             ) as Any
             // Besides the usual label inputs, MiuiDeviceChecker takes MiuiSupport, AospLabels
@@ -346,9 +339,9 @@ class SwitchingProvider(
                 component.contextModule.context,
                 component.deviceConfigProvider.get() as DeviceConfig,
                 component.bindingProvider42.get() as DeviceIdentifier,
-                component.bindingProvider59.get() as NubiaLocaleResolver
+                component.bindingProvider59.get() as NubiaLabels
             ) as Any
-            59 -> NubiaLocaleResolver(
+            59 -> NubiaLabels(
                 component.bindingProvider43.get() as AospLabels
             ) as Any
             60 -> RealmeLabelProvider(

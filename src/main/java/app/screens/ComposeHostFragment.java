@@ -10,12 +10,11 @@ import android.view.ViewGroup;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.z0_2;
 
-import app.core.FragmentComponentImpl;
+import app.core.ScanModule;
 import app.core.ProviderHolder;
 import app.coroutines.ProviderFactory;
 import app.dispatch.SwitchTask;
 import app.duplicates.SwitchLambda;
-import app.hilt.ComponentHolder;
 import app.ui5.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ import r2.e1_2;
 
 import r5.p_2;
 
-import crash.report.t1_2;
+import crash.report.ColorUtils;
 
 import settings.ThemeSettings;
 
@@ -35,7 +34,7 @@ import uf.x_2;
  * on the first attach.
  */
 public final class ComposeHostFragment extends p_2
-        implements ComponentHolder
+        implements bf.b_2
 {
     public ProviderHolder appComponent;
     public ye.j_2 contextWrapper;
@@ -86,9 +85,9 @@ public final class ComposeHostFragment extends p_2
         // The guard makes injection idempotent, because both v and w call this on attach.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponentImpl component = (FragmentComponentImpl) (FragmentComponent) this.generatedComponent();
-            this.appComponent = (ProviderHolder) component.providerHolderProvider.get();
-            this.themeUtil = (ThemeSettings) component.singletonComponent.themeSettingsProvider.get();
+            ScanModule component = (ScanModule) (FragmentComponent) this.generatedComponent();
+            this.appComponent = (ProviderHolder) component.scanner.get();
+            this.themeUtil = (ThemeSettings) component.root.bindingProvider15.get();
         }
     }
 
@@ -132,7 +131,7 @@ public final class ComposeHostFragment extends p_2
         if (wrapper != null && ye.f_2.b(wrapper) != activity) {
             sameActivity = false;
         }
-        t1_2.p(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ColorUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }

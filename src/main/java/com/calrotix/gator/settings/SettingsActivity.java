@@ -4,7 +4,7 @@ import app.core.AppComponent;
 import app.core.EventBusModule;
 import app.core.FeatureFlagsModule;
 import app.settings.SettingsFragment;
-import app.ui.ClickAction;
+import common.ClickAction;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import j9.a_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.dispatch.r_2;
+import app.dispatch.SwitchTask;
 
 import app.holder.e_2;
 
@@ -129,9 +129,9 @@ public final class SettingsActivity extends j_2 implements b_2 {
     BaseBundle extras1 = getIntent().getExtras();
     // May be null; it is passed unchanged into the fragment's arguments.
     String xmlName = extras1 != null ? extras1.getString("xml_name") : null;
-    r5.p_2 fragment = new SettingsFragment();
-    ef.k pair = new ef.k("xml_name", xmlName);
-    fragment.N(gh.d_2.i(pair));
+    androidx.fragment.app.Fragment fragment = new SettingsFragment();
+    kotlin.Pair pair = new kotlin.Pair("xml_name", xmlName);
+    fragment.setArguments(gh.d_2.i(pair));
     this.replaceFragment(fragment);
   }
   @Override
@@ -158,7 +158,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     return this.componentManager;
   }
     
-  public final Lazy toolbarLazy = ef.a_2.d(new r_2(8, this));
+  public final Lazy toolbarLazy = ef.a_2.d(new SwitchTask(8, this));
 
   public final MaterialToolbar getToolbar() {
     Object value = this.toolbarLazy.getValue();
@@ -166,7 +166,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     return (MaterialToolbar)value;
   }
 
-  public final void replaceFragment(r5.p_2 fragment) {
+  public final void replaceFragment(androidx.fragment.app.Fragment fragment) {
     FragmentManager fragmentManager = n();
     fragmentManager.getClass();
     r5.a_2 transaction = new r5.a_2(fragmentManager);
