@@ -9,7 +9,6 @@ import coroutinescore.Coroutines;
 import kotlinjvm.Intrinsics;
 import logging.LogLevel;
 import logging.Logger2;
-import support.SupportLambdas;
 
 /**
  * Turns screen-off, screen-on and user-present broadcasts into sends on the screen-state producer.

@@ -4,17 +4,11 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.PowerManager;
 
-import androidx.lifecycle.LifecycleLambdas;
 import kotlinx.coroutines.channels.BufferOverflow;
-import common.FunctionGroup;
-import common.SuspendFunctionGroup;
 import coroutines.EmptyCoroutineContext;
-import extensions.ExtensionLambda;
 import flows.CallbackFlow;
 import flows.FlowOperator;
 import flows.FlowTransform;
-import helpers.HelperLambdas;
-import support.SupportLambdas;
 
 /**
  * Holds the power, keyguard and context handles used to read screen state. It builds stateFlow

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.AospLabels;
+import app.labels.AospLabels;
 
 /**
  * Resolves language tags to locales through AppHelpers. A null AospLabels fails fast at

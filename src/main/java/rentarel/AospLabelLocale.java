@@ -3,7 +3,7 @@ package rentarel;
 import app.access.LocaleResolver;
 import app.coroutines.AppHelpers;
 
-import labels.AospLabels;
+import app.labels.AospLabels;
 
 import java.util.Locale;
 

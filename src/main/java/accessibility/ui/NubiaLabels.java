@@ -5,7 +5,7 @@ import app.coroutines.AppHelpers;
 
 import java.util.Locale;
 
-import lc.AospLabels;
+import app.labels.AospLabels;
 
 import uf.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.coroutines.AppHelpers;
 
 import java.util.Locale;
 
-import aosp.AospLabels;
+import app.labels.AospLabels;
 
 import kotlin.jvm.internal.Intrinsics;
 
