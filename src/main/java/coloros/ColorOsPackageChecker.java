@@ -20,7 +20,7 @@ import settings.DeviceConfig;
 
 import uf.k;
 
-import util.BundleUtils;
+import app.bundle.BundleUtils;
 
 public final class ColorOsPackageChecker implements ProgressSource {
     public final Context context;

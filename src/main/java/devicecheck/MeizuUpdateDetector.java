@@ -11,9 +11,9 @@ import app.scan.AppInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.LabelsLoader;
+import accessibility.LabelsLoader;
 
-import pkgutil.BundleUtils;
+import app.bundle.BundleUtils;
 
 import settings.DeviceConfig;
 

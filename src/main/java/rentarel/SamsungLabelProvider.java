@@ -8,7 +8,7 @@ import app.devicepolicy.DeviceIdentifier;
 import app.flow.ProgressSource;
 import app.scan.AppInfo;
 
-import labels.LabelsLoader;
+import accessibility.LabelsLoader;
 
 import settings.DeviceConfig;
 

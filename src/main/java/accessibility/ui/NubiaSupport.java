@@ -8,9 +8,9 @@ import app.devicepolicy.DeviceIdentifier;
 import app.flow.ProgressSource;
 import app.scan.AppInfo;
 
-import lc.LabelsHelper;
+import accessibility.LabelsHelper;
 
-import s2.ApiLevel;
+import compat.BuildCompat;
 
 import settings.DeviceConfig;
 
@@ -51,7 +51,7 @@ public final class NubiaSupport implements ProgressSource {
             return Boolean.FALSE;
         }
         // from API 29 on the device must also be identified
-        if (!ApiLevel.isAtLeast(29) || this.deviceIdentifier.isIdentified()) {
+        if (!BuildCompat.isAtLeast(29) || this.deviceIdentifier.isIdentified()) {
             // Below API 29 the manufacturer check alone decides. From 29 on it applies only once
             // the device is identified.
             return DeviceIdentifier.isManufacturer("nubia");

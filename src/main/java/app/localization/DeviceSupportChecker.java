@@ -3,12 +3,12 @@ package app.localization;
 import accessibility.Binding;
 import accessibility.IpcHelper;
 import android.content.Context;
-import app.compat.SdkVersion;
+import compat.BuildCompat;
 import app.devicepolicy.DeviceIdentifier;
 import app.flow.ProgressSource;
 import app.scan.AppInfo;
 import kotlin.jvm.internal.Intrinsics;
-import settings.IpcFunnel;
+import settings.DeviceConfig;
 
 /**
  * Progress source that is offered only on devices that pass the exclusion, API level and
@@ -20,7 +20,7 @@ public final class DeviceSupportChecker implements ProgressSource {
     public final IpcHelper ipcHelper;
     public final LgeLabels lgeLabels;
 
-    public DeviceSupportChecker(Context context, IpcFunnel ipcFunnel, DeviceIdentifier deviceIdentifier, LgeLabels lgeLabels) {
+    public DeviceSupportChecker(Context context, DeviceConfig ipcFunnel, DeviceIdentifier deviceIdentifier, LgeLabels lgeLabels) {
         Intrinsics.checkNotNullParameter(ipcFunnel, "ipcFunnel");
         Intrinsics.checkNotNullParameter(deviceIdentifier, "deviceIdentifier");
         Intrinsics.checkNotNullParameter(lgeLabels, "lgeLabels");
@@ -45,6 +45,6 @@ public final class DeviceSupportChecker implements ProgressSource {
             return Boolean.FALSE;
         }
         // Supported on LG devices running API level 29 or higher
-        return Boolean.valueOf(SdkVersion.isAtLeast(29) && DeviceIdentifier.isManufacturer("lge"));
+        return Boolean.valueOf(BuildCompat.isAtLeast(29) && DeviceIdentifier.isManufacturer("lge"));
     }
 }
