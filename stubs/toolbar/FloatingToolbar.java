@@ -3,5 +3,5 @@ package toolbar;
 
 public class FloatingToolbar {
     public Object actionMode;
-    public Object view;
+    public android.view.View view;
 }
