@@ -2,16 +2,14 @@ package accessibility
 
 import app.access.FlowCollector
 import app.access.TagSpec
-import ef.ResultKt
-import ef.Unit
-import jf.Continuation
+import kotlin.coroutines.Continuation
 import kf.CoroutineSingletons
 import lf.SuspendLambda
 import app.functions.Function2
 
 /** Suspend lambda that emits [source] to the collector it is invoked with. */
 class CollectSuspendLambda(
-    @JvmField val source: TagSpec.Group,
+    @JvmField val source: TagSpec,
     completion: Continuation<Unit>,
     @JvmField val caseIndex: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -28,11 +26,11 @@ class CollectSuspendLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val collector = value as FlowCollector<Any?>?
         return when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
                 // The collector is already held in a local, so clearing the field drops this
                 // frame's reference before it suspends.
                 value = null
@@ -44,7 +42,7 @@ class CollectSuspendLambda(
                 if (emitted === CoroutineSingletons.COROUTINE_SUSPENDED) emitted else Unit
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
                 Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -9,9 +9,8 @@ import automation.AutomationHost;
 import g5.ProgressState;
 
 import sd.ProgressHolder;
-import sd.ProgressUpdater;
 
-public final class ProgressProvider implements ProgressHolder, ProgressUpdater {
+public final class ProgressProvider implements ProgressHolder {
    public final ProgressState progress;
    public final FlowCollector stateFlow;
    public final StepRunner owner;
