@@ -17,7 +17,7 @@ class CollectSuspendLambda(
     @JvmField var value: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as FlowCollector<Any?>, p2 as Continuation<*>) as CollectSuspendLambda).invokeSuspend(Unit)
+        (create(p1 as FlowCollector<Any?>, p2 as Continuation<*>) as CollectSuspendLambda).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Indices outside 0..26 all map to 27.
@@ -30,7 +30,7 @@ class CollectSuspendLambda(
         val collector = value as FlowCollector<Any?>?
         return when (label) {
             0 -> {
-                result.throwOnFailure()
+                result.getOrThrow()
                 // The collector is already held in a local, so clearing the field drops this
                 // frame's reference before it suspends.
                 value = null
@@ -42,7 +42,7 @@ class CollectSuspendLambda(
                 if (emitted === CoroutineSingletons.COROUTINE_SUSPENDED) emitted else Unit
             }
             1 -> {
-                result.throwOnFailure()
+                result.getOrThrow()
                 Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
