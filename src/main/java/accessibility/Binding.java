@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * What a vendor source's load(app) answers: the source's steps bound to one app, for the step
- * runner. The kind tells the source (2 ColorOS, 3 Flyme, 5 LG, 7 nubia, 9 realme, 10 Samsung).
+ * runner. The kind tells the source (0 AOSP, 1 Alcatel, 2 ColorOS, 3 Flyme, 5 LG, 6 MIUI, 7 nubia, 9 realme,
+ * 10 Samsung); sources that keep their plan themselves (VendorSteps.Owner) answer it directly.
  */
 public final class Binding {
     public final ProgressSource source;
@@ -29,6 +30,9 @@ public final class Binding {
 
     /** The source's step plan. */
     public VendorSteps plan() {
+        if (this.source instanceof VendorSteps.Owner) {
+            return ((VendorSteps.Owner) this.source).stepPlan();
+        }
         switch (this.kind) {
             case 2:
                 return ((ColorOsPackageChecker) this.source).scope;

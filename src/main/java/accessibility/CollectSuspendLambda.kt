@@ -10,7 +10,7 @@ import app.functions.Function2
 /** Suspend lambda that emits [source] to the collector it is invoked with. */
 class CollectSuspendLambda(
     @JvmField val source: TagSpec,
-    completion: Continuation<Unit>,
+    completion: Continuation<Unit>?,
     @JvmField val caseIndex: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0

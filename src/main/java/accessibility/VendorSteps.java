@@ -17,6 +17,11 @@ import java.util.Set;
  * texts (AospLabels); each vendor source keeps one of these as its step plan.
  */
 public class VendorSteps {
+    /** A source that keeps its step plan itself (the sources written without a kind of their own in Binding). */
+    public interface Owner {
+        VendorSteps stepPlan();
+    }
+
     /** One step: click the first node whose text is one of the labels. */
     public static final class LabelStep {
         public final String tag;
