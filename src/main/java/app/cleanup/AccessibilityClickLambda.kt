@@ -104,7 +104,7 @@ class AccessibilityClickLambda(
                 )
                 // This collect must come first, because Clear cache is looked for on the Storage
                 // tab opened here.
-                SuspendHelper.collect(j.state, j, CollectSuspendLambda(storage, null, 16))
+                SuspendHelper.collect(j.stateFlow, j, CollectSuspendLambda(storage, null, 16))
 
                 // Storage tab → Clear cache
                 val labels2 = mIUIToolbox.aospLabels.labels(R.array.accessibility_clear_cache_res_names)
@@ -142,7 +142,7 @@ class AccessibilityClickLambda(
                     ),
                     444,
                 )
-                SuspendHelper.collect(j.state, j, CollectSuspendLambda(clearCache, null, 17))
+                SuspendHelper.collect(j.stateFlow, j, CollectSuspendLambda(clearCache, null, 17))
             }
         }
     }
