@@ -10,6 +10,8 @@ import app.access.NodeUtils
 import app.access.StepProcessor
 import app.access.TagSpec
 import app.functions.UnaryFunction
+import app.scan.AppInfo
+import lc.AospLabelProvider
 import automation.AutomationHost
 import g5.ProgressState
 import kotlinx.coroutines.withTimeout
@@ -43,6 +45,18 @@ class StepRunner(@JvmField val host: AutomationHost) {
     suspend fun processStep(binding: Binding) {
         synchronized(pending) { pending.addLast(binding) }
         processStep(null as ProgressProvider?)
+    }
+
+    /**
+     * Clears one app's cache with the steps of the source that fits this device: the first
+     * available vendor source, else the plain AOSP one (lc.AospLabelProvider). Fails when no source
+     * is available or a step does not succeed in time.
+     */
+    suspend fun clearCache(sources: Collection<ProgressSource>, appInfo: AppInfo) {
+        val available = sources.filter { it.isAvailable() == true }
+        val source = available.firstOrNull { it !is AospLabelProvider } ?: available.firstOrNull()
+            ?: throw IllegalStateException("No step source fits this device")
+        processStep(source.load(appInfo) as Binding)
     }
 
     /** Runs every waiting binding; each step goes through [provider]'s collector when one is given. */
