@@ -110,4 +110,14 @@ public abstract class Dimens {
       sizeAS = sizeAE;
       sizeAT = sizeP;
    }
+   // Sizes the cache cleaner's rows and cards read by name (each is one of the sizes above).
+   public static final float listItemHeight = sizeI;
+   public static final float contentPadding = sizeC;
+   public static final float progressStroke = sizeE;
+   public static final float progressGap = sizeE;
+   public static final long percentFontSize = sizeAP;
+   public static final float volumeIconSize = sizeX;
+   public static final float actionIconSize = sizeX;
+   public static final float actionIconPadding = sizeA;
+   public static final float actionTextSpacing = sizeE;
 }
