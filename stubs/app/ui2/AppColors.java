@@ -32,5 +32,9 @@ public class AppColors {
         contentColor = colors[14];
         text = onSurface;
         secondaryContent = onSurfaceVariant;
+        outline = colors[26];
     }
+
+    // ColorScheme's outline (its 27th colour; setRoles fills it), read by the cache cleaner's progress track.
+    public long outline;
 }

@@ -21,4 +21,6 @@ public class AppTypography {
     public n0_2 captionText = caption;
     public n0_2 bodySmall = caption;
     public n0_2 secondaryStyle = caption;
+    // The style of secondary lines (a path under a title), read by the cache cleaner's volume card.
+    public n0_2 secondaryText = caption;
 }
