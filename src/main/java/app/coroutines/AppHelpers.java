@@ -316,4 +316,11 @@ public abstract class AppHelpers {
         composer.k0(scope);
         return scope;
     }
+
+    /** remember { mutableStateOf(value, policy) }: a new state, stored in the composer's current slot. */
+    public static f1.d1_2 rememberState(Object value, Object policy, f1.s_2 composer) {
+        f1.d1_2 state = f1.b_2.mutableStateOf(value, policy);
+        composer.k0(state);
+        return state;
+    }
 }
