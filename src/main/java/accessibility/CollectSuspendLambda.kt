@@ -2,24 +2,22 @@ package accessibility
 
 import app.access.FlowCollector
 import app.access.TagSpec
-import ef.ResultKt
-import ef.Unit
-import jf.Continuation
+import kotlin.coroutines.Continuation
 import kf.CoroutineSingletons
 import lf.SuspendLambda
 import app.functions.Function2
 
 /** Suspend lambda that emits [source] to the collector it is invoked with. */
 class CollectSuspendLambda(
-    @JvmField val source: TagSpec.Group,
-    completion: Continuation<Unit>,
+    @JvmField val source: TagSpec,
+    completion: Continuation<Unit>?,
     @JvmField val caseIndex: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var value: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as FlowCollector<Any?>, p2 as Continuation<*>) as CollectSuspendLambda).invokeSuspend(Unit)
+        (create(p1 as FlowCollector<Any?>, p2 as Continuation<*>) as CollectSuspendLambda).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Indices outside 0..26 all map to 27.
@@ -28,11 +26,11 @@ class CollectSuspendLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val collector = value as FlowCollector<Any?>?
         return when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 // The collector is already held in a local, so clearing the field drops this
                 // frame's reference before it suspends.
                 value = null
@@ -44,7 +42,7 @@ class CollectSuspendLambda(
                 if (emitted === CoroutineSingletons.COROUTINE_SUSPENDED) emitted else Unit
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
