@@ -69,16 +69,17 @@ implements ComponentProvider {
             // The flag is set before the providers run, so if one throws, injection is not retried
             // and the remaining fields stay null.
             this.injected = true;
-            SettingsFragmentInjector injector = (SettingsFragmentInjector) this.generatedComponent();
+            ScanModule injector = (ScanModule) this.generatedComponent();
             // Only SettingsFragment may extend this class; any other subclass fails this cast on
             // attach.
             SettingsFragment settingsFragment = (SettingsFragment) this;
-            ScanModule scanModule = ((AppComponent) injector).scanModule;
+            AppComponent scanModule = injector.root;
             settingsFragment.generalSettings = (GeneralSettings) scanModule.generalSettingsProvider.get();
-            settingsFragment.systemCleanerSettings = (SystemCleanerSettings) scanModule.systemCleanerSettingsProvider.get();
+            // Binding 20 (the field named junkRulesProvider) makes SystemCleanerSettings; binding 15 ThemeSettings.
+            settingsFragment.systemCleanerSettings = (SystemCleanerSettings) scanModule.junkRulesProvider.get();
             settingsFragment.cacheCleanerSettings = (CacheCleanerSettings) scanModule.cacheCleanerSettingsProvider.get();
             settingsFragment.duplicateFinderSettings = (DuplicateFinderSettings) scanModule.duplicateFinderSettingsProvider.get();
-            ThemeSettings themeSettings = (ThemeSettings) scanModule.themeSettingsProvider.get();
+            ThemeSettings themeSettings = (ThemeSettings) scanModule.bindingProvider15.get();
         }
     }
 

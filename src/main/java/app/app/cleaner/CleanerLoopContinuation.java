@@ -19,8 +19,8 @@ public final class CleanerLoopContinuation extends lf.c_2 {
     public Iterator iterator;
 
     public CleanerLoopContinuation(JunkScanner repository, lf.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

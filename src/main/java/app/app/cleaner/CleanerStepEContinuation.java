@@ -10,8 +10,8 @@ public final class CleanerStepEContinuation extends lf.c_2 {
     public int label;
 
     public CleanerStepEContinuation(JunkScanner repository, lf.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
