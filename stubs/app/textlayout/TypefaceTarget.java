@@ -2,6 +2,6 @@
 package app.textlayout;
 
 public class TypefaceTarget {
-    public <T> T applyTypeface(Object a0) { return null; }
+    public boolean applyTypeface(Object a0) { return false; }
     public <T> T refresh(Object a0) { return null; }
 }
