@@ -2,6 +2,13 @@
 package a2;
 
 public class d_2 {
+    public Object j;
+    /** getSize */
+    public long K() { return 0L; }
+    /** the canvas (the stand-in draws nothing; it answers itself) */
+    public d_2 z() { return this; }
+    /** save */
+    public void o() { }
     public <T> T A(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
     public <T> T H(Object a0, Object a1, Object a2, Object a3) { return null; }
     public <T> T J(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }

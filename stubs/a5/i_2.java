@@ -2,5 +2,6 @@
 package a5;
 
 public class i_2 {
-    public <T> T z(Object a0, Object a1) { return null; }
+    public a5.i_2 z(Object a0, Object a1) { return this; }
+    public t.p_2 i = new t.p_2();
 }

@@ -1,5 +1,5 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.foundation.interaction (class unknown); its members are no-ops that exist for compilation.
 package c0;
 
-public class a_2 {
+public class a_2 extends h_2 {
 }

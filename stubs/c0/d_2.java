@@ -1,6 +1,6 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.foundation.interaction (class unknown); its members are no-ops that exist for compilation.
 package c0;
 
-public class d_2 {
+public class d_2 extends h_2 {
     public d_2() {}
 }

@@ -2,6 +2,6 @@
 package k2;
 
 public class d_2 {
-    public <T> T a(Object a0, Object a1, Object a2) { return null; }
-    public <T> T b(Object a0, Object a1) { return null; }
+    public void a(Object a0, Object a1, Object a2) { }
+    public boolean b(Object a0, Object a1) { return false; }
 }

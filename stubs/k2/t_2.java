@@ -4,9 +4,9 @@ package k2;
 public class t_2 {
     public Object a;
     public long c;
-    public Object d;
+    public boolean d;
     public long g;
-    public Object h;
+    public boolean h;
     public Object i;
     public <T> T b() { return null; }
 }

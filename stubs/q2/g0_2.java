@@ -2,5 +2,5 @@
 package q2;
 
 public class g0_2 {
-    public <T> T A(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public void A(Object a0, Object a1, Object a2, Object a3) { }
 }

@@ -2,6 +2,7 @@
 package q2;
 
 public class r_2 {
-    public Object i;
-    public <T> T clear() { return null; }
+    public q2.r_2 i;
+    public boolean g() { return true; }
+    public void clear() { }
 }

@@ -8,6 +8,10 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** restore the draw context and its size after a clipped draw: nothing is drawn in the stand-in. */
+    public static void v(Object drawContext, long size) {
+    }
+
     /** Updater.set(compositeKeyHash, setCompositeKeyHash) when inserting or when the hash changed. */
     public static void r(int hash, Object composer, int sameHash, Object setter) {
         f1.b_2.w(composer, hash, setter);

@@ -32,10 +32,7 @@ import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
 import app.coroutines.i1_2
-import app.settings.SwitchLambda
-import errors.Throwables
 import fh.a0_2
-import preferences.BooleanPreference
 
 class DuplicateScanTask() : Task, ProgressReporter {
 
@@ -49,7 +46,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
 
     var state: Any? = null
 
-    constructor(cancelled: Boolean, context: tf.a_2) : this() {
+    constructor(cancelled: Boolean, context: tf.a_2<*>) : this() {
         this.cancelled = cancelled
         this.context = context
         dataSource = w.d_2.a(0.0f)
@@ -233,7 +230,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
         // An animation starts only when the top of the stack changes.
         if ((lastSelected as c0.h_2?) != current) {
             if (current != null) {
-                val alphas = (context as tf.a_2).b() as g_2
+                val alphas = (context as tf.a_2<*>).b() as g_2
                 // The alpha follows the incoming event type, and removal events map to 0.
                 val targetAlpha = if (isFile) alphas.c else if (h is c0.d_2) alphas.b else if (h is c0.b_2) alphas.a else 0.0f
                 var spec = l_2.a
@@ -418,6 +415,7 @@ class DuplicateScanTask() : Task, ProgressReporter {
 
     /**
      * The stats object is locked so that failure counters are updated one at a time.
+     */
     fun handleFailure(e: IOException) {
         cancelled = true
         (dataSource as ch.d_2).f(e)
@@ -451,7 +449,6 @@ class DuplicateScanTask() : Task, ProgressReporter {
             }
         }
     }
-    */
 
     override fun updateProgress(c: tf.c_2<Any?, Any?>) {
         val progressState = state as d1_2

@@ -1,0 +1,5 @@
+// Stand-in: okhttp's ConnectionShutdownException under its shrunk name.
+package fh;
+
+public class a_2 extends java.io.IOException {
+}

@@ -1,0 +1,8 @@
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics (the android canvas); its members are no-ops that exist for compilation.
+package p7;
+
+public class m_2 {
+    public m_2 z() { return this; }
+    /** clipRect(left, top, right, bottom, op) */
+    public void k(float left, float top, float right, float bottom, int op) { }
+}
