@@ -1,7 +1,6 @@
 package app.export;
 
 import media.MediaCategory;
-import modes.ModeKind;
 
 public abstract class ContentTypeMapping {
     public static final int[] $SwitchMap$media$MediaCategory;
@@ -18,7 +17,7 @@ public abstract class ContentTypeMapping {
             categories[MediaCategory.VIDEOS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        int[] modes = new int[ModeKind.values().length];
+        int[] modes = new int[MediaCategory.values().length];
         try {
             modes[1] = 1;
         } catch (NoSuchFieldError e) {
