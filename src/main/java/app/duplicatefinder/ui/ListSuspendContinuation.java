@@ -25,7 +25,7 @@ public final class ListSuspendContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering findDuplicates and leaves the lower bits
         // intact.
         this.label |= Integer.MIN_VALUE;
-        Serializable findDuplicates = this.stateMachine.findDuplicates(this);
+        Serializable findDuplicates = (Serializable) this.stateMachine.findDuplicates(this);
         // The suspension marker must pass through unwrapped so the caller sees the suspension. Any
         // other result is wrapped in ef.n_2.
         return findDuplicates == CoroutineSingletons.COROUTINE_SUSPENDED ? findDuplicates : new ef.n_2(findDuplicates);
