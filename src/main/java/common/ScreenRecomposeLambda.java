@@ -5,8 +5,8 @@ import destination.ComposeDestination;
 /**
  * Restart-scope update of a screen: when the scope is recomposed, runs the screen's composable
  * again with the composer it is given. Kinds 28 (FileItemList) and 29 (Gallery) re-run a route's
- * Content; kind 21 (the system-cleaner screen of app.cleaner.SystemCleanerScreenKt) is not here
- * yet, as that screen is not built.
+ * Content; kind 21 (the system-cleaner screen of app.cleaner.SystemCleanerScreenKt) is
+ * lambdas.ScreenRecomposeLambda, so that this class does not wait for that screen.
  */
 public final class ScreenRecomposeLambda implements tf.e_2<Object, Object, Object> {
     public final int changed;
