@@ -1,9 +1,10 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.foundation.layout / ui.layout; its members are no-ops that exist for compilation.
 package layout;
 
-public class ConstraintScopeBuilder {
+public class ConstraintScopeBuilder extends s3.b_2 {
     public Object end;
-    public Object parent;
+    /** the parent's reference (its start, end and top anchors) */
+    public ConstraintScopeBuilder parent;
     public Object start;
     public Object top;
     public <T> T centerTo(Object a0) { return null; }

@@ -4,9 +4,13 @@ package s3;
 public class i_2 extends constraint.ConstraintScope {
     public int b;
     public i_2() {}
-    public static <T> T b(Object a0, Object a1, Object a2) { return null; }
+    /** constrainAs(modifier, ref, block): the stand-in lays out without constraints, so the modifier is kept as is. */
+    public static <T> T b(Object a0, Object a1, Object a2) { return (T) a0; }
     public <T> T c() { return null; }
-    public <T> T d() { return null; }
-    public <T> T e() { return null; }
+    /** createRef */
+    public s3.c_2 d() { return new s3.c_2(); }
+    /** the scope whose references the children use (j); the stand-in keeps one scope. */
+    public s3.i_2 j = this;
+    public s3.i_2 e() { return this; }
     public <T> T f() { return null; }
 }

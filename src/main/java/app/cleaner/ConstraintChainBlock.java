@@ -35,7 +35,7 @@ public final class ConstraintChainBlock implements UnaryFunction {
         ConstraintHelper.linkHorizontal(scope.top, reference.bottom, 0.0F, 6);
         ConstraintHelper.linkVertical(scope.start, scope.parent.start, 0.0F, 6);
         ConstraintHelper.linkVertical(scope.end, scope.parent.end, 0.0F, 6);
-        AppHelpers.emitStringEvent((String) null, "spread", scope);
+        AppHelpers.emitStringEvent((n3.f_2) null, "spread", scope);
         // packed true gives PACKED and false gives SPREAD. No other chain style is reachable here.
         scope.setChainStyle(packed ? ChainStyle.PACKED : ChainStyle.SPREAD);
         return Unit.INSTANCE;

@@ -201,7 +201,7 @@ class SystemCleanerContentLambda extends uf.l_2 implements tf.e_2 {
             Object value4 = composer2.L();
             if(changedRef || value4 == empty)
             {
-                value4 = new ConstraintChainBlock(infoBarRef, 6);
+                value4 = new ConstraintChainBlock(infoBarRef, false);
                 composer2.k0(value4);
             }
             final r1.r_2 listModifier = s3.i_2.b(modifier, listRef, (tf.c_2) value4);
