@@ -3,6 +3,7 @@ package app.cleaner;
 import appbar.AppBarKt;
 
 import app.cleaner.ConstraintChainBlock;
+import app.velrador.ChainConstraintBlock;
 import app.velrador.ToggleAlignBlock;
 
 import app.ui2.a1_2;
@@ -118,7 +119,7 @@ class SystemCleanerContentLambda extends uf.l_2 implements tf.e_2 {
         // rebuilt.
         if(value2 == empty)
         {
-            value2 = SystemCleanerConstraints.toolbar;
+            value2 = CleanerLayoutBlock.CONSTRAIN_EDGES;
             composer2.k0(value2);
         }
         final tf.c_2 toolbarBlock = (tf.c_2) value2;
@@ -136,7 +137,7 @@ class SystemCleanerContentLambda extends uf.l_2 implements tf.e_2 {
         Object rememberedValue2 = composer2.L();
         if(b2 || rememberedValue2 == empty)
         {
-            rememberedValue2 = new SystemCleanerScreenUpdateLambda2(toolbarRef, cleaning);
+            rememberedValue2 = new ConstraintChainBlock(toolbarRef, cleaning);
             composer2.k0(rememberedValue2);
         }
         ComponentsKt.InfoBar(s3.i_2.b(modifier, infoBarRef, (tf.c_2) rememberedValue2), iconMode,
@@ -149,7 +150,7 @@ class SystemCleanerContentLambda extends uf.l_2 implements tf.e_2 {
             Object value3 = composer2.L();
             if(value3 == empty)
             {
-                value3 = SystemCleanerConstraints.cleaningProgress;
+                value3 = CleanerLayoutBlock.SPREAD_CONSTRAINT;
                 composer2.k0(value3);
             }
             final r1.r_2 constrain = s3.i_2.b(modifier, progressRef, (tf.c_2) value3);
@@ -201,7 +202,7 @@ class SystemCleanerContentLambda extends uf.l_2 implements tf.e_2 {
             Object value4 = composer2.L();
             if(changedRef || value4 == empty)
             {
-                value4 = new ConstraintChainBlock(infoBarRef, false);
+                value4 = new ChainConstraintBlock(infoBarRef, 6);
                 composer2.k0(value4);
             }
             final r1.r_2 listModifier = s3.i_2.b(modifier, listRef, (tf.c_2) value4);
