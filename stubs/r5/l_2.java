@@ -17,6 +17,15 @@ import androidx.lifecycle.b1_2;
 public class l_2 extends DialogFragment {
     public boolean K;
 
+    /** dismissInternal(allowStateLoss, fromOnDismiss): the real one is private, so the public dismiss calls do it. */
+    public void P(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
     public l_2() {
         super();
     }

@@ -337,7 +337,7 @@ public abstract class DuplicateFinderContent {
         }
     }
 
-    public static final void FileItemRow(final hd.e_2 fileItem, final boolean showCheckbox, final tf.c_2 onClick, s_2 composer, final int changed) {
+    public static final void FileItemRow(final app.cleaner.rules.FileItem fileItem, final boolean showCheckbox, final tf.c_2 onClick, s_2 composer, final int changed) {
         uf.k.e(fileItem, "fileItem");
         uf.k.e(onClick, "onClick");
         composer.b0(725362379);

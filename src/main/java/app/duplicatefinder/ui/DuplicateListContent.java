@@ -129,7 +129,7 @@ public final class DuplicateListContent implements Function3 {
             // gets the flag true and onSelect as its callback.
             for (final FileItem obj : (Iterable<FileItem>) items) {
                 FileItemCompanion companion = FileItem.Companion;
-                DuplicateFinderContent.FileItemRow(obj, true, this.onSelect, composer, 56);
+                DuplicateFinderContent.FileItemRow(obj, true, (tf.c_2) this.onSelect, composer, 56);
             }
             composer.q(false);
             composer.q(true);

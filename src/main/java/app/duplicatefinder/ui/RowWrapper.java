@@ -60,14 +60,14 @@ public final class RowWrapper implements Function2 {
                 Function0 function0 = (Function0) this.extra;
                 ((Integer) obj2).getClass();
                 int changed = f1.b_2.z(this.flags | 1);
-                DuplicateFinderContent.DuplicatesScaffold(this.title, this.subtitle, this.checked, this.extras, this.onChanged, this.onPressed, this.icon, function0, (f1.s_2) obj, changed);
+                DuplicateFinderContent.DuplicatesScaffold(this.title, this.subtitle, this.checked, this.extras, (tf.c_2) this.onChanged, (tf.c_2) this.onPressed, (tf.a_2) this.icon, (tf.a_2) function0, (f1.s_2) obj, changed);
                 return Unit.INSTANCE;
             // Handles kind 1 and any other value, and casts extra to padding values.
             default:
                 e0.n0_2 paddingValues = (e0.n0_2) this.extra;
                 f1.s_2 composer = (f1.s_2) obj;
                 ((Integer) obj2).intValue();
-                DuplicateFinderContent.DuplicatesScreen(paddingValues, this.title, this.subtitle, this.checked, this.extras, this.onChanged, this.onPressed, this.icon, composer, f1.b_2.z(this.flags | 0x1));
+                DuplicateFinderContent.DuplicatesContent(paddingValues, this.title, this.subtitle, this.checked, this.extras, (tf.c_2) this.onChanged, (tf.c_2) this.onPressed, (tf.a_2) this.icon, composer, f1.b_2.z(this.flags | 0x1));
                 return Unit.INSTANCE;
         }
     }
