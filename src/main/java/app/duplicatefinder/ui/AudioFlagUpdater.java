@@ -4,13 +4,13 @@ import app.cleaner.rules.FileItem;
 import app.cleaner.rules.FileType;
 import app.events.UiEvent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On an event, clears the playing flag and sets the audio flag when the item is an audio file.
  */
-public final class AudioFlagUpdater implements Function1 {
+public final class AudioFlagUpdater implements UnaryFunction {
     public final int kind;
     public final FileItem item;
     public final f1.d1_2 playing;

@@ -2,13 +2,13 @@ package app.duplicatefinder.ui;
 
 import app.events.ClickEvent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles show-state flag updates: sets the flag on an event, or constrains a view and picks its visibility from the flag.
  */
-public final class ShowStateHandler implements Function1 {
+public final class ShowStateHandler implements UnaryFunction {
     public final int kind;
     public final f1.d1_2 visible;
 
