@@ -153,7 +153,7 @@ public abstract class DuplicateFinderContent {
                 composer.k0(semanticsValue);
             }
             k1_2.a(y2.k.a(modifier, false, (tf.c_2) semanticsValue),
-                    n1.h_2.d(1200550679, new p_2(contentTracker, layoutScope, onHelpersChanged, isLoading,
+                    n1.h_2.d(1200550679, new CleaningProgressContent(contentTracker, layoutScope, onHelpersChanged, isLoading,
                             infoBarStartText, infoBarEndText, fileItemGroups, onClickGroupHeader, onClickGroupItem,
                             onClickActionButton), composer),
                     measurePolicy, composer, 48);
@@ -165,7 +165,7 @@ public abstract class DuplicateFinderContent {
         // every parameter again.
         z1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o_2(paddingValues, infoBarStartText, infoBarEndText, isLoading, fileItemGroups,
+            scope.d = new RowWrapper(paddingValues, infoBarStartText, infoBarEndText, isLoading, fileItemGroups,
                     onClickGroupHeader, onClickGroupItem, onClickActionButton, changed);
         }
     }
@@ -221,11 +221,11 @@ public abstract class DuplicateFinderContent {
         // masks.
         if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
             o4_2.a(e0.c_2.f(androidx.compose.foundation.layout.d_2.b),
-                    n1.h_2.d(-1978864048, new ge.f_2(toolbarNavIconClick, 1, (byte) 0), composer), null, null, null, 0,
+                    n1.h_2.d(-1978864048, new app.dashboard.ToolbarContent(toolbarNavIconClick, 1, (byte) 0), composer), null, null, null, 0,
                     0L, 0L,
                     null,
                     n1.h_2.d(1441174875,
-                            new n_2(infoBarStartText, infoBarEndText, isLoading, fileItemGroups, onClickGroupHeader,
+                            new SettingsRow(infoBarStartText, infoBarEndText, isLoading, fileItemGroups, onClickGroupHeader,
                                     onClickGroupItem, onClickActionButton),
                             composer), composer,
                     805306416);
@@ -234,7 +234,7 @@ public abstract class DuplicateFinderContent {
         }
         z1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o_2(
+            scope.d = new RowWrapper(
                     infoBarStartText,
                     infoBarEndText,
                     isLoading,
@@ -321,7 +321,7 @@ public abstract class DuplicateFinderContent {
                 | (composer.h(onClickItem) ? 2048 : 1024);
         r_2 usedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            n1.c_2 content = n1.h_2.d(123889033, new h_2(fileItems, onClickHeader, onClickItem), composer);
+            n1.c_2 content = n1.h_2.d(123889033, new DuplicateListContent(fileItems, onClickHeader, onClickItem), composer);
             r1.o_2 companion = r1.o_2.i;
             yd.e_2.f(companion, content, composer, 54);
             usedModifier = companion;
@@ -362,7 +362,7 @@ public abstract class DuplicateFinderContent {
             boolean clickInvalid = (dirty & 0x380) == 256 | composer.h(fileItem);
             Object clickValue = composer.L();
             if (clickInvalid || clickValue == f1.m_2.a) {
-                clickValue = new f_2(onClick, fileItem, 0);
+                clickValue = new ItemAction(onClick, fileItem, 0);
                 composer.k0(clickValue);
             }
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillWidth, null, (tf.a_2) clickValue,
@@ -420,18 +420,18 @@ public abstract class DuplicateFinderContent {
                 r5.n0_2.r(columnHash, composer, columnHash, setHash);
             }
             f1.b_2.w(composer, columnMaterialized, setModifier);
-            String title = fileItem.b;
+            String title = fileItem.name;
             a3_2 localTypography = o6_2.a;
             b3.n0_2 titleStyle = ((n6_2) composer.j(localTypography)).h;
             a3_2 localColors = e0_2.a;
             j6_2.b(title, null, ((c0_2) composer.j(localColors)).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
-            String path = fileItem.a;
+            String path = fileItem.path;
             b3.n0_2 pathStyle = ((n6_2) composer.j(localTypography)).l;
             long pathColor = ((c0_2) composer.j(localColors)).a;
             float topPadding = app.theme.Dimens.sizeAF;
             j6_2.b(path, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), pathColor, 0L, null, 0L, null,
                     0L, 2, false, 0, 0, pathStyle, composer, 48, 48, 63480);
-            String date = gh.d_2.z(fileItem.d, "dd MMM yyyy HH:mm:ss");
+            String date = gh.d_2.z(fileItem.lastModified, "dd MMM yyyy HH:mm:ss");
             b3.n0_2 dateStyle = ((n6_2) composer.j(localTypography)).k_2;
             f3.k fontWeight = f3.k.m;
             long dateColor = ((c0_2) composer.j(localColors)).s;
@@ -462,7 +462,7 @@ public abstract class DuplicateFinderContent {
                     r5.n0_2.r(boxHash, composer, boxHash, setHash);
                 }
                 f1.b_2.w(composer, boxMaterialized, setModifier);
-                b0_2.a(fileItem.g, null, null, false, null, composer, 48, 60);
+                b0_2.a(fileItem.checked, null, null, false, null, composer, 48, 60);
                 composer.q(true);
             } else {
                 composer.Z(-1582585421);
@@ -474,7 +474,7 @@ public abstract class DuplicateFinderContent {
         }
         z1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new g_2(fileItem, showCheckbox, onClick, changed);
+            scope.d = new SectionWrapper(fileItem, showCheckbox, onClick, changed);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class SectionWrapper implements Function2 {
                 Function1 function1 = (Function1) this.second;
                 ((Integer) n2).getClass();
                 int rowChanged = f1.b_2.z(this.flags | 1);
-                DuplicateFinderContent.FileItemRow(fileItem, this.flag, function1, (f1.s_2) m, rowChanged);
+                DuplicateFinderContent.FileItemRow(fileItem, this.flag, (tf.c_2) function1, (f1.s_2) m, rowChanged);
                 return Unit.INSTANCE;
             case 1:
                 r1.r_2 modifier = (r1.r_2) this.first;
