@@ -93,7 +93,7 @@ public final class CleaningProgressContent extends Lambda implements Function2 {
             Object cachedLabelBlock = composer.L();
             // The static constraint blocks are cached once and never rebuilt.
             if (cachedLabelBlock == empty) {
-                cachedLabelBlock = ConstraintLambda.cleaningLabelConstraints;
+                cachedLabelBlock = ConstraintLambda.INSTANCE5;
                 composer.k0(cachedLabelBlock);
             }
             final Function1 constrainAs = (Function1) cachedLabelBlock;
@@ -103,7 +103,7 @@ public final class CleaningProgressContent extends Lambda implements Function2 {
             composer.Z(582084295);
             Object cachedHeaderBlock = composer.L();
             if (cachedHeaderBlock == empty) {
-                cachedHeaderBlock = ConstraintLambda.headerConstraints;
+                cachedHeaderBlock = ConstraintLambda.TOP_ANCHORED;
                 composer.k0(cachedHeaderBlock);
             }
             final Function1 constrainAs2 = (Function1) cachedHeaderBlock;
@@ -145,7 +145,7 @@ public final class CleaningProgressContent extends Lambda implements Function2 {
                 composer.k0(cachedActionBlock);
             }
             final r1.r_2 actionModifier = s3.i_2.b(paddedModifier, action, (Function1) cachedActionBlock);
-            final n1.c_2 buttonContent = DuplicateFinderContent.actionButtonContent;
+            final n1.c_2 buttonContent = DuplicateFinderContent.COMPOSABLE_LAMBDA;
             c1.a1_2.a(this.content, actionModifier, null, buttonColor, 0L, null, buttonContent, composer, 0xc00000);
             composer.q(false);
         }
