@@ -17,6 +17,11 @@ import androidx.lifecycle.b1_2;
 public class l_2 extends DialogFragment {
     public boolean K;
 
+    /** requireContext under its shrunk name. */
+    public Context K() {
+        return requireContext();
+    }
+
     /** dismissInternal(allowStateLoss, fromOnDismiss): the real one is private, so the public dismiss calls do it. */
     public void P(boolean allowStateLoss, boolean fromOnDismiss) {
         if (allowStateLoss) {

@@ -6,5 +6,6 @@ public class a_2 {
     public static <T> T f(Object a0, Object a1) { return (T) f1.b_2.v(a0, a1); }
     public static int h(Object value) { return value == null ? 0 : value.hashCode(); }
     public static <T> T i(Object a0) { return null; }
-    public static <T> T l(Object a0) { return null; }
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled(context): the app binds no such flag, so false. */
+    public static boolean l(Object context) { return false; }
 }

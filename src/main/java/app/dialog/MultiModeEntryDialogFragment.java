@@ -13,7 +13,6 @@ import android.view.Window;
 
 import androidx.lifecycle.b1_2;
 
-import di.FragmentComponentImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +77,8 @@ public final class MultiModeEntryDialogFragment extends r5.l_2 implements bf.b_2
         // instance.
         if (!injected) {
             injected = true;
-            themeUtil = (ThemeSettings) ((FragmentComponentImpl) (MultiModeEntryDialogInjector) generatedComponent()).singletonComponent.themeUtilProvider.get();
+            // The fragment component is ScanModule; binding 15 of its root makes ThemeSettings.
+            themeUtil = (ThemeSettings) ((app.core.ScanModule) generatedComponent()).root.bindingProvider15.get();
         }
     }
 
