@@ -13,7 +13,6 @@ import android.view.Window;
 
 import androidx.lifecycle.b1_2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import r2.e1_2;
