@@ -1,19 +1,39 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.material3.CheckboxColors (the colours are kept, the
+// stand-in draws none of them).
 package app.ui2;
 
 public class AppColorSet {
-    public Object checkedBorder;
+    public long checkedCheckmark;
+    public long uncheckedCheckmark;
     public long checkedBox;
-    public Object checkedCheckmark;
-    public Object disabledBorder;
-    public Object disabledCheckedBox;
-    public Object disabledIndeterminateBorder;
-    public Object disabledIndeterminateBox;
-    public Object disabledUncheckedBorder;
-    public Object disabledUncheckedBox;
-    public Object uncheckedBorder;
-    public Object uncheckedBox;
-    public Object uncheckedCheckmark;
-    public AppColorSet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {}
-    public AppColorSet() {}
+    public long uncheckedBox;
+    public long disabledCheckedBox;
+    public long disabledUncheckedBox;
+    public long disabledIndeterminateBox;
+    public long checkedBorder;
+    public long uncheckedBorder;
+    public long disabledBorder;
+    public long disabledUncheckedBorder;
+    public long disabledIndeterminateBorder;
+
+    public AppColorSet(long checkedCheckmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox,
+                       long disabledCheckedBox, long disabledUncheckedBox, long disabledIndeterminateBox,
+                       long checkedBorder, long uncheckedBorder, long disabledBorder, long disabledUncheckedBorder,
+                       long disabledIndeterminateBorder) {
+        this.checkedCheckmark = checkedCheckmark;
+        this.uncheckedCheckmark = uncheckedCheckmark;
+        this.checkedBox = checkedBox;
+        this.uncheckedBox = uncheckedBox;
+        this.disabledCheckedBox = disabledCheckedBox;
+        this.disabledUncheckedBox = disabledUncheckedBox;
+        this.disabledIndeterminateBox = disabledIndeterminateBox;
+        this.checkedBorder = checkedBorder;
+        this.uncheckedBorder = uncheckedBorder;
+        this.disabledBorder = disabledBorder;
+        this.disabledUncheckedBorder = disabledUncheckedBorder;
+        this.disabledIndeterminateBorder = disabledIndeterminateBorder;
+    }
+
+    public AppColorSet() {
+    }
 }
