@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function1;
  * Two merged helpers under one name. Built on the command buffer (root graph #17) it is the
  * "launch by contract name" API of the view models: launch(name, input, callback) becomes the
  * command [name, input, callback], run at once by the attached processor or kept until
- * MainActivity.onResume. Built on a group of settings it only keeps them (entries).
+ * MainActivity.onResume. Built on a group of settings it keeps them (entries) and is the data store
+ * of the settings screen that shows them: preferences read and write the setting of their key.
  */
-public final class ActivityLauncher {
+public final class ActivityLauncher extends store.SettingsDataStore {
     public final StateHolder commandBuffer;
     public final Object entries;
 
@@ -56,5 +57,80 @@ public final class ActivityLauncher {
                 setting.set(value);
             }
         }
+    }
+
+    /** The setting of this group whose key is named key, or null. */
+    private z0_2 find(String key) {
+        if (entries == null) {
+            return null;
+        }
+        for (z0_2 setting : (z0_2[]) entries) {
+            if (setting.getName().equals(key)) {
+                return setting;
+            }
+        }
+        return null;
+    }
+
+    /** The current value of the setting named key (its flow's first value), or fallback. */
+    private Object read(String key, Object fallback) {
+        z0_2 setting = find(key);
+        if (setting == null) {
+            return fallback;
+        }
+        Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(setting.flow, (kotlin.coroutines.Continuation) continuation));
+        return value != null ? value : fallback;
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        put(key, value);
+    }
+
+    @Override
+    public void putInt(String key, int value) {
+        put(key, value);
+    }
+
+    @Override
+    public void putLong(String key, long value) {
+        put(key, value);
+    }
+
+    @Override
+    public void putFloat(String key, float value) {
+        put(key, value);
+    }
+
+    @Override
+    public void putBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
+    @Override
+    public String getString(String key, String defValue) {
+        Object value = read(key, defValue);
+        return value != null ? String.valueOf(value) : null;
+    }
+
+    @Override
+    public int getInt(String key, int defValue) {
+        return ((Number) read(key, defValue)).intValue();
+    }
+
+    @Override
+    public long getLong(String key, long defValue) {
+        return ((Number) read(key, defValue)).longValue();
+    }
+
+    @Override
+    public float getFloat(String key, float defValue) {
+        return ((Number) read(key, defValue)).floatValue();
+    }
+
+    @Override
+    public boolean getBoolean(String key, boolean defValue) {
+        return (Boolean) read(key, defValue);
     }
 }

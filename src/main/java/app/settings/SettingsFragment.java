@@ -6,7 +6,7 @@ import android.content.res.XmlResourceParser;
 import android.os.BaseBundle;
 import android.os.Handler;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.BackgroundTaskLambda;
 import androidx.lifecycle.s0_2;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
@@ -29,7 +29,7 @@ import app.sync.ComposeScreens;
 
 import app.cache.clean.CacheCleanerSettings;
 
-import ui.SettingsTarget;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ import flow.TransformedFlow;
 
 import app.cleaner.SystemCleanerSettings;
 
-import fragments.HostFragment;
+import androidx.fragment.app.Fragment;
 
 import settings.GeneralSettings;
 
@@ -53,8 +53,6 @@ import app.duplicatefinder.ui.DuplicateFinderSettings;
 import store.SettingsDataStore;
 
 import kotlinx.coroutines.flow.Flow;
-
-import prefkeys.PreferenceKey;
 
 import coroutines.Coroutines;
 
@@ -105,16 +103,16 @@ extends BaseHiltFragment {
      * otherwise Unit.
      */
     public static final Object runSuspendedFlow(SettingsFragment settingsFragment, Flow flowProperty, Object object, BinaryFunction binaryFunction, ContinuationBase continuation) {
-        r_2 valueLambda = new r_2(object, null, 21);
+        BackgroundTaskLambda valueLambda = new BackgroundTaskLambda(object, null, 21);
         TransformedFlow transformedFlow = new TransformedFlow(flowProperty, valueLambda, 2);
         SuspendLambdas block = new SuspendLambdas(binaryFunction, null, 18);
         int concurrency = FlowDefaults.concurrency;
-        AccessibilityClickLambda sourceFlow = new AccessibilityClickLambda((BinaryFunction) block, (Continuation) null);
+        AccessibilityClickLambda sourceFlow = new AccessibilityClickLambda(0, (BinaryFunction) block);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
         Object result = StateFlows.withBuffer(new MergedChannelFlow(sourceFlow, transformedFlow, context, -2, overflow), 0).collect(NoOpCollector.INSTANCE, continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }
@@ -200,7 +198,7 @@ extends BaseHiltFragment {
             xml.close();
         }
         PreferenceScreen screen = (PreferenceScreen) group;
-        screen.m(inflatingHost);
+        inflatingHost.attach(screen);
         SharedPreferences.Editor editor = inflatingHost.editor;
         if (editor != null) {
             editor.apply();
@@ -212,7 +210,7 @@ extends BaseHiltFragment {
         // message 1 is posted only if none is pending, so repeated swaps queue a single message.
         if (screen != previousScreen) {
             if (previousScreen != null) {
-                previousScreen.p();
+                previousScreen.onDetached();
             }
             currentHost.screen = screen;
             this.havePreferences = true;
@@ -236,7 +234,7 @@ extends BaseHiltFragment {
                     preference = null;
                 }
                 if (preference != null) {
-                    preference.m = new PreferenceCallbacks(7, this);
+                    preference.setOnPreferenceClickListener(new PreferenceCallbacks(7, this));
                 }
                 // The summary is rebuilt whenever either the size or its unit changes. Collection
                 // runs in the scope obtained for this fragment.
@@ -247,7 +245,7 @@ extends BaseHiltFragment {
                 StateFlows.launchIn(new CombinedFlow(minCacheSizeUnit, minCacheSize, summaryLambda), s0_2.g(this));
                 // The option preference is looked up by its settings key name, so a rename of that
                 // key must also change the XML key.
-                String string2 = ((PreferenceKey) this.getCacheCleanerSettings().includeHiddenSystemApps.key).name;
+                String string2 = this.getCacheCleanerSettings().includeHiddenSystemApps.key.getName();
                 PreferenceHost optionHost = this.preferenceHost;
                 Preference optionPreference;
                 PreferenceGroup optionGroup;
@@ -272,38 +270,38 @@ extends BaseHiltFragment {
         }
         if (preference != null) {
             // The version summary is a fixed string; it is not read from the package.
-            preference.y("8.2.0");
+            preference.setSummary("8.2.0");
         }
-        Coroutines.launch(s0_2.g(this), null, null, new r_2(this, null, 20), 3);
+        Coroutines.launch(s0_2.g(this), null, null, new BackgroundTaskLambda(this, null, 20), 3);
     }
 
     @Override
     public final boolean onPreferenceTreeClick(Preference object) {
-        SettingsTarget settingsTarget = this.getActivity();
+        FragmentActivity settingsTarget = this.getActivity();
         // When not hosted by SettingsActivity, clicks do nothing here.
         SettingsActivity activity = settingsTarget instanceof SettingsActivity ? (SettingsActivity)settingsTarget : null;
         if (activity != null) {
             ArrayList list = activity.contextListeners;
             if (object instanceof PreferenceScreen) {
                 Preference screen = (PreferenceScreen) object;
-                String key = screen.s;
-                String string = String.valueOf(screen.o);
+                String key = screen.getKey();
+                String string = String.valueOf(screen.getTitle());
                 activity.getToolbar().setTitle(string);
-                HostFragment fragment = new SettingsFragment();
+                Fragment fragment = new SettingsFragment();
                 fragment.setArguments(BundleUtils.bundleOf(new Pair("xml_name", key)));
                 activity.replaceFragment(fragment);
-                HostFragment current = activity.fragmentManager().findById(R.id.frame_container);
+                Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
                 list.add(new Pair(string, current));
                 // Every branch returns false, so the click is never reported as consumed.
                 return false;
             }
-            if (KotlinChecks.areEqual(object.s, "settings_cache_cleaner_exclusions")) {
-                HostFragment fragment = new ComposeHostFragment();
+            if (KotlinChecks.areEqual(object.getKey(), "settings_cache_cleaner_exclusions")) {
+                Fragment fragment = new ComposeHostFragment();
                 fragment.setArguments(BundleUtils.bundleOf(new Pair("exclusion_type", ExclusionType.APPLICATION)));
-                String string = String.valueOf(object.o);
+                String string = String.valueOf(object.getTitle());
                 activity.getToolbar().setTitle(string);
                 activity.replaceFragment(fragment);
-                HostFragment current = activity.fragmentManager().findById(R.id.frame_container);
+                Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
                 list.add(new Pair(string, current));
             }
         }
