@@ -316,4 +316,45 @@ public abstract class AppHelpers {
         composer.k0(scope);
         return scope;
     }
+
+    /**
+     * remember { Measurer(density) } of a constraint layout: the measurer is made (under its deepest
+     * alias, so every alias cast holds) and stored in the slot the caller just read.
+     */
+    public static Object rememberMeasurer(Object density, Object composer) {
+        Object created = new constraints.MeasureContext(density);
+        ((runtime.Composer) composer).updateRememberedValue(created);
+        return created;
+    }
+
+    /** remember { ConstraintLayoutScope() }, stored in the slot just read. */
+    public static Object rememberConstraintScope(Object composer) {
+        Object created = new constraints.ConstraintScope();
+        ((runtime.Composer) composer).updateRememberedValue(created);
+        return created;
+    }
+
+    /** The same as rememberConstraintScope. */
+    public static Object rememberLayoutScope(Object composer) {
+        return rememberConstraintScope(composer);
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) }, stored in the slot just read. */
+    public static Object rememberLayoutState(Object scope, Object composer) {
+        Object created = new constraints.ConstraintLayoutState(scope);
+        ((runtime.Composer) composer).updateRememberedValue(created);
+        return created;
+    }
+
+    /** The same as rememberLayoutState. */
+    public static Object rememberConstraintSet(Object scope, Object composer) {
+        return rememberLayoutState(scope, composer);
+    }
+
+    /** remember { mutableStateOf(value, policy) }, stored in the slot just read. */
+    public static Object rememberState(Object value, Object policy, Object composer) {
+        Object created = a0.h_2.s(value, policy, composer);
+        ((runtime.Composer) composer).updateRememberedValue(created);
+        return created;
+    }
 }
