@@ -1,11 +1,10 @@
 // Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
 package constraintlayout;
 
-public class ConstraintScope {
+public class ConstraintScope extends s3.i_2 {
     public int helpersHashCode;
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createChain() { return null; }
     public <T> T createRef() { return null; }
-    public <T> T createRefs() { return null; }
     public <T> T reset() { return null; }
 }

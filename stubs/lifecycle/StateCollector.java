@@ -3,5 +3,5 @@ package lifecycle;
 
 public class StateCollector {
     @SuppressWarnings("unchecked")
-    public static <T> T collect(Object a0, Object a1) { return (T) f1.b_2.v(a0, a1); }
+    public static f1.m1_2 collect(Object a0, Object a1) { return f1.b_2.v(a0, a1); }
 }

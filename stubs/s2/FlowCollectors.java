@@ -3,5 +3,5 @@ package s2;
 
 public class FlowCollectors {
     @SuppressWarnings("unchecked")
-    public static <T> T collectAsState(Object a0, Object a1) { return (T) f1.b_2.v(a0, a1); }
+    public static f1.m1_2 collectAsState(Object a0, Object a1) { return f1.b_2.v(a0, a1); }
 }

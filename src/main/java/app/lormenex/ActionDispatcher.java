@@ -19,12 +19,18 @@ import kotlin.Unit;
  * One class backs many one-argument function references (screens bind a view model's handler
  * through it). The kind, fixed at construction, picks which method of the bound receiver j runs.
  */
-public final class ActionDispatcher extends uf.i_2 implements tf.c_2, app.functions.Function1 {
+public final class ActionDispatcher extends uf.i_2 implements tf.c_2, app.functions.UnaryFunction {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    /** invoke and apply run j (UnaryFunction's defaults would call each other). */
+    @Override
+    public final Object invoke(Object arg) {
+        return j(arg);
     }
 
     @Override

@@ -62,7 +62,6 @@ import s3.ConstraintSetForInlineDsl;
 import s3.Measurer;
 
 import app.ui5.ComposeHelpers;
-import app.ui5.ScopeLookup;
 
 import app.functions.Function0;
 import app.functions.Function1;
@@ -71,7 +70,6 @@ import uf.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import xe.DependencyScope;
 
 import y1.RectangleShapeKt;
 
@@ -94,6 +92,15 @@ public abstract class StorageScreenKt {
     public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-526544922, new LambdaSwitch(23), false);
 
     public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(764900439, new LambdaSwitch(24), false);
+
+    /** The stability flag the compiler kept for this file's classes (0: stable). */
+    public static final int stable = 0;
+
+    /** lambda1 under the name the scan results content reads (its action slot). */
+    public static final ComposableLambdaImpl previewLambda = lambda1;
+
+    /** lambda2 under the name the volume list reads (its scan button's content). */
+    public static final ComposableLambdaImpl fabContent = lambda2;
 
     public static final void ScanResultsScreen(String storagePath, boolean isLoading, List scanResults, Function1 onItemClick, Function0 toolbarNavClick, Function0 scanButtonClick, Composer2 composer, int changed) {
         Intrinsics.checkNotNullParameter(storagePath, "storagePath");
@@ -142,7 +149,7 @@ public abstract class StorageScreenKt {
             // The measure policy is rebuilt when the measurer instance changes; otherwise the
             // remembered one is reused.
             if (policyInvalid || rememberedPolicy == empty) {
-                rememberedPolicy = new LayoutMeasurer((f1.d1_2) contentTracker, measurer, constraintSet, remeasureRequester, 13);
+                rememberedPolicy = new LayoutMeasurer((f1.d1_2) contentTracker, measurer, constraintSet, (f1.d1_2) remeasureRequester, 13);
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -162,7 +169,7 @@ public abstract class StorageScreenKt {
             }
             LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics),
                     ComposableLambdaKt.rememberComposableLambda(1200550679,
-                            new StorageContentScreen(contentTracker, layoutScope, onHelpersChanged, toolbarNavClick, isLoading, scanResults, onItemClick, scanButtonClick, storagePath),
+                            new StorageContentScreen(contentTracker, (constraints.ConstraintScope) layoutScope, onHelpersChanged, toolbarNavClick, isLoading, scanResults, (app.functions.UnaryFunction) onItemClick, scanButtonClick, storagePath),
                             composer), measurePolicy, composer, 48);
             composer.endGroup(false);
         } else {
@@ -174,7 +181,7 @@ public abstract class StorageScreenKt {
         }
         // The restart block receives the caller's original changed value, not dirty, so it
         // re-checks every argument.
-        recomposeScope.updateBlock = new CleanActionLambda(storagePath, isLoading, scanResults, onItemClick, toolbarNavClick, scanButtonClick, changed);
+        recomposeScope.updateBlock = new CleanActionLambda(storagePath, isLoading, scanResults, (app.functions.UnaryFunction) onItemClick, toolbarNavClick, scanButtonClick, changed);
     }
 
     public static final void FileScanScreen(StorageVolumeViewModel viewModel, Composer2 composer, int changed) {
@@ -288,7 +295,7 @@ public abstract class StorageScreenKt {
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changedInt(257);
             Object rememberedPolicy = composer.rememberedValue();
             if (policyInvalid || rememberedPolicy == empty) {
-                LayoutMeasurer layoutMeasurer = new LayoutMeasurer((f1.d1_2) contentTracker, measurer, constraintSet, remeasureRequester, 15);
+                LayoutMeasurer layoutMeasurer = new LayoutMeasurer((f1.d1_2) contentTracker, measurer, constraintSet, (f1.d1_2) remeasureRequester, 15);
                 composer.updateRememberedValue(layoutMeasurer);
                 rememberedPolicy = layoutMeasurer;
             }
@@ -338,12 +345,12 @@ public abstract class StorageScreenKt {
                     // Composing this screen outside any ViewModelStoreOwner fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DependencyScope scope = ScopeLookup.currentScope(owner, composer);
+                xe.f_2 scope = s6.i_2.j(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ComposeHelpers.obtainViewModel(StoragePermissionViewModel.class, owner, scope, extras, composer);
+                ViewModel viewModel = s6.c_2.u(StoragePermissionViewModel.class, owner, scope, extras, composer);
                 // These two endGroup calls close the two replaceable groups opened above and must
                 // stay paired with them.
                 composer.endGroup(false);
