@@ -110,4 +110,19 @@ public abstract class Dimens {
       sizeAS = sizeAE;
       sizeAT = sizeP;
    }
+
+   // More sizes named by their use (screens of the storage, export and cleaner features read them):
+   // each is one of the sizes above, chosen by that use.
+   public static final float screenPadding = sizeC;
+   public static final float edgeMargin = sizeC;
+   public static final float verticalSpacing = sizeA;
+   public static final float innerSpacing = sizeE;
+   public static final float bottomPadding = sizeC;
+   public static final float buttonSpacing = sizeA;
+   public static final float horizontalSpacing = sizeA;
+   public static final float CONTENT_PADDING = sizeC;
+   public static final float BOTTOM_PADDING = sizeA;
+   public static final float DIALOG_PADDING = sizeN;
+   /** 13 sp, the subtitle size (sizeAP). */
+   public static final long SUBTITLE_TEXT_SIZE = d_2.B(13);
 }

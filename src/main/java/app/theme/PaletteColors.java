@@ -106,4 +106,9 @@ public abstract class PaletteColors {
    public static final long defaultBackground = colorI;
    public static final long darkHighlight = colorW;
    public static final long lightHighlight = colorR;
+
+   // Colours of a scan result row (export screens), by their use: white row, black title, grey subtitle.
+   public static final long ROW_BACKGROUND = colorAA;
+   public static final long TITLE_TEXT = colorS;
+   public static final long SUBTITLE_TEXT = colorL;
 }
