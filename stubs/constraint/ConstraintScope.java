@@ -7,6 +7,6 @@ public class ConstraintScope {
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createAnchor() { return null; }
     public <T> T createRef() { return null; }
-    /** A fresh set of references; their scope is the scope that made them. */ public Refs createRefs() { return new Refs(this); } /** References made by createRefs; scope is the scope that made them. */ public static class Refs { public final Object scope; Refs(Object scope) { this.scope = scope; } }
+    /** A fresh set of references; their scope is the scope that made them. */ public Refs createRefs() { return new Refs(this); } /** References made by createRefs; scope is the scope that made them. */ public static class Refs { public final Object scope; public Refs(Object scope) { this.scope = scope; } public Refs() { this(null); } }
     public <T> T reset() { return null; }
 }

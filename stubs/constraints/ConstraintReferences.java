@@ -7,4 +7,5 @@ public class ConstraintReferences extends app.constraints.ConstraintReferences {
     public Object start;
     public Object top;
     public ConstraintReferences() { super(); }
+    public ConstraintReferences(Object scope) { super(scope); }
 }

@@ -7,7 +7,12 @@ public class ConstraintScope extends s3.ConstraintLayoutScope {
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createBarrier() { return null; }
     public <T> T createRef() { return null; }
-    public <T> T helperState() { return null; }
+    /** A fresh reference; its scope is the scope that made it. */
+    @Override
+    public ConstraintReferences createRefs() { return new ConstraintReferences(this); }
+    /** The scope's helper state; owner is the scope. */
+    public HelperState helperState() { return new HelperState(this); }
+    public static class HelperState { public final Object owner; public HelperState(Object owner) { this.owner = owner; } }
     public <T> T refs() { return null; }
     public <T> T reset() { return null; }
 }
