@@ -2,7 +2,7 @@
 package constraints;
 
 public class ConstraintReferences extends app.constraints.ConstraintReferences {
-    public Object bottom;
+    public constraints.ConstraintSide bottom;
     public constraints.ConstraintAnchor end;
     public Object start;
     public Object top;

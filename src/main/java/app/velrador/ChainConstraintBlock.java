@@ -46,7 +46,7 @@ public final class ChainConstraintBlock implements UnaryFunction {
                     ConstraintReferences parent = builder.references;
                     ConstraintHelper.linkVertical(start, parent.start, 0.0F, 6);
                     ConstraintHelper.linkHorizontal(builder.bottomAnchor, parent.bottom, 0.0F, 6);
-                    AppHelpers.applyDimensions(null, "spread", builder);
+                    AppHelpers.emitStringEvent(null, "spread", builder);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class ChainConstraintBlock implements UnaryFunction {
                     ConstraintHelper.linkHorizontal(top, anchor.top, 0.0F, 6);
                     ConstraintHelper.linkVertical(builder.startAnchor, anchor.end, Dimens.innerSpacing, 4);
                     ConstraintHelper.linkHorizontal(builder.bottomAnchor, anchor.bottom, 0.0F, 6);
-                    AppHelpers.applyDimensions(null, "spread", builder);
+                    AppHelpers.emitStringEvent(null, "spread", builder);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -142,7 +142,7 @@ public final class ChainConstraintBlock implements UnaryFunction {
                     // sits edgeMargin from the parent's bottom.
                     ConstraintHelper.linkHorizontal(top, anchorBottom, margin, 4);
                     ConstraintHelper.linkHorizontal(builder.bottomAnchor, parent.bottom, margin, 4);
-                    AppHelpers.applyDimensions(null, "spread", builder);
+                    AppHelpers.emitStringEvent(null, "spread", builder);
                     return Unit.INSTANCE;
                 }
         }

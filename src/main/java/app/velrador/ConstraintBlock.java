@@ -49,7 +49,7 @@ public final class ConstraintBlock implements UnaryFunction {
                     ConstraintHelper.linkVertical(start, parent.start, 0.0F, 6);
                     ConstraintHelper.linkHorizontal(builder.topAnchor, parent.top, 0.0F, 6);
                     ConstraintHelper.linkHorizontal(builder.bottomAnchor, parent.bottom, 0.0F, 6);
-                    AppHelpers.applyDimensions(null, "spread", builder);
+                    AppHelpers.emitStringEvent(null, "spread", builder);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class ConstraintBlock implements UnaryFunction {
                     ConstraintHelper.linkVertical(start, parent.start, 0.0F, 6);
                     ConstraintHelper.linkHorizontal(builder.topAnchor, parent.top, 0.0F, 6);
                     ConstraintHelper.linkHorizontal(builder.bottomAnchor, parent.bottom, 0.0F, 6);
-                    AppHelpers.applyDimensions(null, "spread", builder);
+                    AppHelpers.emitStringEvent(null, "spread", builder);
                     return Unit.INSTANCE;
                 }
             default:

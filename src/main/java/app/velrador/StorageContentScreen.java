@@ -12,7 +12,7 @@ import app.ui2.LocalAppColors;
 import app.ui2.LocalAppTypography;
 import app.ui2.ProgressIndicators;
 
-import buttons.IconButtons;
+import app.ui.CommonUi;
 
 import com.calrotix.gator.R;
 
@@ -124,7 +124,7 @@ public final class StorageContentScreen extends Lambda implements BinaryFunction
         }
         UnaryFunction backConstraints = (UnaryFunction) backBlock;
         BaseModifier modifier = BaseModifier.instance;
-        IconButtons.iconButton(ConstraintScope.constrainAs(modifier, backRef, backConstraints), R.drawable.vd_arrow_back, onBackClick, titleText, null, 0, null, null, null, composer, 48, 496);
+        CommonUi.TopBar(ConstraintScope.constrainAs(modifier, backRef, backConstraints), R.drawable.vd_arrow_back, onBackClick, titleText, null, 0, null, null, null, (f1.s_2) composer, 48, 496);
         boolean isScanning = this.isScanning;
         // Each branch has its own replaceable group key, so flipping isScanning replaces the other
         // branch's slots instead of reusing them.
