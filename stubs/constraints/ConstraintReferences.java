@@ -2,9 +2,10 @@
 package constraints;
 
 public class ConstraintReferences extends app.constraints.ConstraintReferences {
-    public Object bottom;
+    public constraints.ConstraintSide bottom;
     public constraints.ConstraintAnchor end;
     public Object start;
     public Object top;
     public ConstraintReferences() { super(); }
+    public ConstraintReferences(Object scope) { super(scope); }
 }
