@@ -1,5 +1,5 @@
 // Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
 package constraint;
 
-public class MeasureHelper {
+public class MeasureHelper extends s3.o_2 {
 }

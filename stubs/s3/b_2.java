@@ -3,9 +3,9 @@ package s3;
 
 public class b_2 {
     public s3.c_2 c;
-    public Object d;
+    public p7.c_2 d;
     public b0.c_2 e;
-    public Object f;
+    public p7.c_2 f;
     public b0.c_2 g;
     public <T> T c(Object a0) { return null; }
     public <T> T d(Object a0) { return null; }

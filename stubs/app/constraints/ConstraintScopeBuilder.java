@@ -3,10 +3,10 @@ package app.constraints;
 
 public class ConstraintScopeBuilder {
     public Object bottom;
-    public Object end;
-    public Object helpers;
+    public p7.c_2 end;
+    public app.constraints.HelperValues helpers;
     public app.constraints.ConstraintReferences refs;
-    public Object start;
+    public p7.c_2 start;
     public Object top;
     public static <T> T centerAll$default(Object a0, Object a1) { return null; }
     public <T> T centerTo(Object a0) { return null; }

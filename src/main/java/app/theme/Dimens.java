@@ -79,6 +79,15 @@ public abstract class Dimens {
    public static final float buttonSize = sizeM;
    public static final float itemHeight = sizeH;
    public static final float gridMinItemSize = sizeK;
+   public static final float screenPadding = sizeC;
+   public static final float appIconSize = sizeX;
+   public static final float itemSpacing = sizeA;
+   public static final float listSpacing = sizeA;
+   public static final float listEdgePadding = sizeC;
+   public static final float labelEndPadding = sizeA;
+   public static final float iconSpacing = sizeA;
+   // Room below a grid for the floating action button that overlaps its end.
+   public static final float gridBottomPadding = sizeI;
 
    static {
       // Aliases read fields that are already assigned. Java rejects reading a blank final by

@@ -4,14 +4,14 @@ import app.manager.scope.ActionScope;
 import app.manager.state.UiAction;
 import app.manager.state.UiActions;
 import ef.Unit;
-import app.functions.Function1;
+import app.functions.UnaryFunction;
 import uf.Lambda;
 
 /**
  * Callback with one argument that applies the stored action to the ActionScope it receives. The
  * variant never changes the result.
  */
-public final class ActionApplier extends Lambda implements Function1 {
+public final class ActionApplier extends Lambda implements UnaryFunction {
     public final UiAction action;
     // Selects the case in invoke(); every case does the same work.
     public final int variant;
@@ -26,7 +26,7 @@ public final class ActionApplier extends Lambda implements Function1 {
         this.action = action;
     }
 
-    @Override // app.functions.Function1
+    @Override // app.functions.UnaryFunction
     public final Object invoke(Object obj) {
         int i = this.variant;
         UiAction action = this.action;

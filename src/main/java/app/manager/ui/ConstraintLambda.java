@@ -7,7 +7,7 @@ import app.constraints.ConstraintReferences;
 import app.constraints.ConstraintScopeBuilder;
 import app.core.Unit;
 import app.functions.UnaryFunction;
-import app.coroutines.AppHelpers;
+import app.coroutines.LayoutDimensions;
 import app.theme.Dimens;
 import app.units.DpValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder0.bottom, builder0.refs.bottomRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder0.start, this.anchors.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder0.end, builder0.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder0);
+                LayoutDimensions.setWidth(null, "spread", builder0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +63,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder1.top, this.anchors.bottomRef, Dimens.sizeAB, 4);
                 ConstraintHelper.linkFrom$default(builder1.start, builder1.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder1.end, builder1.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder1);
+                LayoutDimensions.setWidth(null, "spread", builder1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -92,7 +92,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder4.top, this.anchors.bottomRef, Dimens.sizeAD, 4);
                 ConstraintHelper.linkFrom$default(builder4.start, builder4.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder4.end, builder4.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder4);
+                LayoutDimensions.setWidth(null, "spread", builder4);
                 builder4.setHeight(new ConstraintDimension(new DpValue(Dimens.sizeL), (String) null));
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder5.top, this.anchors.bottomRef, Dimens.sizeAB, 4);
                 ConstraintHelper.linkFrom$default(builder5.start, builder5.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder5.end, builder5.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder5);
+                LayoutDimensions.setWidth(null, "spread", builder5);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -111,7 +111,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder6.top, this.anchors.bottomRef, Dimens.sizeAB, 4);
                 ConstraintHelper.linkFrom$default(builder6.start, builder6.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder6.end, builder6.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder6);
+                LayoutDimensions.setWidth(null, "spread", builder6);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -121,7 +121,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder7.top, this.anchors.bottomRef, Dimens.sizeAD, 4);
                 ConstraintHelper.linkFrom$default(builder7.start, builder7.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder7.end, builder7.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder7);
+                LayoutDimensions.setWidth(null, "spread", builder7);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -143,7 +143,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder9.bottom, this.anchors.bottomRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder9.start, this.anchors.endRef, Dimens.sizeAD, 4);
                 ConstraintHelper.linkFrom$default(builder9.end, builder9.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder9);
+                LayoutDimensions.setWidth(null, "spread", builder9);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -152,7 +152,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder10.top, this.anchors.bottomRef, Dimens.sizeAD, 4);
                 ConstraintHelper.linkFrom$default(builder10.start, builder10.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder10.end, builder10.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder10);
+                LayoutDimensions.setWidth(null, "spread", builder10);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -161,7 +161,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder11.top, this.anchors.bottomRef, Dimens.sizeAB, 4);
                 ConstraintHelper.linkFrom$default(builder11.start, builder11.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder11.end, builder11.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder11);
+                LayoutDimensions.setWidth(null, "spread", builder11);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -201,7 +201,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder15.top, this.anchors.bottomRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder15.start, builder15.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder15.end, builder15.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder15);
+                LayoutDimensions.setWidth(null, "spread", builder15);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -256,7 +256,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder20.top, this.anchors.bottomRef, Dimens.sizeAB, 4);
                 ConstraintHelper.linkFrom$default(builder20.start, builder20.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder20.end, builder20.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder20);
+                LayoutDimensions.setWidth(null, "spread", builder20);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -265,7 +265,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder21.top, this.anchors.bottomRef, Dimens.sizeAB, 4);
                 ConstraintHelper.linkFrom$default(builder21.start, builder21.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder21.end, builder21.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder21);
+                LayoutDimensions.setWidth(null, "spread", builder21);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -274,7 +274,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder22.top, this.anchors.bottomRef, Dimens.sizeAB, 4);
                 ConstraintHelper.linkFrom$default(builder22.start, builder22.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder22.end, builder22.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder22);
+                LayoutDimensions.setWidth(null, "spread", builder22);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -283,7 +283,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder23.top, this.anchors.bottomRef, Dimens.sizeAB, 4);
                 ConstraintHelper.linkFrom$default(builder23.start, builder23.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder23.end, builder23.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder23);
+                LayoutDimensions.setWidth(null, "spread", builder23);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -306,7 +306,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder26.top, this.anchors.bottomRef, Dimens.sizeAD, 4);
                 ConstraintHelper.linkFrom$default(builder26.start, builder26.refs.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder26.end, builder26.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder26);
+                LayoutDimensions.setWidth(null, "spread", builder26);
                 builder26.setHeight(new ConstraintDimension(new DpValue(Dimens.sizeL), (String) null));
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ final public class ConstraintLambda implements UnaryFunction {
                 ConstraintHelper.linkTo$default(builder28.bottom, builder28.refs.bottomRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder28.start, this.anchors.startRef, 0.0f, 6);
                 ConstraintHelper.linkFrom$default(builder28.end, builder28.refs.endRef, 0.0f, 6);
-                AppHelpers.setWidth(null, "spread", builder28);
+                LayoutDimensions.setWidth(null, "spread", builder28);
                 return Unit.INSTANCE;
             }
             default: {
