@@ -1,6 +1,6 @@
 package app.transition;
 
-import app.automation.runner.CacheStrategy;
+import coil.decode.DataSource;
 
 import e8.Request;
 import e8.TargetRequest;
@@ -29,7 +29,7 @@ public final class CrossFadeFactory implements TransitionFactory {
    public Transition createTransition(ImageTarget target, Request request) {
       if(!(request instanceof TargetRequest)) {
          return new NoTransition(target, request);
-      } else if(((TargetRequest)request).cacheStrategy == CacheStrategy.MEMORY_CACHE) {
+      } else if(((TargetRequest)request).cacheStrategy == DataSource.MEMORY_CACHE) {
          return new NoTransition(target, request);
       } else {
          return new CrossFadeTransition(target, request, this.durationMillis);

@@ -1,7 +1,7 @@
 package app.manager.ui;
 
 import app.base.Unit;
-import app.functions.UnaryFunction;
+import tf.c_2;
 import app.functions.ZeroArgFunction;
 import app.scan.AppInfo;
 
@@ -11,9 +11,9 @@ import app.scan.AppInfo;
 public final class ActionInvoker implements ZeroArgFunction {
    public final int variant;
    public final AppInfo item;
-   public final UnaryFunction target;
+   public final c_2 target;
 
-   public ActionInvoker(UnaryFunction target, AppInfo item, int variant) {
+   public ActionInvoker(c_2 target, AppInfo item, int variant) {
       this.variant = variant;
       this.target = target;
       this.item = item;
@@ -23,10 +23,10 @@ public final class ActionInvoker implements ZeroArgFunction {
    public final Object get() {
       switch(this.variant) {
       case 0:
-         this.target.apply(this.item);
+         this.target.invoke(this.item);
          return Unit.INSTANCE;
       default:
-         this.target.apply(this.item);
+         this.target.invoke(this.item);
          return Unit.INSTANCE;
       }
    }

@@ -32,7 +32,7 @@ public final class BackupCallback implements Function2 {
   public final Object invoke(Object composerObj, Object that) {
     Composer $composer = (Composer) composerObj;
     ((Integer) that).intValue();
-    AppManagerComposables.OptionMenu(this.data, this.boolValue, this.that, this.callback, $composer, RecomposeScopeImplKt.updateChangedFlags(385));
+    AppManagerComposables.OptionMenu(this.data, this.boolValue, (tf.a_2) this.that, (tf.c_2) this.callback, (f1.s_2) $composer, RecomposeScopeImplKt.updateChangedFlags(385));
     return Unit.INSTANCE;
   }
 }

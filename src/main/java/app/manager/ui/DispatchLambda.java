@@ -2,7 +2,6 @@ package app.manager.ui;
 
 import app.compose.Composer2;
 import app.compose.ComposerKt;
-import app.core.ValueHolder;
 import app.functions.BinaryFunction;
 import app.functions.ZeroArgFunction;
 import app.theme.AppTheme;
@@ -19,10 +18,10 @@ final public class DispatchLambda implements BinaryFunction {
 
     public final int kind;
     public final boolean value;
-    public final ValueHolder callback;
+    public final Object callback;
     public final int changed;
 
-    public DispatchLambda(boolean flag, ValueHolder callback, int changed, int kind) {
+    public DispatchLambda(boolean flag, Object callback, int changed, int kind) {
         this.kind = kind;
         this.value = flag;
         this.callback = callback;
@@ -48,7 +47,7 @@ final public class DispatchLambda implements BinaryFunction {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppManagerComposables.EmptyState(this.value, zeroArgFunction, composer, updateChangedFlags);
+                AppManagerComposables.EmptyState(this.value, zeroArgFunction, (f1.s_2) composer, updateChangedFlags);
                 break;
             }
             case 1: {
@@ -58,7 +57,7 @@ final public class DispatchLambda implements BinaryFunction {
                 // The fixed 49 equals 48 | 1, so the low force bit is set here as in the other
                 // branches. changed is passed to ApplyTheme as a separate last argument.
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(49);
-                AppTheme.ApplyTheme(this.value, function2, composer2, updateChangedFlags2, this.changed);
+                AppTheme.ApplyTheme(this.value, function2, (f1.s_2) composer2, updateChangedFlags2, this.changed);
                 break;
             }
             default: {

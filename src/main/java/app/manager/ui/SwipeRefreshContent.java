@@ -54,7 +54,7 @@ final public class SwipeRefreshContent implements BinaryFunction {
         // OR-ing in 1 sets the low bit, the bit that callees pass as the first argument to
         // shouldExecute to force a run. The second mask, changed, is forwarded without that bit.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        AppManagerComposables.AppListContent(this.modifier, this.items, this.state, this.onSwipe, this.onRefresh, this.indicator, this.onSelect, this.mode, this.enabled, this.visible, this.content, composer, updateChangedFlags, ComposerKt.updateChangedFlags(this.changed));
+        AppManagerComposables.AppListContent(this.modifier, this.items, this.state, this.onSwipe, this.onRefresh, this.indicator, this.onSelect, this.mode, this.enabled, this.visible, this.content, (f1.s_2) composer, updateChangedFlags, ComposerKt.updateChangedFlags(this.changed));
         return Unit.INSTANCE;
     }
 }
