@@ -6,6 +6,6 @@ public class ConstraintScope {
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createChain() { return null; }
     public <T> T createRef() { return null; }
-    public <T> T createRefs() { return null; }
+    /** A fresh set of references; their scope is the scope that made them. */ public constraint.ConstraintScope.Refs createRefs() { return new constraint.ConstraintScope.Refs(this); }
     public <T> T reset() { return null; }
 }

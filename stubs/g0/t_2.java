@@ -1,7 +1,7 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy (class unknown); the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package g0;
 
-public class t_2 {
+public class t_2 extends app.swipe.SwipeState {
     public Object d;
     public Object f;
     public Object i;

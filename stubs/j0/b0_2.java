@@ -2,6 +2,9 @@
 package j0;
 
 public class b0_2 {
+    /** The page last asked for; the stand-in shows no pager animation, so a scroll only records it. */
+    public int targetPage;
+    public void scrollToPage(int page) { this.targetPage = page; }
     public Object q;
     public <T> T k() { return null; }
     public <T> T l() { return null; }

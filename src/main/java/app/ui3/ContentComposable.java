@@ -44,7 +44,7 @@ public final class ContentComposable implements BinaryFunction<Object, Object, k
                 // Runs only when the changed-flag bits passed in allow it. Otherwise the current
                 // group is skipped rather than recomposed.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppTheme.ApplyTheme(false, RuntimeHelpers.rememberKeyedState(-1563837381, new ContentComposable(mainActivity, 1), composer2), composer2, 48, 1);
+                    AppTheme.ApplyTheme(false, RuntimeHelpers.rememberKeyedState(-1563837381, new ContentComposable(mainActivity, 1), composer2), (f1.s_2) composer2, 48, 1);
                     return unit;
                 }
                 composer2.skipCurrentGroup();
@@ -56,7 +56,7 @@ public final class ContentComposable implements BinaryFunction<Object, Object, k
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Besides the graph, only the placeholder array and the flag value are
                     // supplied. All other slots are null.
-                    ComposeScreens.ScreenHost(null, (NavigationGraph) mainActivity.navigator.getValue(), null, null, null, null, null, null, null, null, new PlaceholderCompanion[]{PlaceholderCompanion.INSTANCE}, composer3, 64);
+                    ComposeScreens.ScreenHost(null, (NavigationGraph) mainActivity.navigator.getValue(), null, null, null, null, null, null, null, null, new PlaceholderCompanion[]{PlaceholderCompanion.INSTANCE}, (f1.s_2) composer3, 64);
                 } else {
                     composer3.skipCurrentGroup();
                 }

@@ -29,10 +29,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.CoroutineLambda;
-import lambdas.RouteUpdate;
 import app.coroutines.SwitchTask;
-import lambdas.ZeroArgLambda;
 
 import app.ui.ToolbarMenuItem;
 
@@ -48,7 +45,6 @@ import r2.f1_2;
 
 import app.lormenex.ActionDispatcher;
 
-import slots.FilterLambda;
 
 import app.theme.Dimens;
 
@@ -95,7 +91,7 @@ public abstract class AppManagerComposables {
 		z1_2 scope = composer.s();
 		if (scope != null) {
 			// The stored lambda gets the caller's original changed value, not dirty.
-			scope.d = new EmptyStateRestartLambda(isRefreshing, onRefresh, changed, 0);
+			scope.d = new DispatchLambda(isRefreshing, onRefresh, changed, 0);
 		}
 	}
 
@@ -244,7 +240,7 @@ public abstract class AppManagerComposables {
 		}
 		z1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new BackupCallbackLambda(isVisible, optionMenuEnabled, onDismissRequest, onItemClick, changed);
+			scope.d = new BackupCallback(isVisible, optionMenuEnabled, onDismissRequest, onItemClick, changed);
 		}
 	}
 
@@ -601,7 +597,7 @@ public abstract class AppManagerComposables {
 					composer.k0(selectValue);
 				}
 				tf.a_2 onSelect = (tf.a_2) selectValue;
-				tabs.add(new GatorTab(label, onSelect));
+				tabs.add(new GatorTab(label, (app.functions.ZeroArgFunction) onSelect));
 				index = nextIndex;
 			}
 			composer.q(false);

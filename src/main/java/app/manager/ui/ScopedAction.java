@@ -1,10 +1,10 @@
 package app.manager.ui;
 
 import app.cleaner.rules.FileItem;
-import app.cleaner.ui.FileItemViews;
+import app.helpers.FileItemViews;
 import app.holder.CommonHelpers;
 import app.scan.AppInfo;
-import app.storage.ItemIcon;
+import display.DisplayMode;
 import ef.Unit;
 import f1.b_2;
 import f1.s_2;
@@ -22,12 +22,12 @@ public final class ScopedAction implements Function2 {
    public final int variant;
    public final r_2 capture;
    public final Object data;
-   public final ItemIcon icon;
-   public final Function1 isRead;
-   public final Function1 onCancel;
-   public final Function2 onDone;
+   public final DisplayMode icon;
+   public final tf.c_2 isRead;
+   public final tf.c_2 onCancel;
+   public final tf.e_2 onDone;
 
-   public ScopedAction(r_2 capture, ItemIcon icon, AppInfo data, Function1 isRead, Function1 onCancel, Function2 onDone, int i) {
+   public ScopedAction(r_2 capture, DisplayMode icon, AppInfo data, tf.c_2 isRead, tf.c_2 onCancel, tf.e_2 onDone, int i) {
       this.variant = 0;
       this.capture = capture;
       this.icon = icon;
@@ -41,7 +41,7 @@ public final class ScopedAction implements Function2 {
     * The caller must pass data of the type that variant expects: a FileItem for 1, or a List for
     * any value other than 0 and 1. Otherwise invoke fails with ClassCastException.
     */
-   public ScopedAction(r_2 capture, Object data, ItemIcon icon, Function1 isRead, Function1 onCancel, Function2 onDone, int i, int variant) {
+   public ScopedAction(r_2 capture, Object data, DisplayMode icon, tf.c_2 isRead, tf.c_2 onCancel, tf.e_2 onDone, int i, int variant) {
       this.variant = variant;
       this.capture = capture;
       this.data = data;

@@ -17,21 +17,21 @@ import java.util.List;
  */
 final public class SwipeRefreshContent implements BinaryFunction {
 
-    public final Modifier2 modifier;
+    public final r1.r_2 modifier;
     public final List items;
     public final InstallState state;
-    public final UnaryFunction onSwipe;
-    public final UnaryFunction onRefresh;
-    public final BinaryFunction indicator;
-    public final UnaryFunction onSelect;
+    public final tf.c_2 onSwipe;
+    public final tf.c_2 onRefresh;
+    public final tf.e_2 indicator;
+    public final tf.c_2 onSelect;
     public final DisplayMode mode;
     public final boolean enabled;
     public final boolean visible;
-    public final ZeroArgFunction content;
+    public final tf.a_2 content;
     public final int changedFlags;
     public final int changed;
 
-    public SwipeRefreshContent(Modifier2 modifier, List items, InstallState state, UnaryFunction swipeFn, UnaryFunction refreshFn, BinaryFunction indicator, UnaryFunction selectFn, DisplayMode mode, boolean enabled, boolean visible, ZeroArgFunction content, int flags, int changed) {
+    public SwipeRefreshContent(r1.r_2 modifier, List items, InstallState state, tf.c_2 swipeFn, tf.c_2 refreshFn, tf.e_2 indicator, tf.c_2 selectFn, DisplayMode mode, boolean enabled, boolean visible, tf.a_2 content, int flags, int changed) {
         this.modifier = modifier;
         this.items = items;
         this.state = state;

@@ -41,14 +41,14 @@ final public class SwipeRefreshLambda implements TernaryFunction {
     public final SwipeState swipeState;
     public final List items;
     public final DisplayMode mode;
-    public final UnaryFunction onSwipe;
-    public final UnaryFunction onRefresh;
-    public final BinaryFunction indicator;
-    public final UnaryFunction onSelect;
+    public final tf.c_2 onSwipe;
+    public final tf.c_2 onRefresh;
+    public final tf.e_2 indicator;
+    public final tf.c_2 onSelect;
     public final InstallState style;
     public final MutableState refreshing;
 
-    public SwipeRefreshLambda(SwipeState swipeState, List items, DisplayMode mode, UnaryFunction onSwipe, UnaryFunction onRefresh, BinaryFunction indicator, UnaryFunction onSelect, InstallState style, MutableState refreshing) {
+    public SwipeRefreshLambda(SwipeState swipeState, List items, DisplayMode mode, tf.c_2 onSwipe, tf.c_2 onRefresh, tf.e_2 indicator, tf.c_2 onSelect, InstallState style, MutableState refreshing) {
         this.swipeState = swipeState;
         this.items = items;
         this.mode = mode;
