@@ -27,7 +27,6 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import files.FileItemKt;
 import v4.Exporter;
-import app.lambdas.ResultLambda;
 import app.launching.ViewModelLauncher;
 import media.MediaGroup;
 import app.model.ListAction;

@@ -25,7 +25,7 @@ import app.functions.ZeroArgFunction;
 import app.holder.DatabaseHelper;
 import app.launching.ViewModelLauncher;
 import app.runtime.FunctionReferenceBase;
-import app.selection.SelectionViewModel;
+import app.selection.FileSelectionViewModel;
 import navigation.BottomSheetDialog;
 import navigation.CacheCleaner;
 import navigation.DuplicatesScreen;
@@ -206,7 +206,7 @@ public final class AppActionRunnable extends FunctionReferenceBase implements Ze
          return Unit.INSTANCE;
       }
       case 26:
-         ((SelectionViewModel)this.receiver).navigator.navigateUp();
+         ((FileSelectionViewModel)this.receiver).repository.navigateUp();
          return Unit.INSTANCE;
       case 27:
          // Closes the database; the real Room stops invalidation tracking and closes its connections.

@@ -258,6 +258,9 @@ class AppManagerViewModel(
     /** Shows a short message on the screen (the backup result). */
     fun showMessage(message: String) = sendEvent(message)
 
+    /** Backs up the APK files of apps into the folder picked with OpenDocumentTree. */
+    fun backupTo(directoryUri: Uri, apps: List<AppInfo>) = exporter.backup(directoryUri, apps)
+
     private fun launchInScope(block: suspend () -> Unit) = scope.launch { block() }
 
     private fun <T> toState(flow: Flow<T>, initial: T): StateFlow<T> =

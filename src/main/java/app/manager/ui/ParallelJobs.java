@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.duplicates.SwitchLambda;
 
 // Combines the given flows; kind selects the array factory and transform used.
 public final class ParallelJobs implements Flow {
@@ -40,8 +39,8 @@ public final class ParallelJobs implements Flow {
                 return combined;
             }
             case 2: {
-                // Only kind 2 builds its array factory from SwitchLambda instead of ArrayFactory.
-                Object combined = c_2.a(continuation, collector, new SwitchLambda(13, this.flows), new CombineTransform(3, null, 2), this.flows);
+                // Kind 2 builds its array factory with its own variant number (13).
+                Object combined = c_2.a(continuation, collector, new ArrayFactory(this.flows, 13), new CombineTransform(3, null, 2), this.flows);
                 if (combined != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     combined = Unit.INSTANCE;
                 }

@@ -1,7 +1,6 @@
 package app.manager.ui;
 
 import app.dashboard.DashboardCardConfig;
-import entries.EntryListContent;
 import app.export.ExportUiState;
 import app.export.UsageListContent;
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class UiActionBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                MenuOption option = (MenuOption) obj;
+                AppAction option = (AppAction) obj;
                 Intrinsics.checkNotNullParameter(option, "item");
                 ((f1.d1_2) this.third).setValue(Boolean.FALSE);
                 ((Function2) this.first).invoke(option, (AppInfo) this.second);
@@ -65,9 +64,9 @@ public final class UiActionBlock implements Function1 {
                 s3.b_2 constraintScopeBuilder = (s3.b_2) obj;
                 Intrinsics.checkNotNullParameter(constraintScopeBuilder, "$this$constrainAs");
                 b0.c_2 anchor = constraintScopeBuilder.e;
-                // alignToFirst only picks whether second or third is the anchor target; the other
+                // scanBarVisible (details shown) only picks whether second or third is the anchor target; the other
                 // link is the same in both paths.
-                if (((DashboardCardConfig) this.first).alignToFirst) {
+                if (((DashboardCardConfig) this.first).scanBarVisible) {
                     r5.n0_2.f(anchor, ((s3.c_2) this.second).f, Dimens.sizeAB, 4);
                     r5.n0_2.g(constraintScopeBuilder.f, constraintScopeBuilder.c.e, 0.0f, 6);
                     return Unit.INSTANCE;
@@ -91,7 +90,7 @@ public final class UiActionBlock implements Function1 {
                 List list = ((ExportUiState) this.second).items;
                 Function1 unaryFunction3 = (Function1) this.third;
                 Function2 binaryFunction = (Function2) this.first;
-                gridScope.n(list.size(), new ListIndexLambda(5, list), new n1.c_2(-1117249557, new UsageListContent(list, unaryFunction3, binaryFunction, 0), true));
+                gridScope.n(list.size(), new ListIndexLambda(5, list), new n1.c_2(-1117249557, new UsageListContent(list, unaryFunction3, binaryFunction::invoke, 0), true));
                 return Unit.INSTANCE;
             default:
                 g0.g_2 listScope2 = (g0.g_2) obj;
@@ -99,7 +98,7 @@ public final class UiActionBlock implements Function1 {
                 List list2 = (List) this.second;
                 Function1 unaryFunction4 = (Function1) this.third;
                 Function2 binaryFunction2 = (Function2) this.first;
-                listScope2.n(list2.size(), null, new ListIndexLambda(12, list2), new n1.c_2(802480018, new UsageListContent(list2, unaryFunction4, binaryFunction2, 1), true));
+                listScope2.n(list2.size(), null, new ListIndexLambda(12, list2), new n1.c_2(802480018, new UsageListContent(list2, unaryFunction4, binaryFunction2::invoke, 1), true));
                 return Unit.INSTANCE;
         }
     }
