@@ -15,6 +15,19 @@ public final class CommonUi {
     private CommonUi() {
     }
 
+    /** stringResource: the string of resId in the composition's resources. */
+    public static String stringResource(int resId, Object composer) {
+        return z9.a_2.A(resId, composer);
+    }
+
+    /** The top app bar under the name the screens' constraint bodies call. */
+    public static void topBar(Object modifier, int navigationIcon, Function0 onNavigationClick, String title, Object actions,
+                              int titleMaxLines, Object colors, Object windowInsets, Object scrollBehavior,
+                              Object composer, int changed, int defaults) {
+        TopBar(modifier, navigationIcon, onNavigationClick, title, actions, titleMaxLines, colors, windowInsets,
+                scrollBehavior, (f1.s_2) composer, changed, defaults);
+    }
+
     /**
      * The top app bar: the navigation button (shown when a navigation icon and its click are given)
      * and the title. The other slots (actions, colours, scroll behaviour) are left at their

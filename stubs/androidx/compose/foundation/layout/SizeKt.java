@@ -6,4 +6,5 @@ public class SizeKt {
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxWidth(Object a0, Object a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.fillMaxWidth", new Object[]{a0, a1}); }
     public static <T> T height(Object a0, float a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.height", new Object[]{a0, a1}); }
+    public static <T> T size(Object a0, float a1) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeKt.size", new Object[]{a0, a1}); }
 }

@@ -1,12 +1,12 @@
 package app.manager.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.ZeroArgFunction;
 
 import runtime.MutableState;
 
 /** Sets the state to true for even variants and to false for odd ones. */
-public final class BooleanSetter implements Function0 {
+public final class BooleanSetter implements ZeroArgFunction {
     public final int variant;
     public final MutableState state;
 

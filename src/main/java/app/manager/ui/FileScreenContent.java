@@ -16,8 +16,8 @@ import animationcore.Transition;
 
 import com.calrotix.gator.R;
 
-import common.CommonUi;
-import common.Formatters;
+import app.ui.CommonUi;
+import utils.SizeFormatter;
 
 import app.tabs.ComponentsKt;
 
@@ -30,13 +30,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.DialogActionHandler;
 
-import display.DisplayKind;
+import display.DisplayMode;
 
 import drawablepainter.DrawablePainterKt;
 
 import errors.IllegalEnumException;
 
-import export.ExportComposables;
+import app.export.ScanScreens;
 import export.ExportConstraints;
 import app.export.ExportUiState;
 
@@ -353,7 +353,7 @@ public final class FileScreenContent extends Lambda implements Function2 {
                         // Ordinal 0 shows the overflow menu and 1 shows a checkbox reflecting
                         // app.getChecked(). Any other ordinal closes its group and throws
                         // IllegalEnumException.
-                        int ordinal = ((DisplayKind) option).ordinal();
+                        int ordinal = ((DisplayMode) option).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 composer.startReplaceGroup(-902229718);
@@ -417,8 +417,8 @@ public final class FileScreenContent extends Lambda implements Function2 {
                                 onSelect = new UiActionBlock(onAction, app, expanded, 0);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            AppManagerComposables.OptionMenu(isExpanded, isInstalled, onDismiss, (Function1) onSelect,
-                                    composer, 384);
+                            AppManagerComposables.OptionMenu(isExpanded, isInstalled, (tf.a_2) onDismiss, (tf.c_2) onSelect,
+                                    (f1.s_2) composer, 384);
                             // The first end closes the clickable box node, the second the menu's
                             // replace group.
                             composer.end(true);
@@ -441,21 +441,21 @@ public final class FileScreenContent extends Lambda implements Function2 {
                                 | composer.changed(actionRef);
                         Object titleConstraints = composer.rememberedValue();
                         if (titleChanged || titleConstraints == empty) {
-                            titleConstraints = new SpreadConstraintBlock(chain, iconRef, actionRef, 0);
+                            titleConstraints = new SpreadConstraintBlock(chain, (s3.c_2) iconRef, (s3.c_2) actionRef, 0);
                             composer.updateRememberedValue(titleConstraints);
                         }
                         AppText.text(label, ConstraintScope.constrainAs(modifier, titleRef, (Function1) titleConstraints),
                                 titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                 55288);
                         // The size text is the app's total byte count run through formatBytes.
-                        String size = Formatters.formatBytes(app.getTotalBytes());
+                        String size = SizeFormatter.formatSize(app.getTotalBytes());
                         TextStyle sizeStyle = ((AppTypography) composer.consume(localTypography)).bodySmall;
                         long sizeColor = ((AppColors) composer.consume(localColors)).onSurfaceVariant;
                         boolean sizeChanged = composer.changed(chain) | composer.changed(iconRef)
                                 | composer.changed(actionRef);
                         Object sizeConstraints = composer.rememberedValue();
                         if (sizeChanged || sizeConstraints == empty) {
-                            sizeConstraints = new SpreadConstraintBlock(chain, iconRef, actionRef, 1);
+                            sizeConstraints = new SpreadConstraintBlock(chain, (s3.c_2) iconRef, (s3.c_2) actionRef, 1);
                             composer.updateRememberedValue(sizeConstraints);
                         }
                         AppText.text(size, ConstraintScope.constrainAs(modifier, sizeRef, (Function1) sizeConstraints),
@@ -669,7 +669,7 @@ public final class FileScreenContent extends Lambda implements Function2 {
                                 (Function1) fabConstraints);
                         // In this variant, option holds the FAB click handler.
                         FloatingActionButton.button((Function0) option, fabModifier, null, fabColor, 0L, null,
-                                ExportComposables.fabContent, composer, 12582912);
+                                ScanScreens.composableCache, composer, 12582912);
                         composer.end(false);
                         if (layoutScope.helpersHashCode != helpersHashCode) {
                             ComposerKt.sideEffect((Function0) onUpdate, composer);
@@ -700,7 +700,7 @@ public final class FileScreenContent extends Lambda implements Function2 {
                         String title = StringResources.stringResource(R.string.all_storage_devices, composer);
                         Object topBarConstraints = composer.rememberedValue();
                         if (topBarConstraints == empty) {
-                            topBarConstraints = ConstraintBlock.TOP_BAR;
+                            topBarConstraints = ConstraintBlock.blockEnd;
                             composer.updateRememberedValue(topBarConstraints);
                         }
                         Function1 topBarBlock = (Function1) topBarConstraints;
@@ -726,7 +726,7 @@ public final class FileScreenContent extends Lambda implements Function2 {
                         boolean listChanged = composer.changedInstance(devices) | composer.changed(onDeviceSelected);
                         Object listContent = composer.rememberedValue();
                         if (listChanged || listContent == empty) {
-                            listContent = new StorageListBlock(devices, onDeviceSelected, 1);
+                            listContent = new StorageListBlock(devices, (app.functions.UnaryFunction) onDeviceSelected, 1);
                             composer.updateRememberedValue(listContent);
                         }
                         LazyLayouts.column(24960, 490, null, itemSpacing, contentPadding, composer, null, null,
@@ -734,14 +734,14 @@ public final class FileScreenContent extends Lambda implements Function2 {
                         long fabColor = ((AppColors) composer.consume(LocalAppColors.local)).primary;
                         Object fabConstraints = composer.rememberedValue();
                         if (fabConstraints == empty) {
-                            fabConstraints = ConstraintBlock.FAB;
+                            fabConstraints = ConstraintBlock.blockFill;
                             composer.updateRememberedValue(fabConstraints);
                         }
                         Function1 fabBlock = (Function1) fabConstraints;
                         ConstraintModifier fabModifier = new ConstraintModifier(fabRef, fabBlock);
                         // In this variant, callback is the FAB click handler.
                         FloatingActionButton.button((Function0) callback, fabModifier, null, fabColor, 0L, null,
-                                StorageScreenKt.fabContent, composer, 12582912);
+                                StorageScreenKt.lambda1, composer, 12582912);
                         composer.end(false);
                         // This is the same helpers check as in the app row: onUpdate runs only
                         // after a pass that changed the helpers.

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * kind and is cast only inside each branch, so a wrong pairing fails with ClassCastException at
  * invoke, not at construction.
  */
-public final class UiActionBlock implements Function1 {
+public final class UiActionBlock implements app.functions.UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
