@@ -37,7 +37,7 @@ import drawablepainter.DrawablePainterKt;
 import errors.IllegalEnumException;
 
 import app.export.ScanScreens;
-import export.ExportConstraints;
+import app.export.ConstraintSetBlock;
 import app.export.ExportUiState;
 
 import graphics.ColorFilter;
@@ -618,7 +618,7 @@ public final class FileScreenContent extends Lambda implements Function2 {
                         String endText = uiState.infoBarEndText;
                         Object infoBarConstraints = composer.rememberedValue();
                         if (infoBarConstraints == empty) {
-                            infoBarConstraints = ExportConstraints.INFO_BAR;
+                            infoBarConstraints = ConstraintSetBlock.CONSTRAINT_SPREAD;
                             composer.updateRememberedValue(infoBarConstraints);
                         }
                         ComponentsKt.showRangeLabels(
