@@ -3,7 +3,7 @@ package text;
 
 public class TextLayout {
     public text.LineLayout lineLayout;
-    public <T> T getGroupAt(Object a0) { return null; }
-    public <T> T getLineEndGroup(Object a0) { return null; }
-    public <T> T getLineStart(Object a0) { return null; }
+    public int getGroupAt(Object a0) { return 0; }
+    public int getLineEndGroup(Object a0) { return 0; }
+    public int getLineStart(Object a0) { return 0; }
 }

@@ -2,7 +2,8 @@
 package widgets;
 
 public class ComposeUtils {
-    public static <T> T concat(Object a0, Object a1, Object a2) { return null; }
+    /** The three parts joined as one string (a Kotlin string template). */
+    public static String concat(Object a0, Object a1, Object a2) { return String.valueOf(a0) + a1 + a2; }
     public static <T> T rememberConstraintDelegate(Object a0, Object a1) { return null; }
     public static <T> T rememberConstraintScope(Object a0) { return null; }
     public static <T> T rememberMeasureHelper(Object a0, Object a1) { return null; }

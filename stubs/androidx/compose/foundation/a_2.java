@@ -11,5 +11,5 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2) { return (T) ui.Modifier.with("androidx.compose.foundation.a_2.g", new Object[]{a0, a1, a2}); }
     @SuppressWarnings("unchecked")
-    public static <T> T k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return (T) ui.Modifier.with("androidx.compose.foundation.a_2.k", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
+    public static modifiers.BaseModifier k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return ui.Modifier.with("androidx.compose.foundation.a_2.k", new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
 }
