@@ -30,7 +30,7 @@ import dialogs.PromptDialog;
 import emitters.ValueEmitter;
 import errors.IllegalEnumException;
 import events.SyncEvent;
-import files.FileHelper;
+import files.FileItemKt;
 import format.BundleUtils;
 import holders.Holder;
 import intrinsics.Intrinsics;
@@ -210,7 +210,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 ArrayList existingItems = new ArrayList<>();
                 // Keep only the items whose file is still on disk
                 for (Object item : fileItems) {
-                    if (FileHelper.toFile((FileItem) item).exists()) {
+                    if (FileItemKt.toFile((FileItem) item).exists()) {
                         existingItems.add(item);
                     }
                 }
@@ -267,7 +267,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 while (checkedIndex < checkedCount) {
                     Object item = checkedItems.get(checkedIndex);
                     checkedIndex++;
-                    checkedSize += FileHelper.toFile((FileItem) item).length();
+                    checkedSize += FileItemKt.toFile((FileItem) item).length();
                 }
                 // The second total covers every item of every result, whether checked or not.
                 ArrayList everyItem = new ArrayList<>();
@@ -280,7 +280,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 while (everyIndex < everyCount) {
                     Object item = everyItem.get(everyIndex);
                     everyIndex++;
-                    totalSize += FileHelper.toFile((FileItem) item).length();
+                    totalSize += FileItemKt.toFile((FileItem) item).length();
                 }
                 String formatSize = BundleUtils.formatSize(checkedSize);
                 String formatSize2 = BundleUtils.formatSize(totalSize);

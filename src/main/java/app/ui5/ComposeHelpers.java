@@ -47,7 +47,7 @@ import factories.ArityLambda;
 
 import app.cleaner.rules.FileItem;
 
-import fileutil.FileHelpers;
+import files.FileItemKt;
 
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
@@ -132,7 +132,6 @@ import viewmodel.ViewModelHelpers;
 
 import widgets.ComposeUtils;
 import widgets.Orientation;
-import widgets.SelectableItemUpdater;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -292,7 +291,7 @@ public abstract class ComposeHelpers {
             boolean measureChanged = composer.changedInstance(measureHelper) | composer.changed(257);
             Object rememberedValue7 = composer.rememberedValue();
             if (measureChanged || rememberedValue7 == obj) {
-                rememberedValue7 = new LayoutMeasurer((f1.d1_2) stateHolder2, measureHelper, constraintDelegate, stateHolder, 18);
+                rememberedValue7 = new LayoutMeasurer((f1.d1_2) stateHolder2, measureHelper, constraintDelegate, (f1.d1_2) stateHolder, 18);
                 composer.updateRememberedValue(rememberedValue7);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue7;
@@ -466,7 +465,7 @@ public abstract class ComposeHelpers {
         if (ordinal == 0 || ordinal == 1) {
             composer.startReplaceableGroup(-1182225621);
             composer.endReplaceableGroup(false);
-            return FileHelpers.getFile(fileItem);
+            return FileItemKt.toFile(fileItem);
         } else if (ordinal == 2) {
             composer.startReplaceableGroup(-1182228560);
             Uri parse = Uri.parse(fileItem.path);
@@ -513,7 +512,7 @@ public abstract class ComposeHelpers {
             return null;
         } else {
             composer.startReplaceableGroup(-1182230674);
-            Drawable archiveIcon = PackageIcons.getArchiveIcon(context, FileHelpers.getFile(fileItem));
+            Drawable archiveIcon = PackageIcons.getArchiveIcon(context, FileItemKt.toFile(fileItem));
             composer.endReplaceableGroup(false);
             return archiveIcon;
         }
