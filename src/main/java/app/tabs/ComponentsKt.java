@@ -1250,4 +1250,23 @@ public abstract class ComponentsKt {
             scope.d = new ComposeActionLambda((modifiers.Modifier2) usedModifier, refreshing, state, child, changed);
         }
     }
+
+    // The names other screens call these rows by: a preference row is the settings item, a
+    // progress label the caption, a header the two-text range row.
+    public static final void PreferenceItem(int iconRes, String title, String subtitle, boolean enabled,
+                                            kotlin.jvm.functions.Function0 onClick, r1.r_2 modifier, Boolean checked,
+                                            kotlin.jvm.functions.Function1 onCheckedChange, s_2 composer, int changed,
+                                            int defaults) {
+        showSettingsItem(iconRes, title, subtitle, enabled, onClick == null ? null : onClick::invoke, modifier, checked,
+                onCheckedChange == null ? null : onCheckedChange::invoke, composer, changed, defaults);
+    }
+
+    public static final void ProgressLabel(Object modifier, String text, s_2 composer, int changed) {
+        showCaption((r1.r_2) modifier, text, composer, changed);
+    }
+
+    public static final void HeaderText(Object modifier, DisplayMode displayMode, String startText, String endText,
+                                        s_2 composer, int changed, int defaults) {
+        showRangeLabels((r1.r_2) modifier, displayMode, startText, endText, composer, changed, defaults);
+    }
 }

@@ -31,7 +31,7 @@ import emitters.ValueEmitter;
 import errors.IllegalEnumException;
 import events.SyncEvent;
 import files.FileItemKt;
-import format.BundleUtils;
+import app.util.BundleUtils;
 import holders.Holder;
 import intrinsics.Intrinsics;
 import java.io.IOException;
@@ -59,7 +59,7 @@ import suspend.ContinuationBase;
  * One suspend block class that serves fourteen bodies; classId picks both the type of target and
  * which branch of create and invokeSuspend runs.
  */
-public final class ScreenAction extends ContinuationBase implements BinaryFunction {
+public final class ScreenAction extends ContinuationBase implements BinaryFunction<Object, Object, Object> {
     public final int classId;
     public final Object target;
 
@@ -198,7 +198,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(result);
-                Activity activity = ((SettingsFragment) this.target).findActivity();
+                Activity activity = ((SettingsFragment) this.target).getActivity();
                 // When no activity is found, nothing is recreated and the block still completes.
                 if (activity != null) {
                     activity.recreate();

@@ -433,7 +433,7 @@ public abstract class AppManagerComposables {
 			Object rememberedValue = composer.L();
 			x0_2 empty = f1.m_2.a;
 			if (rememberedValue == empty) {
-				// The flag handed to BackupTaskLambda and SwipeRefreshLambda starts false and is
+				// The flag handed to StartupJob and SwipeRefreshLambda starts false and is
 				// created only once.
 				rememberedValue = f1.b_2.s(Boolean.FALSE);
 				composer.k0(rememberedValue);
@@ -445,7 +445,7 @@ public abstract class AppManagerComposables {
 			// The effect lambda is rebuilt when the g0 scope object differs, so it never holds a
 			// scope that is no longer current.
 			if (scopeChanged || effectValue == empty) {
-				effectValue = new BackupTaskLambda(skieScope, field, null, 0);
+				effectValue = new StartupJob(skieScope, field, null, 0);
 				composer.k0(effectValue);
 			}
 			tf.e_2 effect = (tf.e_2) effectValue;
