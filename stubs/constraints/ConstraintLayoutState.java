@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose (the inline-DSL constraint set; another name of s3.k, which it extends); its members are no-ops that exist for compilation.
 package constraints;
 
-public class ConstraintLayoutState {
+public class ConstraintLayoutState extends s3.k {
 }

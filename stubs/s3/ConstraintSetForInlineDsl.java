@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose (ConstraintSetForInlineDsl, name invented); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose.ConstraintSetForInlineDsl (another name of s3.k, which it extends); its members are no-ops that exist for compilation.
 package s3;
 
-public class ConstraintSetForInlineDsl {
+public class ConstraintSetForInlineDsl extends s3.k {
 }
