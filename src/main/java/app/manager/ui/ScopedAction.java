@@ -2,7 +2,6 @@ package app.manager.ui;
 
 import app.cleaner.rules.FileItem;
 import app.helpers.FileItemViews;
-import app.holder.CommonHelpers;
 import app.scan.AppInfo;
 import display.DisplayMode;
 import ef.Unit;
@@ -70,7 +69,7 @@ public final class ScopedAction implements Function2 {
             List items = (List) this.data;
             s_2 listComposer = (s_2) obj;
             ((Number) obj2).intValue();
-            CommonHelpers.DisplayModeList(this.capture, items, this.icon, this.isRead, this.onCancel, this.onDone, listComposer, b_2.z(1));
+            FileItemViews.DisplayModeList(this.capture, items, this.icon, this.isRead, this.onCancel, this.onDone, listComposer, b_2.z(1));
             break;
       }
       return Unit.a;
