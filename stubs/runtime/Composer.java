@@ -409,6 +409,10 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    /** Composer.insertMovableContent: the stand-in moves no content between places, so nothing is composed here. */
+    public void invokeMovableContentLambda(Object content, Object locals, Object parameter, boolean force) {
+    }
+
     public f1.t1_2 currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }

@@ -1,6 +1,6 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
 package runtime;
 
-public class MovableContent {
+public class MovableContent<T> {
     public MovableContent() {}
 }

@@ -2,6 +2,6 @@
 package text;
 
 public class TextStyle extends text.TextAppearance {
-    public Object spanStyle;
+    public text.SpanStyle spanStyle;
     public static <T> T copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return null; }
 }

@@ -16,6 +16,7 @@ public class AppTypography {
     public n0_2 primaryStyle = body;
     public n0_2 primaryText = body;
     public n0_2 label = new n0_2();
+    public n0_2 labelLarge = label;
     public n0_2 caption = new n0_2();
     public n0_2 captionStyle = caption;
     public n0_2 captionText = caption;

@@ -25,4 +25,11 @@ public class SaveableHolder<T> {
     }
 
     public <R> R provide(Object a0, Object a1, Object a2, Object a3) { return null; }
+
+    /** SaveableStateHolder.SaveableStateProvider(key, content): the stand-in keeps no per-key saved state, so it runs the content. */
+    public void provide(Object key, Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
 }

@@ -40,7 +40,7 @@ import runtime.MutableState
 import runtime.RuntimeFunctions
 import runtime.State
 import savedstate.PainterResources
-import savedstate.SavedStateRegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import selection.MagnifierCenter
 import selection.MagnifierDefaults
 import selection.MagnifierModifierLambda
@@ -53,7 +53,7 @@ import textfield.TextFieldMinSize
 import textfield.TextFieldSizing
 import tint.ColorContent
 import ui.ComposedModifiers
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import unit.Density
 import unit.IntSize
 import unit.LayoutDirection
@@ -124,7 +124,7 @@ class ComposeBlock(val id: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any?
                 // call.
                 val composer = arg2 as Composer
                 (arg3 as Number).toInt()
-                (captured as SaveableHolder).provide(
+                (captured as SaveableHolder<*>).provide(
                     entry.key,
                     ComposableLambdas.rememberComposableLambda(-1207391066, EntryContent(entry, 1), composer),
                     composer,
@@ -244,10 +244,10 @@ class ComposeBlock(val id: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any?
                 // No parameter is compared here, so only bits 0 and 4 decide: 16 skips, while 17
                 // or 0 runs the body.
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val painter = PainterResources.painterResource(spec.iconRes, composer, 0)
+                    val painter = PainterResources.painterResource<Any?>(spec.iconRes, composer, 0)
                     val colorsLocal = LocalAppColors.local
-                    Icon.render(painter, null, null, (composer.consume(colorsLocal) as AppColors).primary, composer, 48, 4)
-                    Spacers.spacer(composer, Modifier.width(Dimens.iconSpacing))
+                    Icon.render<Any?>(painter, null, null, (composer.consume(colorsLocal) as AppColors).primary, composer, 48, 4)
+                    Spacers.spacer<Any?>(composer, Modifier.width(Dimens.iconSpacing))
                     val label = spec.label
                     val labelStyle = (composer.consume(LocalAppTypography.local) as AppTypography).labelLarge
                     AppText.render(
@@ -292,7 +292,7 @@ class ComposeBlock(val id: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any?
                     typefaceState = (fontFamilyResolver as FontResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
                     composer.updateRememberedValue(typefaceState)
                 }
-                val typeface = typefaceState as State
+                val typeface = typefaceState as State<*>
                 var sizeHolder = composer.rememberedValue()
                 if (sizeHolder === empty) {
                     val initialTypeface = typeface.value
@@ -384,7 +384,7 @@ class ComposeBlock(val id: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any?
                     sizeState = RuntimeFunctions.mutableStateOf(IntSize(0L))
                     composer.updateRememberedValue(sizeState)
                 }
-                val magnifierSize = sizeState as MutableState
+                val magnifierSize = sizeState as MutableState<*>
                 val managerChanged = composer.changedInstance(manager)
                 var center = composer.rememberedValue()
                 // The center is rebuilt only when a different manager instance arrives.
@@ -403,7 +403,7 @@ class ComposeBlock(val id: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any?
                 val magnifierFactory = platformMagnifier as (Any?) -> Any?
                 // Loads the magnifier defaults before the modifier is composed
                 MagnifierDefaults.animationSpec
-                val magnifierModifier = ComposedModifiers.composed(modifier, SelectionMagnifierFactory(magnifierCenter, magnifierFactory))
+                val magnifierModifier = ComposedModifiers.composed<Any?>(modifier, SelectionMagnifierFactory(magnifierCenter, magnifierFactory))
                 composer.end(false)
                 return magnifierModifier
             }
