@@ -4,5 +4,5 @@ package constraint;
 public class ConstraintScope extends constraintlayout.ConstraintScope {
     public int revision;
     public <T> T createAnchor() { return null; }
-    /** References made by createRefs; scope (also named owner) is the scope that made them. */ public static class Refs { public final Object scope; public final Object owner; public Refs(Object scope) { this.scope = scope; this.owner = scope; } }
+    /** References made by createRefs; scope (also named owner and j) is the scope that made them. */ public static class Refs { public final Object scope; public final Object owner; public final Object j; public Refs(Object scope) { this.scope = scope; this.owner = scope; this.j = scope; } }
 }

@@ -226,6 +226,8 @@ public class b_2 {
         return state;
     }
     public static m1_2 observeState(Object flow, Object composer) { return v(flow, composer); }
+    // the three-argument form is DisposableEffect(key, effect, composer)
+    public static void observeState(Object key, Object effect, Object composer) { d(key, effect, composer); }
     public static m1_2 collectAsState(Object flow, Object composer) { return v(flow, composer); }
 
     /** stringResource(id, composer): the string from the composition's LocalContext. */

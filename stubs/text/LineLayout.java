@@ -2,7 +2,7 @@
 package text;
 
 public class LineLayout {
-    public Object width;
+    public float width;
     public <T> T getCursorRange(Object a0, Object a1, Object a2) { return null; }
     public float getLineBottom(Object a0) { return 0; }
     public int getLineEnd(Object a0, Object a1) { return 0; }

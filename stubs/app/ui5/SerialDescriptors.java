@@ -59,4 +59,9 @@ public class SerialDescriptors extends s6.b_2 {
     public static String describe(Throwable error) {
         return kotlin.ExceptionsKt.stackTraceToString(error);
     }
+
+    /** The same merged name also carries Modifier.clip(shape) of the Compose stand-in: recorded, nothing is clipped. */
+    public static modifiers.BaseModifier clip(Object modifier, Object shape) {
+        return ui.Modifier.with("clip", new Object[]{modifier, shape});
+    }
 }

@@ -3,6 +3,7 @@ package app.helpers;
 import app.cleaner.rules.FileItem;
 import app.selection.ListMode;
 import display.DisplayMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,5 +42,17 @@ public final class FileItemViews {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The file row of a list with its item menu: a click runs onClick, the menu (shown when
+     * showMenu is set) hands the chosen item and the file to menuAction. The content and insets
+     * the row is given have no part in the card.
+     */
+    public static void itemRow(Object content, Function0 onClick, Object modifier, Function2 menuAction,
+                               boolean showMenu, FileItem fileItem, Object insets, Object composer, int changed) {
+        Function1 click = file -> onClick.invoke();
+        FileItemRow(modifier, fileItem, click, null, showMenu, showMenu ? menuAction : null,
+                insets instanceof ListMode ? (ListMode) insets : ListMode.DEFAULT, (f1.s_2) composer, changed, 0);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.helpers.AppHelpers;
+import app.helpers.FileItemViews;
 import app.manager.ui.BooleanSetter;
 import app.manager.ui.ConstraintLambda;
 import app.manager.ui.SpreadConstraintBlock;
@@ -16,7 +17,7 @@ import app.ui5.ComposeHelpers;
 import drawing.Painters;
 import app.ui5.SerialDescriptors;
 import app.cleaner.rules.FileItem;
-import format.BundleUtils;
+import app.util.BundleUtils;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
@@ -107,7 +108,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
     public MenuItemRow(
             ComposableContent firstArg, ZeroArgFunction callback,
             Modifier2 secondArg, BinaryFunction menuAction,
-            boolean showMenu, RowStyle item,
+            boolean showMenu, FileItem item,
             LayoutInsets selectionMode, int switchId) {
         super(2);
         this.switchId = 0;
@@ -128,7 +129,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                 ((Number) obj2).intValue();
                 // The incoming changed flags are read but not used; fixed flags are passed
                 // instead.
-                FileItemViews.itemRow((ComposableContent) this.firstArg, this.callback, (Modifier2) this.secondArg, this.menuAction, this.showMenu, (RowStyle) this.item, (LayoutInsets) this.selectionMode, composer, ComposerKt.updateChangedFlags(3079));
+                FileItemViews.itemRow((ComposableContent) this.firstArg, this.callback, (Modifier2) this.secondArg, this.menuAction, this.showMenu, (FileItem) this.item, (LayoutInsets) this.selectionMode, composer, ComposerKt.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             }
             default: {
@@ -174,7 +175,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                     }
                     final MutableState badgeShown = (MutableState) rememberedBadge;
                     long highlight = ThemeSettings.themeApplied ? PaletteColors.darkHighlight : PaletteColors.lightHighlight;
-                    Object imageModel = ComposeHelpers.imageModel(fileItem, composer);
+                    Object imageModel = ComposeHelpers.resolveAlbumArt(fileItem, composer);
                     int iconRes = fileItem.fileType.iconRes;
                     // The fallback resource equals iconRes, so both painters and the badge draw
                     // the same drawable.
@@ -331,7 +332,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                             boolean selectChanged = composer.changed(binaryFunction) | composer.changedInstance(fileItem);
                             Object rememberedSelectAction = composer.rememberedValue();
                             if (selectChanged || rememberedSelectAction == empty) {
-                                rememberedSelectAction = new ItemSelectAction(binaryFunction, fileItem, menuExpanded, 0);
+                                rememberedSelectAction = new ItemSelectAction(binaryFunction, fileItem, (f1.MutableState) menuExpanded, 0);
                                 composer.updateRememberedValue(rememberedSelectAction);
                             }
                             ItemMenu.dropdown(expanded, dismissMenu, (UnaryFunction) rememberedSelectAction, composer, 48);

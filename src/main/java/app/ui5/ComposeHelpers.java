@@ -218,7 +218,7 @@ public abstract class ComposeHelpers {
         // caller's original flags, not the computed dirty bits.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeFunctionTwo(modifier, provider, focusItemConfig, i);
+            endRestartGroup.updateScope = (tf.e_2) (c, f) -> { StatefulContainer(modifier, provider, focusItemConfig, (Composer) c, i | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 

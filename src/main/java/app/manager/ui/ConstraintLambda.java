@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is its own copy, so editing one leaves every other case as it is, even where the bodies match.
  * anchors is shared by all cases, while builder.refs comes from the builder given on each call.
  */
-final public class ConstraintLambda implements UnaryFunction {
+public class ConstraintLambda implements UnaryFunction {
 
     /**
      * Chooses the case in apply. Values 0 to 28 have their own bodies; 29, negatives and any other
