@@ -1,4 +1,4 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose.ConstraintLayoutScope (d = createRef, b = constrainAs); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose.ConstraintLayoutScope (d = createRef, e = createRefs, b = constrainAs); its members are no-ops that exist for compilation.
 package s3;
 
 public class i_2 extends constraint.ConstraintScope {
@@ -9,8 +9,7 @@ public class i_2 extends constraint.ConstraintScope {
     public <T> T c() { return null; }
     /** createRef */
     public s3.c_2 d() { return new s3.c_2(); }
-    /** the scope whose references the children use (j); the stand-in keeps one scope. */
-    public s3.i_2 j = this;
-    public s3.i_2 e() { return this; }
+    /** createRefs */
+    public constraint.ConstraintScope.Refs e() { return createRefs(); }
     public <T> T f() { return null; }
 }

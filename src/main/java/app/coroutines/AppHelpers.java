@@ -322,6 +322,8 @@ public abstract class AppHelpers {
         f1.d1_2 state = f1.b_2.mutableStateOf(value, policy);
         composer.k0(state);
         return state;
+    }
+
     /**
      * remember { Measurer(density) } of a constraint layout: the measurer is made (under its deepest
      * alias, so every alias cast holds) and stored in the slot the caller just read.

@@ -2,30 +2,39 @@ package app.duplicates;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.util.List;
+
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The producers of a fragment's view-model lazy, by kind: 17 the owner (the fragment itself), 18 the view-model store
- * of the owner that the wrapped producer answers.
+ * Zero-argument lambdas of several origins, picked by kind:
+ * 17 the fragment itself (the view-model owner producer), 18 the view-model store of the owner
+ * that its captured producer (or lazy) gives, 28 the peer certificates captured by a TLS
+ * handshake.
  */
-public final class SwitchLambda implements Function0<Object> {
+@SuppressWarnings("rawtypes")
+public final class SwitchLambda implements Function0 {
     public final int kind;
-    public final Object target;
+    public final Object captured;
 
-    public SwitchLambda(int kind, Object target) {
+    public SwitchLambda(int kind, Object captured) {
         this.kind = kind;
-        this.target = target;
+        this.captured = captured;
     }
 
     @Override
     public Object invoke() {
-        switch (this.kind) {
+        switch (kind) {
             case 17:
-                return (ViewModelStoreOwner) this.target;
+                return captured;
             case 18:
-                return ((ViewModelStoreOwner) ((Function0<?>) this.target).invoke()).getViewModelStore();
+                Object owner = captured instanceof Lazy ? ((Lazy<?>) captured).getValue() : ((Function0<?>) captured).invoke();
+                return ((ViewModelStoreOwner) owner).getViewModelStore();
+            case 28:
+                return (List<?>) captured;
             default:
-                throw new IllegalArgumentException("No producer of kind " + this.kind);
+                throw new IllegalStateException("no lambda of kind " + kind);
         }
     }
 }

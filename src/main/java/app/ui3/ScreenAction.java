@@ -30,8 +30,8 @@ import dialogs.PromptDialog;
 import emitters.ValueEmitter;
 import errors.IllegalEnumException;
 import events.SyncEvent;
-import files.FileHelper;
-import format.BundleUtils;
+import files.FileItemKt;
+import app.util.BundleUtils;
 import holders.Holder;
 import intrinsics.Intrinsics;
 import java.io.IOException;
@@ -59,7 +59,7 @@ import suspend.ContinuationBase;
  * One suspend block class that serves fourteen bodies; classId picks both the type of target and
  * which branch of create and invokeSuspend runs.
  */
-public final class ScreenAction extends ContinuationBase implements BinaryFunction {
+public final class ScreenAction extends ContinuationBase implements BinaryFunction<Object, Object, Object> {
     public final int classId;
     public final Object target;
 
@@ -198,7 +198,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(result);
-                Activity activity = ((SettingsFragment) this.target).findActivity();
+                Activity activity = ((SettingsFragment) this.target).getActivity();
                 // When no activity is found, nothing is recreated and the block still completes.
                 if (activity != null) {
                     activity.recreate();
@@ -210,7 +210,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 ArrayList existingItems = new ArrayList<>();
                 // Keep only the items whose file is still on disk
                 for (Object item : fileItems) {
-                    if (FileHelper.toFile((FileItem) item).exists()) {
+                    if (FileItemKt.toFile((FileItem) item).exists()) {
                         existingItems.add(item);
                     }
                 }
@@ -267,7 +267,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 while (checkedIndex < checkedCount) {
                     Object item = checkedItems.get(checkedIndex);
                     checkedIndex++;
-                    checkedSize += FileHelper.toFile((FileItem) item).length();
+                    checkedSize += FileItemKt.toFile((FileItem) item).length();
                 }
                 // The second total covers every item of every result, whether checked or not.
                 ArrayList everyItem = new ArrayList<>();
@@ -280,7 +280,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 while (everyIndex < everyCount) {
                     Object item = everyItem.get(everyIndex);
                     everyIndex++;
-                    totalSize += FileHelper.toFile((FileItem) item).length();
+                    totalSize += FileItemKt.toFile((FileItem) item).length();
                 }
                 String formatSize = BundleUtils.formatSize(checkedSize);
                 String formatSize2 = BundleUtils.formatSize(totalSize);

@@ -29,10 +29,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.CoroutineLambda;
-import lambdas.RouteUpdate;
 import app.coroutines.SwitchTask;
-import lambdas.ZeroArgLambda;
 
 import app.ui.ToolbarMenuItem;
 
@@ -48,7 +45,6 @@ import r2.f1_2;
 
 import app.lormenex.ActionDispatcher;
 
-import slots.FilterLambda;
 
 import app.theme.Dimens;
 
@@ -95,7 +91,7 @@ public abstract class AppManagerComposables {
 		z1_2 scope = composer.s();
 		if (scope != null) {
 			// The stored lambda gets the caller's original changed value, not dirty.
-			scope.d = new EmptyStateRestartLambda(isRefreshing, onRefresh, changed, 0);
+			scope.d = new DispatchLambda(isRefreshing, onRefresh, changed, 0);
 		}
 	}
 
@@ -244,7 +240,7 @@ public abstract class AppManagerComposables {
 		}
 		z1_2 scope = composer.s();
 		if (scope != null) {
-			scope.d = new BackupCallbackLambda(isVisible, optionMenuEnabled, onDismissRequest, onItemClick, changed);
+			scope.d = new BackupCallback(isVisible, optionMenuEnabled, onDismissRequest, onItemClick, changed);
 		}
 	}
 
@@ -437,7 +433,7 @@ public abstract class AppManagerComposables {
 			Object rememberedValue = composer.L();
 			x0_2 empty = f1.m_2.a;
 			if (rememberedValue == empty) {
-				// The flag handed to BackupTaskLambda and SwipeRefreshLambda starts false and is
+				// The flag handed to StartupJob and SwipeRefreshLambda starts false and is
 				// created only once.
 				rememberedValue = f1.b_2.s(Boolean.FALSE);
 				composer.k0(rememberedValue);
@@ -449,7 +445,7 @@ public abstract class AppManagerComposables {
 			// The effect lambda is rebuilt when the g0 scope object differs, so it never holds a
 			// scope that is no longer current.
 			if (scopeChanged || effectValue == empty) {
-				effectValue = new BackupTaskLambda(skieScope, field, null, 0);
+				effectValue = new StartupJob(skieScope, field, null, 0);
 				composer.k0(effectValue);
 			}
 			tf.e_2 effect = (tf.e_2) effectValue;
@@ -601,7 +597,7 @@ public abstract class AppManagerComposables {
 					composer.k0(selectValue);
 				}
 				tf.a_2 onSelect = (tf.a_2) selectValue;
-				tabs.add(new GatorTab(label, onSelect));
+				tabs.add(new GatorTab(label, (app.functions.ZeroArgFunction) onSelect));
 				index = nextIndex;
 			}
 			composer.q(false);
