@@ -25,7 +25,7 @@ public class Composer {
     public int compositeKeyHash;
     public boolean defaultsInvalid = true;
     public boolean traceEnabled;
-    public Object slotTable;
+    public app.runtime.SlotTable slotTable;
 
     private final Map<String, Object> slots = new HashMap<>();
     private final List<Frame> groups = new ArrayList<>();
@@ -425,8 +425,8 @@ public class Composer {
         return Unit.INSTANCE;
     }
 
-    public Object parentTrace() {
-        return null;
+    public java.util.List<Object> parentTrace() {
+        return java.util.Collections.emptyList();
     }
 
     // ---- the shrunk names of the same members ----

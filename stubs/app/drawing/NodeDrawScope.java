@@ -2,6 +2,6 @@
 package app.drawing;
 
 public class NodeDrawScope {
-    public Object canvasScope;
+    public app.drawing.CanvasScope canvasScope;
     public <T> T getLayoutDirection() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.lazygrid;
 
 public class GridState {
-    public Object scrollPosition;
+    public app.lazylist.ScrollPosition scrollPosition;
 }

@@ -2,5 +2,5 @@
 package app.lazylist;
 
 public class ListState {
-    public Object scrollPosition;
+    public app.lazylist.ScrollPosition scrollPosition;
 }

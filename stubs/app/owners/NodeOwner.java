@@ -2,5 +2,5 @@
 package app.owners;
 
 public class NodeOwner {
-    public Object nodes;
+    public java.util.List<Object> nodes = new java.util.ArrayList<>();
 }

@@ -3,8 +3,8 @@ package app.runtime;
 
 public class SlotReader {
     public int[] groups;
-    public Object groupsSize;
-    public Object slotsSize;
+    public int groupsSize;
+    public int slotsSize;
     public <T> T close() { return null; }
     public <T> T isNode(Object a0) { return null; }
     public <T> T node(Object a0) { return null; }

@@ -2,6 +2,6 @@
 package app.runtime;
 
 public class SlotTable {
-    public Object groupsSize;
+    public int groupsSize;
     public <T> T openReader() { return null; }
 }

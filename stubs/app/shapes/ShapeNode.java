@@ -3,5 +3,5 @@ package app.shapes;
 
 public class ShapeNode {
     public Object outline;
-    public Object shape;
+    public app.shapes.OutlineShape shape;
 }

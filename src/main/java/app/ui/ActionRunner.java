@@ -21,7 +21,7 @@ import app.descriptors.StructureKinds;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.diagnostics.ErrorContext;
 import app.diagnostics.SlotLocation;
-import app.dialog.WelcomeDialog;
+import navigation.AgreementDialog;
 import app.drawing.NodeDrawScope;
 import app.drawing.NodeLocals;
 import app.entries.ClickedItem;
@@ -229,9 +229,9 @@ public final class ActionRunner implements ZeroArgFunction {
             case 11: {
                 // The caller's action runs before the dialog's own button callback.
                 ZeroArgFunction action = (ZeroArgFunction) target;
-                WelcomeDialog dialog = (WelcomeDialog) argument;
+                AgreementDialog dialog = (AgreementDialog) argument;
                 action.get();
-                dialog.onButtonClick.get();
+                dialog.onButtonClick.invoke();
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -248,7 +248,7 @@ public final class ActionRunner implements ZeroArgFunction {
             case 13: {
                 PermissionListViewModel viewModel = (PermissionListViewModel) target;
                 StorageVolume2 storageVolume = (StorageVolume2) argument;
-                return viewModel.safUtils.requestAccess(storageVolume.path);
+                return viewModel.safUtils.hasPersistedPermission(storageVolume.path);
             }
             case 14: {
                 LinkScope chain = (LinkScope) target;

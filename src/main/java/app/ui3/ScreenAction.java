@@ -44,7 +44,7 @@ import logging.LogLevel;
 import logging.Logger2;
 import runtime.ResultKt;
 import runtime.Unit;
-import scopes.ResponseSource;
+import kotlinx.coroutines.CoroutineScope;
 import settings.GeneralSettingsState;
 import shell.CommandResult;
 import shell.RootShell;
@@ -75,12 +75,12 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
         // and 9 drop the body's result and always return Unit.
         switch (this.classId) {
             case 0:
-                ScreenAction create = (ScreenAction) create((ResponseSource) receiver, (Continuation) continuation);
+                ScreenAction create = (ScreenAction) create((CoroutineScope) receiver, (Continuation) continuation);
                 kotlin.Unit unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((ScreenAction) create((ResponseSource) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((ScreenAction) create((GeneralSettingsState) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
@@ -89,7 +89,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 create2.invokeSuspend(unit2);
                 return unit2;
             case 4:
-                ScreenAction create3 = (ScreenAction) create((ResponseSource) receiver, (Continuation) continuation);
+                ScreenAction create3 = (ScreenAction) create((CoroutineScope) receiver, (Continuation) continuation);
                 kotlin.Unit unit3 = Unit.INSTANCE;
                 create3.invokeSuspend(unit3);
                 return unit3;
@@ -103,14 +103,14 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 create4.invokeSuspend(unit4);
                 return unit4;
             case 6:
-                return ((ScreenAction) create((ResponseSource) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ScreenAction create5 = (ScreenAction) create((ResponseSource) receiver, (Continuation) continuation);
+                ScreenAction create5 = (ScreenAction) create((CoroutineScope) receiver, (Continuation) continuation);
                 kotlin.Unit unit5 = Unit.INSTANCE;
                 create5.invokeSuspend(unit5);
                 return unit5;
             case 8:
-                return ((ScreenAction) create((ResponseSource) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 ScreenAction create6 = (ScreenAction) create((SyncEvent) receiver, (Continuation) continuation);
                 kotlin.Unit unit6 = Unit.INSTANCE;
@@ -119,11 +119,11 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
             case 10:
                 return ((ScreenAction) create((Holder) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ScreenAction) create((ResponseSource) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ScreenAction) create((ResponseSource) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ScreenAction) create((ResponseSource) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ScreenAction) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -175,7 +175,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
             case 1:
                 ResultKt.throwOnFailure(result);
                 StatusSource statusSource = (StatusSource) this.target;
-                ScreenState screenState = new ScreenState(false, false);
+                status.LoadRequest screenState = new status.LoadRequest(false, false);
                 // The target must actually be a StatusHolder, or this cast throws
                 // ClassCastException.
                 Object loaded = ((StatusHolder) statusSource).responseSource.load(screenState);

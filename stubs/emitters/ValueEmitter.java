@@ -1,0 +1,5 @@
+// Plain stand-in (own code): the receiver type of ScreenAction's kind 3 (class unknown; nothing in the main version runs that kind); no members are used.
+package emitters;
+
+public class ValueEmitter {
+}
