@@ -2,5 +2,5 @@
 package a0;
 
 public class z1_2 {
-    public Object w;
+    public boolean w;
 }

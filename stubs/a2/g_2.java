@@ -2,5 +2,6 @@
 package a2;
 
 public class g_2 {
-    public static Object a;
+    /** Fill */
+    public static e_2 a = new e_2();
 }

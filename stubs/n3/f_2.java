@@ -5,5 +5,6 @@ public class f_2 {
     public float i;
     public f_2(Object a0) {}
     public f_2() {}
-    public static <T> T a(Object a0, Object a1) { return null; }
+    /** Dp equality */
+    public static boolean a(float first, float second) { return Float.compare(first, second) == 0; }
 }

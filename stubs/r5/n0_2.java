@@ -30,4 +30,10 @@ public final class n0_2 {
     public static IllegalStateException l(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Whether the value is a solid colour (the stand-in knows none). */
+    public static boolean x(Object value) { return false; }
+
+    /** Path.addRoundRect(roundRect): the stand-in draws no path. */
+    public static void e(Object path, Object roundRect) {}
 }

@@ -58,4 +58,10 @@ public class b_2 {
     public static r1.r_2 k(Object modifier, Object shape) {
         return ui.Modifier.with("androidx.compose.ui.draw.ClipKt.clip", new Object[]{modifier, shape});
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder, handed on to the real library. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+                                                                      kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -35,4 +35,7 @@ public final class g_2 {
     public static void b(Object target, Object alignment, Object content, Object composer, int changed) {
         f1.b_2.emit("box", composer, content);
     }
+
+    /** RoundRect.isSimple: the stand-in treats every rounded rectangle as simple. */
+    public static boolean n(Object roundRect) { return true; }
 }

@@ -2,5 +2,10 @@
 package t0;
 
 public class b_2 {
-    public Object y;
+    public Receiver y;
+
+    /** The node's request receiver (its members are no-ops). */
+    public static class Receiver {
+        public void i(Object request, Object value) {}
+    }
 }

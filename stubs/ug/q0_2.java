@@ -11,8 +11,12 @@ public class q0_2 implements KSerializer {
     /** The real serializer that does the work. */
     private final KSerializer delegate;
 
+    /** The object's class annotations (its descriptor's annotations). */
+    public java.util.List<java.lang.annotation.Annotation> b;
+
     public q0_2(String serialName, Object objectInstance, java.lang.annotation.Annotation[] classAnnotations) {
         this.delegate = new kotlinx.serialization.internal.ObjectSerializer(serialName, objectInstance, classAnnotations);
+        this.b = java.util.Arrays.asList(classAnnotations);
     }
 
     @Override

@@ -2,7 +2,8 @@
 package v1;
 
 public class c_2 {
-    public Object i;
-    public <T> T a() { return null; }
+    public a2.b_2 i = new a2.b_2();
+    /** density */
+    public float a() { return 1f; }
     public <T> T b(Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package w;
 
 public class i_2 {
-    public Object e;
+    public runtime.State e;
     public Object f;
 }

@@ -3,4 +3,5 @@ package w0;
 
 public class q_2 {
     public <T> T a(Object a0) { return null; }
+    public void a(g3.g_2 a0) {}
 }

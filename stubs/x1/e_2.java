@@ -4,6 +4,7 @@ package x1;
 public class e_2 {
     public long a;
     public static float b(long size) { return Float.intBitsToFloat((int) size); }
-    public static <T> T c(Object a0) { return null; }
+    /** minDimension */
+    public static float c(long size) { return Math.min(b(size), d(size)); }
     public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
 }

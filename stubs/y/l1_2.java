@@ -4,5 +4,5 @@ package y;
 public class l1_2 {
     public f1.i1_2 a;
     public f1.i1_2 d;
-    public Object e;
+    public float e;
 }

@@ -2,8 +2,8 @@
 package y;
 
 public class o_2 {
-    public Object A;
-    public Object B;
-    public Object y;
-    public Object z;
+    public y1.m_2 A;
+    public y1.OutlineShape B;
+    public y.l_2 y;
+    public float z;
 }

@@ -2,4 +2,5 @@
 package y1;
 
 public class b0_2 {
+    public h_2 e;
 }

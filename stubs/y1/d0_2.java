@@ -2,4 +2,5 @@
 package y1;
 
 public class d0_2 {
+    public x1.d_2 e;
 }

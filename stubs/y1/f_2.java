@@ -2,4 +2,7 @@
 package y1;
 
 public class f_2 {
+    public android.graphics.Bitmap a;
+    /** config */
+    public int a() { return 0; }
 }

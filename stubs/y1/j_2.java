@@ -2,6 +2,9 @@
 package y1;
 
 public class j_2 {
-    public static <T> T a() { return null; }
+    /** Path() */
+    public static h_2 a() { return new h_2(); }
     public static <T> T b(Object a0, Object a1) { return null; }
+    /** throwIllegalArgumentException(message) */
+    public static void b(String message) { throw new IllegalArgumentException(message); }
 }

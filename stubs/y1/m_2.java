@@ -2,4 +2,6 @@
 package y1;
 
 public class m_2 {
+    /** The colour of a solid-colour brush. */
+    public long a;
 }

@@ -3,7 +3,8 @@ package y1;
 
 public class q_2 {
     public long a;
-    public static Object b;
+    /** Color.Black */
+    public static long b = 0xff000000L << 32;
     public static long g;
     public static long b(float alpha, long color) { return graphics.ColorUtils.withAlpha(alpha, color); }
 }

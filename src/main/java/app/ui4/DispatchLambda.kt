@@ -4,13 +4,13 @@ import android.content.Context
 import android.graphics.Path
 import android.graphics.RectF
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.comparators.ItemComparator
+import app.cache.clean.ItemComparator
 import app.database.AppDatabase2
-import app.options.SortOption
+import app.actions.ActionItem as SortOption
 import settings.DialogState
 import app.sidesheet.SideSheetContent
 import app.sidesheet.SideSheetState
-import app.ui.support.ActionItem
+import app.cache.clean.CacheCleanViewModel as ActionItem
 import app.ui.support.ActionMarker
 import kotlin.jvm.internal.Ref
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
  * Kinds 0 to 14 have their own branches, and every other kind falls through to the database
  * branch.
  */
-class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2 {
+class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2<Any?, Any?> {
 
     // Wraps another handler as kind 5; the marker argument is not used.
     constructor(next: DispatchLambda, marker: ActionMarker) : this(5, next)
@@ -47,7 +47,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2 {
                 val option = arg as SortOption
                 // Enum valueOf throws IllegalArgumentException if option.value is not a constant
                 // name.
-                val order = DialogState.valueOf(option.value)
+                val order = DialogState.valueOf(option.key)
                 // Picking the order already in effect skips re-sorting.
                 if (order != viewModel.sortOrder) {
                     val items = viewModel.itemsFlow
@@ -60,16 +60,16 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2 {
                         val current = items.value
                         expected = current
                         val list = current as List<*>
-                        // The ordinals map to comparators 10, 12, 11, 13, which is not sequential,
-                        // so keep the pairs as they are.
+                        // The ordinals map to comparators 0, 2, 1, 3 (name up, name down, size up,
+                        // size down), which is not sequential, so keep the pairs as they are.
                         sorted = when (order.ordinal) {
-                            0 -> ff.l_2.E0(list, ItemComparator(10))
-                            1 -> ff.l_2.E0(list, ItemComparator(12))
-                            2 -> ff.l_2.E0(list, ItemComparator(11))
-                            3 -> ff.l_2.E0(list, ItemComparator(13))
+                            0 -> ff.l_2.E0(list, ItemComparator(0))
+                            1 -> ff.l_2.E0(list, ItemComparator(2))
+                            2 -> ff.l_2.E0(list, ItemComparator(1))
+                            3 -> ff.l_2.E0(list, ItemComparator(3))
                             else -> throw b7.b_2()
                         }
-                    } while (!items.i(expected, sorted))
+                    } while (!items.compareAndSet(expected, sorted))
                     // The order is recorded only after the sorted list has been stored.
                     viewModel.sortOrder = order
                 }
@@ -88,7 +88,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2 {
             }
             4 -> {
                 val request = captured as p0.a_2
-                (arg as tf.c_2).j(request)
+                (arg as tf.c_2<Any?, Any?>).j(request)
                 Unit
             }
             5 -> {
@@ -117,10 +117,10 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2 {
                 val index = arg as Int
                 // Example: if e(0) is "id" and the element's b() is "kotlin.Int", the result is
                 // "id: kotlin.Int".
-                descriptor.e(index) + ": " + descriptor.j(index).b()
+                descriptor.e(index) + ": " + descriptor.j(index).serialName
             }
             9 -> {
-                val callback = captured as tf.e_2
+                val callback = captured as tf.e_2<Any?, Any?, Any?>
                 val converter = w.d_2.j
                 val state = arg as w.i_2
                 callback.i(state.e.value, converter.b.j(state.f))
@@ -223,12 +223,12 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2 {
                             val cache = node.y!!
                             var imageBitmap = cache.a
                             var canvas = cache.b
-                            val currentConfig = if (imageBitmap != null) x_2(imageBitmap.a()) else null
+                            val currentConfig = if (imageBitmap != null) y1.x_2(imageBitmap.a()) else null
                             val compatible: Boolean
                             // With no cached bitmap, or a config whose a is not 0, reuse also
                             // requires the cached config's a to equal the wanted config.
                             if (currentConfig == null || currentConfig.a != 0) {
-                                val cachedConfig = if (imageBitmap != null) x_2(imageBitmap.a()) else null
+                                val cachedConfig = if (imageBitmap != null) y1.x_2(imageBitmap.a()) else null
                                 compatible = r5.n0_2.x(cachedConfig) && config == cachedConfig!!.a
                             } else {
                                 compatible = true
@@ -398,7 +398,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2 {
             else -> {
                 val database = captured as AppDatabase2
                 val context = arg as Context
-                h7.t_2.Q(j5.j_2.a(context, database.model, j5.j_2.a))
+                h7.t_2.Q(j5.j_2.a(context, database.storeName, j5.j_2.a))
             }
         }
     }
