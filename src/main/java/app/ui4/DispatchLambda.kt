@@ -69,7 +69,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2<Any?, Any?> {
                             3 -> ff.l_2.E0(list, ItemComparator(3))
                             else -> throw b7.b_2()
                         }
-                    } while (!items.compareAndSet(expected, sorted))
+                    } while (!(items as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expected, sorted))
                     // The order is recorded only after the sorted list has been stored.
                     viewModel.sortOrder = order
                 }
