@@ -7,10 +7,13 @@ import java.util.List;
 public class e_2 {
     public final BaseClass a;
     public final List<java.lang.annotation.Annotation> annotations;
+    /** The same annotations under their other shrunk name. */
+    public final List<java.lang.annotation.Annotation> b;
 
     public e_2(kotlin.reflect.KClass<?> baseClass) {
         this.a = new BaseClass(baseClass);
         this.annotations = kotlin.collections.CollectionsKt.emptyList();
+        this.b = this.annotations;
     }
 
     /** The base class; c() is its simple name. */

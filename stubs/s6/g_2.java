@@ -40,4 +40,7 @@ public final class g_2 {
     public static q0.c_2 j(t0.f_2 node) {
         return q0.c_2.b;
     }
+
+    /** RoundRect.isSimple: the stand-in treats every rounded rectangle as simple. */
+    public static boolean n(Object roundRect) { return true; }
 }
