@@ -1,8 +1,9 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics.drawscope (class unknown); its members are no-ops that exist for compilation.
 package a2;
 
-public class d_2 {
-    public Object j;
+public class d_2 extends y1.Canvas {
+    /** The canvas transform (nb.c_2 in the code). */
+    public Object j = new nb.c_2();
     /** getSize */
     public long K() { return 0L; }
     /** the canvas (the stand-in draws nothing; it answers itself) */
@@ -20,12 +21,6 @@ public class d_2 {
     public <T> T k(Object a0, Object a1, Object a2, Object a3) { return null; }
     public <T> T q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
     public <T> T s(Object a0) { return null; }
-    /** The canvas transform (nb.c_2 in the code). */
-    public Object j = new nb.c_2();
-    /** size */
-    public long K() { return 0L; }
-    /** canvas */
-    public y1.Canvas z() { return new y1.Canvas(); }
     /** size = */
     public void h0(long size) {}
 }

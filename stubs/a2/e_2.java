@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics.drawscope (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.graphics.drawscope.DrawStyle (h_2 Stroke and g_2 Fill extend it); nothing is drawn.
 package a2;
 
-public class e_2 extends h_2 {
+public class e_2 {
 }
