@@ -251,7 +251,7 @@ public abstract class ScanScreens {
             long accent = ((AppColors) composer.consume(compositionLocal)).accent;
 
             // In dark mode the unchecked border uses the light color instead of the subtitle color
-            if (ThemeSettings.darkMode) {
+            if (ThemeSettings.themeApplied) {
                 j7 = ColorConstants.WHITE;
             }
 
