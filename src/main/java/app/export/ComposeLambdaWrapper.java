@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Always selects case 0 and ignores the trailing int. Here changedFlags holds the first
      * argument passed to ScanResultCard, not composer flags.
      */
-    public ComposeLambdaWrapper(int changedFlags, String first, String second, ToggleableState third, Function0 fourth, Function0 fifth, int variant) {
+    public ComposeLambdaWrapper(int changedFlags, String first, String second, state.ScanStatus third, app.functions.ZeroArgFunction fourth, app.functions.ZeroArgFunction fifth, int variant) {
         this.switchId = 0;
         this.changedFlags = changedFlags;
         this.first = first;
@@ -94,16 +94,16 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // an argument. It passes the fixed value 1 instead, so the restarted call is
                 // forced to recompose.
                 int flags = ComposerKt.updateChangedFlags(1);
-                ScanScreens.ScanResultCard(this.changedFlags, (String) this.first, (String) this.second, (ToggleableState) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, flags);
+                ScanScreens.ScanResultCard(this.changedFlags, (String) this.first, (String) this.second, (ToggleableState) this.third, (app.functions.ZeroArgFunction) this.fourth, (app.functions.ZeroArgFunction) this.fifth, composer, flags);
             }
             case 1 -> {
                 Composer composer = (Composer) composerArg;
                 // OR-ing in 0x1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
-                // Argument order is fifth then fourth, matching how the second constructor stores
-                // them.
-                ScanScreens.ScanList((PaddingValues) this.first, (ExportUiState) this.second, (Function1) this.third, (Function2) this.fifth, (Function0) this.fourth, composer, flags);
+                // ScanResultList stores its arguments through the generic constructor, so they are
+                // passed back in the order they were stored.
+                ScanScreens.ScanResultList((layout.ContentPadding) this.first, (ExportUiState) this.second, (app.functions.UnaryFunction) this.third, (app.functions.BinaryFunction) this.fourth, (app.functions.ZeroArgFunction) this.fifth, composer, flags);
             }
             case 2 -> {
                 Composer composer = (Composer) composerArg;
