@@ -1,8 +1,8 @@
 package app.export;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
+import app.functions.ZeroArgFunction;
 import app.functions.Function3;
 import e0.PaddingValues;
 import ef.Unit;
@@ -13,13 +13,13 @@ public final class ScaffoldContent implements Function3 {
     
     public final ExportUiState uiState;
     
-    public final Function1 onGroupClick;
+    public final UnaryFunction onGroupClick;
     
-    public final Function2 onGroupToggle;
+    public final BinaryFunction onGroupToggle;
     
-    public final Function0 onAction;
+    public final ZeroArgFunction onAction;
 
-    public ScaffoldContent(ExportUiState uiState, Function1 onGroupClick, Function2 onGroupToggle, Function0 onAction) {
+    public ScaffoldContent(ExportUiState uiState, UnaryFunction onGroupClick, BinaryFunction onGroupToggle, ZeroArgFunction onAction) {
         this.uiState = uiState;
         this.onGroupClick = onGroupClick;
         this.onGroupToggle = onGroupToggle;
