@@ -36,7 +36,7 @@ import y0.p0_2;
  * Function1 for nine lambdas chosen by kind. receiver and argument change type with kind, and the
  * casts in invoke must match what the creator passed.
  */
-public final class DialogEventHandler implements Function1 {
+public final class DialogEventHandler implements Function1, tf.c_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -69,6 +69,12 @@ public final class DialogEventHandler implements Function1 {
         Function1 first = (Function1) this.receiver;
         Function1 second = (Function1) this.argument;
         return new p1.b_2(id, parent, first, second);
+    }
+
+    /** j (the shrunk invoke) runs invoke. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

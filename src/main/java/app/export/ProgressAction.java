@@ -1,7 +1,7 @@
 package app.export;
 
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ef.Unit;
 import jd.ItemGroup;
 
