@@ -1250,4 +1250,38 @@ public abstract class ComponentsKt {
             scope.d = new ComposeActionLambda((modifiers.Modifier2) usedModifier, refreshing, state, child, changed);
         }
     }
+
+    /**
+     * The info bar of a result screen (its start and end texts): the range-labels row, in the
+     * selection look when the screen's icon mode is SELECTION.
+     */
+    public static final void InfoBar(r1.r_2 modifier, mode.IconMode iconMode, String startText, String endText,
+                                     s_2 composer, int changed, int defaults) {
+        DisplayMode displayMode = iconMode == mode.IconMode.SELECTION ? DisplayMode.SELECTION : DisplayMode.DEFAULT;
+        showRangeLabels(modifier, displayMode, startText, endText, composer, changed, defaults);
+    }
+
+    /** A running-task label: an indeterminate progress indicator and the text in one row. */
+    public static final void ProgressLabel(Object modifier, String text, s_2 composer, int changed) {
+        f1.b_2.emit("row", modifier, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            f1.b_2.emit("progress", c);
+            f1.b_2.emit("text", c, text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A header: the optional icon, the title and the message under it. */
+    public static final void HeaderText(Object modifier, Integer icon, String title, String message,
+                                        s_2 composer, int changed, int defaults) {
+        f1.b_2.emit("column", modifier, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (icon != null) {
+                f1.b_2.emit("image", c, String.valueOf(icon));
+            }
+            f1.b_2.emit("text", c, title);
+            if (message != null) {
+                f1.b_2.emit("text", c, message);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
