@@ -115,7 +115,7 @@ public final class SafPermissionCheck {
     public final boolean hasPersistedPermission(String path) {
         Intrinsics.e(path, "path");
         Context context = this.context;
-        List paths = AppHelpers.listPaths(context);
+        List paths = AppHelpers.getStoragePaths(context);
         List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
         Intrinsics.d(persistedUriPermissions, "getPersistedUriPermissions(...)");
         for (UriPermission uriPermission : persistedUriPermissions) {
