@@ -5,6 +5,8 @@ public class ConstraintScope {
     public int helpersHashCode;
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createRef() { return null; }
-    public <T> T createRefs() { return null; }
+    /** The scope's references holder; owner is the scope. */
+    public Refs createRefs() { return new Refs(this); }
+    public static class Refs { public final Object owner; public Refs(Object owner) { this.owner = owner; } }
     public <T> T reset() { return null; }
 }

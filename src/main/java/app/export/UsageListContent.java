@@ -239,7 +239,7 @@ public final class UsageListContent implements Function4 {
                         composer.updateRememberedValue(toggleAction);
                     }
 
-                    ComponentsKt.showSettingsItem(iconRes, title, usageText, true, onItemClick, null, checkedValue, (tf.c_2) toggleAction, composer, 0xC00, 32);
+                    ComponentsKt.showSettingsItem(iconRes, title, usageText, true, onItemClick, null, checkedValue, (tf.c_2) toggleAction, (f1.s_2) composer, 0xC00, 32);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

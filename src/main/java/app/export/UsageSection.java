@@ -79,7 +79,7 @@ public final class UsageSection extends Lambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Icon.show(painterResource, null, ConstraintScope.constrainAs(iconModifier, refs, (Function1) remembered), onSurfaceVariant.value, composer, 48, 0);
+            Icon.show(painterResource, null, ConstraintScope.constrainAs(iconModifier, refs, (Function1) remembered), onSurfaceVariant.onSurfaceVariant, composer, 48, 0);
             remembered = composer.rememberedValue();
             // CONSTRAINT_START never changes, so it is stored once with no key.
             if (remembered == ComposerCompanion.EMPTY) {

@@ -2,4 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutModifiers {
+    /** Modifier.wrapContentSize(), recorded. */
+    @SuppressWarnings("unchecked")
+    public static <T> T wrap(Object modifier) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.LayoutModifiers.wrap", new Object[]{modifier}); }
 }

@@ -2,4 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeModifiers {
+    /** Modifier.fillMaxWidth(fraction), recorded. */
+    @SuppressWarnings("unchecked")
+    public static <T> T fraction(Object modifier, float fraction) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.SizeModifiers.fraction", new Object[]{modifier, fraction}); }
 }
