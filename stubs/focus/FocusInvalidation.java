@@ -2,8 +2,8 @@
 package focus;
 
 public class FocusInvalidation {
-    public Object eventNodes;
+    public androidx.collection.MutableScatterSet eventNodes;
     public focus.FocusOwnerState owner;
-    public Object scheduled;
-    public Object targetNodes;
+    public boolean scheduled;
+    public androidx.collection.MutableScatterSet targetNodes;
 }

@@ -15,7 +15,7 @@ public class LayoutNode {
     public Object onClick;
     public Object onValueChange;
     public LayoutNode parent;
-    public final List<LayoutNode> nodes = new ArrayList<>();
+    public final chain.NodeChain nodes = new chain.NodeChain();
 
     public void add(LayoutNode child) {
         child.parent = this;

@@ -2,8 +2,8 @@
 package modifier;
 
 public class ModifierNode {
-    public Object aggregateKinds;
-    public Object attached;
+    public int aggregateKinds;
+    public boolean attached;
     public int kinds;
     public modifier.ModifierNode parent;
 }

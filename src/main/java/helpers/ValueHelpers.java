@@ -12,4 +12,12 @@ public final class ValueHelpers {
     public static int mixHash(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /**
+     * A state value handed out as the value it holds: the stand-in keeps value classes unboxed, so
+     * the wrapped form is the value itself.
+     */
+    public static Object wrapValue(Object value) {
+        return value;
+    }
 }

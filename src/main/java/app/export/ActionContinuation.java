@@ -22,7 +22,7 @@ import capture.CaptureSessionWrapper;
 import capturecompat.ContentCaptureSessions;
 import chain.NodeChain;
 import checks.StateChecks;
-import androidx.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
 import core.Unit;
 import focus.FocusEventListener;
 import focus.FocusInvalidation;
@@ -211,8 +211,8 @@ public final class ActionContinuation extends uf.i_2 implements Producer, tf.a_2
                 // every node left in eventNodes is then told Inactive. If the active target exists
                 // but is detached, no events are sent and only the cleanup below runs.
                 FocusInvalidation invalidation = (FocusInvalidation) obj;
-                ScatterSet targetNodes = invalidation.targetNodes;
-                ScatterSet eventNodes = invalidation.eventNodes;
+                MutableScatterSet targetNodes = invalidation.targetNodes;
+                MutableScatterSet eventNodes = invalidation.eventNodes;
                 FocusOwnerState owner = invalidation.owner;
                 FocusTarget activeTarget = owner.activeTarget;
                 FocusStatus inactive = FocusStatus.Inactive;
