@@ -1,0 +1,57 @@
+package androidx.lifecycle;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambdas of the shrunk group r_2 that are built under this name, picked by kind (kinds 19,
+ * 20 and 21 of the same group are written in BackgroundTaskLambda, where their callers were joined):
+ * 3 is the entry dialog's focus effect, which moves the focus to the text field (the focus requester
+ * it captured).
+ */
+public final class r_2 extends lf.i_2 implements tf.e_2<Object, Object, Object> {
+    public final int kind;
+    public final Object captured;
+    public final Object extra;
+    public Object receiver;
+
+    public r_2(Object captured, Continuation completion, int kind) {
+        this(captured, null, completion, kind);
+    }
+
+    public r_2(Object captured, Object extra, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Continuation p(Object value, Continuation completion) {
+        r_2 lambda = new r_2(captured, extra, completion, kind);
+        lambda.receiver = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return i(scope, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((r_2) p(scope, (Continuation) continuation)).r(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 3:
+                ((w1.m_2) captured).requestFocus();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("r_2 kind " + kind + " is not written here");
+        }
+    }
+}
