@@ -3,5 +3,7 @@ package w1;
 
 public class m_2 {
     public m_2() {}
+    /** FocusRequester.requestFocus: the stand-in keeps no focus, so nothing moves. */
+    public void requestFocus() {}
     public static <T> T b(Object a0) { return null; }
 }

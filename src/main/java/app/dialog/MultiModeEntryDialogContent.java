@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import coroutines.s0_2;
+import n0.s0_2;
 
 import app.tabs.ComponentsKt;
 
