@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Confirm handler. It reads the current text, then either sets the error flag or passes the
  * selected option and the text to onConfirm.
  */
-public final class InputChangeAction implements Function0 {
+public final class InputChangeAction implements Function0, tf.a_2 {
     public final d1_2 textState;
     public final Function1 validator;
     public final d1_2 errorState;
@@ -27,6 +27,12 @@ public final class InputChangeAction implements Function0 {
         this.errorState = mutableState2;
         this.selectedOption = mutableState3;
         this.onConfirm = binaryFunction;
+    }
+
+    /** b (the shrunk invoke) runs invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -197,7 +197,7 @@ public final class MultiModeEntryDialogContent extends Lambda implements Functio
                 composer.k0(rememberedValue10);
             }
             s3.h_2 constrainedRef3 = new s3.h_2(createRef4, (Function1) rememberedValue10);
-            ComponentsKt.showTextAction(constrainedRef3, null, upperCase, null, 0L, multiModeEntryDialogContent.onCancel, composer, 0, 26);
+            ComponentsKt.showTextAction(constrainedRef3, null, upperCase, null, 0L, (tf.a_2) multiModeEntryDialogContent.onCancel::invoke, composer, 0, 26);
             String upperCase2 = multiModeEntryDialogContent.confirmText.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             boolean changed4 = composer.f(createRef3);
@@ -216,7 +216,7 @@ public final class MultiModeEntryDialogContent extends Lambda implements Functio
                 composer.k0(inputChangeAction);
                 rememberedValue12 = inputChangeAction;
             }
-            ComponentsKt.showTextButton(constrainedRef4, null, null, upperCase2, null, 0L, (Function0) rememberedValue12, composer, 0, 54);
+            ComponentsKt.showTextButton(constrainedRef4, null, null, upperCase2, null, 0L, (tf.a_2) rememberedValue12, composer, 0, 54);
             composer.q(false);
             if (constraintScope.b != i) {
                 f1.b_2.h(multiModeEntryDialogContent.onChanged, composer);
