@@ -3,5 +3,8 @@ package o2;
 
 public class k1_2 {
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public static <T> T i(Object a0) { return null; }
+    /** requireOwner(layoutNode): the stand-in's owner takes no layout callbacks. */
+    public static Owner i(Object a0) { return new Owner(); }
+    /** The node's owner (AndroidComposeView): n hands it a transform matrix, which the stand-in does not apply. */
+    public static class Owner { public void n(Object layoutNode, float[] matrix) { } }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import preference.PreferenceChange;
-import preference.PreferenceValue;
+import preference.typed.PreferenceValue;
 
 public final class ConnectionReadTask implements Function0 {
     public final int kind;
