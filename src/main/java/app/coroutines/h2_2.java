@@ -4,8 +4,10 @@ import app.duplicatefinder.ui.DuplicateFinderContent;
 import app.duplicatefinder.ui.DuplicatesViewModel;
 
 /**
- * Restart-scope update of a route: when the scope is recomposed, runs the route's composable
- * again with its view model. Kind 20 is the duplicates route (DuplicateFinderContent.DuplicatesRoute).
+ * Two-argument lambdas of one shrunk group, picked by kind. Kind 20 is the restart-scope update of
+ * the duplicates route (DuplicateFinderContent.DuplicatesRoute runs again with its view model);
+ * kind 1 is the pull-refresh indicator animation's block (value, velocity): the state's position
+ * follows the animated value.
  */
 public final class h2_2 implements tf.e_2<Object, Object, Object> {
     public final int changed;
@@ -18,9 +20,17 @@ public final class h2_2 implements tf.e_2<Object, Object, Object> {
         this.target = target;
     }
 
+    public h2_2(int kind, Object target) {
+        this(0, kind, target);
+    }
+
     @Override
     public final Object i(Object composer, Object ignored) {
         switch (this.kind) {
+            case 1:
+                // composer is the animated value here.
+                ((a1.o_2) this.target).e.h(((Number) composer).floatValue());
+                return ef.a0_2.a;
             case 20:
                 DuplicateFinderContent.DuplicatesRoute((DuplicatesViewModel) this.target, (f1.s_2) composer,
                         f1.b_2.z(this.changed | 1));
