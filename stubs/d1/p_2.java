@@ -7,5 +7,5 @@ public class p_2 {
     public Object m;
     public p_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
     public p_2() {}
-    public <T> T j(Object a0, Object a1) { return null; }
+    public Object j(Object a0, Object a1) { return null; }
 }

@@ -4,6 +4,6 @@ package w;
 public class d_2 {
     public static Object j;
     public static <T> T a(Object a0) { return null; }
-    public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static <T> T m(Object a0) { return null; }
 }

@@ -2,8 +2,9 @@
 package x1;
 
 public class b_2 {
-    public Object a;
-    public b_2(Object a0) {}
+    /** The packed offset (x in the high 32 bits, y in the low 32). */
+    public long a;
+    public b_2(Object a0) { this.a = a0 instanceof Number ? ((Number) a0).longValue() : 0L; }
     public b_2() {}
     private static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     public static boolean b(long a, long b) { return a == b; }

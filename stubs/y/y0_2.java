@@ -2,5 +2,5 @@
 package y;
 
 public class y0_2 {
-    public static <T> T b(Object a0, Object a1, Object a2) { return null; }
+    public static Object b(Object a0, Object a1, Object a2) { return null; }
 }

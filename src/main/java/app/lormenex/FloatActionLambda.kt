@@ -3,6 +3,7 @@
 
 package app.lormenex
 
+import a1.o_2
 import app.ui2.ModalSheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

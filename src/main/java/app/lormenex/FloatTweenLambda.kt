@@ -3,6 +3,7 @@
 
 package app.lormenex
 
+import a1.o_2
 import app.coroutines.h2_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
