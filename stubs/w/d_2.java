@@ -9,6 +9,6 @@ public class d_2 {
         public tf.c_2<Object, Object> b = v -> v;
     }
     public static <T> T a(Object a0) { return null; }
-    public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+    public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static <T> T m(Object a0) { return null; }
 }
