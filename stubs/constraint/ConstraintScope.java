@@ -1,7 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; the members with bodies do the stand-in work, the rest are no-ops for compilation.
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; the members with bodies do the stand-in work, the rest are no-ops for compilation. It extends constraints.ConstraintScope (another name of the same scope), so every cast holds.
 package constraint;
 
-public class ConstraintScope {
+public class ConstraintScope extends constraints.ConstraintScope {
     public int helpersHashCode;
     public int revision;
     public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }

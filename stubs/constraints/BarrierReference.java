@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose (a barrier reference; another name of s3.d_2, which it extends so every cast holds); its members are no-ops that exist for compilation.
 package constraints;
 
-public class BarrierReference {
+public class BarrierReference extends s3.d_2 {
 }

@@ -1,4 +1,4 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; the members with bodies do the stand-in work, the rest are no-ops for compilation.
 package constraints;
 
 public class ConstraintScope {
@@ -9,6 +9,9 @@ public class ConstraintScope {
     public <T> T createRef() { return null; }
     public <T> T createRefs() { return null; }
     public <T> T helperState() { return null; }
-    public <T> T refs() { return null; }
+    /** The scope's references holder (ConstraintLayoutScope's createRefs); its scope is the scope that made it. */
+    public Refs refs() { return new Refs(this); }
+    /** References made by refs(); scope is the scope that made them. */
+    public static class Refs { public final Object scope; Refs(Object scope) { this.scope = scope; } }
     public <T> T reset() { return null; }
 }

@@ -4,7 +4,7 @@ package g0;
 public class t_2 {
     public Object d;
     public Object f;
-    public Object i;
+    public ScrollProgress i = new ScrollProgress();
     public Object p;
     /** The stand-in composes every item and does not scroll: the first item is the first visible one. */ public int getFirstVisibleItemIndex() { return 0; }
     public boolean isScrollInProgress() { return false; }

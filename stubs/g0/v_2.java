@@ -1,6 +1,15 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy.LazyListStateKt (a = rememberLazyListState); the state is remembered at its position.
 package g0;
 
 public class v_2 {
-    public static <T> T a(Object a0) { return null; }
+    public static t_2 a(Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof t_2) {
+            return (t_2) slot;
+        }
+        t_2 state = new t_2();
+        c.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -1,7 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.animation / transition; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.animation.core.Transition (state is its TransitionState); the stand-in does not animate or seek.
 package transition;
 
 public class AnimationTransition {
-    public Object state;
-    public <T> T isSeeking() { return null; }
+    public TransitionState state = new TransitionState();
+    public boolean isSeeking() { return false; }
 }

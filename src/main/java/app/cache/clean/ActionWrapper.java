@@ -6,6 +6,9 @@ import ef.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
+import app.functions.BinaryFunction;
+import app.functions.UnaryFunction;
+import app.functions.ZeroArgFunction;
 
 /**
  * Three composable calls share one class. Each constructor fixes kind and fills the fields in its
@@ -88,7 +91,7 @@ public final class ActionWrapper implements Function2 {
                 Function0 onExtraAction2 = (Function0) this.fourth;
                 f1.s_2 composer3 = (f1.s_2) obj;
                 int changed3 = f1.b_2.z(9);
-                ScanScreens.ScanScaffold(exportUiState, onItemSelected2, onClick, this.callback, onExtraAction2, composer3, changed3);
+                ScanScreens.ScanList(exportUiState, (UnaryFunction) onItemSelected2, (BinaryFunction) onClick, (ZeroArgFunction) this.callback, (ZeroArgFunction) onExtraAction2, (runtime.Composer2) composer3, changed3);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import app.dialog.SpreadConstraints;
 import checks.FunctionBase;
 import checks.NullChecks;
 
-import colors.ColorUtils;
+import graphics.ColorUtils;
 
 import com.calrotix.gator.R;
 
@@ -81,7 +81,7 @@ import shapes.ShapeConstants;
 import snapshots.SnapshotFrame;
 
 import storage.StorageMetrics;
-import storage.VolumeInfo;
+import storage.StorageVolume2;
 
 import app.velrador.ChainConstraintBlock;
 import app.velrador.ConstraintBlock;
@@ -198,7 +198,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                     // The label and size blocks capture the icon ref, the checkbox ref and the
                     // barrier, so they are rebuilt whenever any of the three changes.
                     if (labelChanged || labelConstraints == empty) {
-                        labelConstraints = new SpreadConstraintBlock(iconRef, checkboxRef, barrier, 2);
+                        labelConstraints = new SpreadConstraintBlock((s3.c_2) iconRef, (s3.c_2) checkboxRef, barrier, 2);
                         composer.updateRememberedValue(labelConstraints);
                     }
                     UnaryFunction labelBlock = (UnaryFunction) labelConstraints;
@@ -209,7 +209,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                     boolean sizeChanged = composer.changed(iconRef) | composer.changed(checkboxRef) | composer.changed(barrier);
                     Object sizeConstraints = composer.rememberedValue();
                     if (sizeChanged || sizeConstraints == empty) {
-                        sizeConstraints = new SpreadConstraintBlock(iconRef, checkboxRef, barrier, 3);
+                        sizeConstraints = new SpreadConstraintBlock((s3.c_2) iconRef, (s3.c_2) checkboxRef, barrier, 3);
                         composer.updateRememberedValue(sizeConstraints);
                     }
                     UnaryFunction sizeBlock = (UnaryFunction) sizeConstraints;
@@ -237,7 +237,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                 ActiveComposer composer = (ActiveComposer) arg;
                 int changedFlags = ((Number) flags).intValue();
                 ConstraintScope constraintScope = (ConstraintScope) scope;
-                VolumeInfo volume = (VolumeInfo) payload;
+                StorageVolume2 volume = (StorageVolume2) payload;
                 // This uses the same skip rule as variant 0: it skips only when the low two bits
                 // are 2 and the composer may skip.
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
@@ -262,7 +262,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                         composer.updateRememberedValue(progressConstraints);
                     }
                     UiModifier progressModifier = ConstraintScope.constrainAs(modifier, progressRef, (UnaryFunction) progressConstraints);
-                    // The progress slot is rebuilt when a different VolumeInfo instance arrives,
+                    // The progress slot is rebuilt when a different StorageVolume2 instance arrives,
                     // not only when its contents change.
                     boolean volumeChanged = composer.changedInstance(volume);
                     Object progress = composer.rememberedValue();
@@ -334,7 +334,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                     if (textRefsChanged || availableConstraints == empty) {
                         // The available line depends on both the title ref and the path ref, so
                         // its block is rebuilt when either one changes.
-                        availableConstraints = new SpreadConstraints(titleRef, pathRef, 3);
+                        availableConstraints = new SpreadConstraints((s3.c_2) titleRef, (s3.c_2) pathRef, 3);
                         composer.updateRememberedValue(availableConstraints);
                     }
                     AppText.render(availableText, ConstraintScope.constrainAs(modifier, availableRef, (UnaryFunction) availableConstraints), availableColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, availableStyle, composer, 196608, 0, 65496);
@@ -378,7 +378,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                     TransitionSpec transitionSpec = (TransitionSpec) scope;
                     SpringSettings springSpec = ResponseUtils.defaultSpring;
                     boolean seeking = transition.isSeeking();
-                    androidx.lifecycle.q_2 transitionState = transition.state;
+                    transition.TransitionState transitionState = transition.state;
                     Object currentState;
                     if (seeking) {
                         // The two branches use different group keys, so slots written while not

@@ -5,19 +5,19 @@ import app.manager.ui.RefConstraintLambda;
 import app.ui2.a1_2;
 import app.ui2.c0_2;
 import app.ui2.e0_2;
-import app.dialog.ItemClickLambda;
+import app.dialog.DialogEventHandler;
 import e0.o0_2;
 import ef.Unit;
 import f1.d1_2;
 import f1.x0_2;
 import g0.t_2;
 import java.util.List;
-import jd.ToolbarMode;
+import display.DisplayMode;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import uf.Lambda;
-import app.tabs.CommonViews;
+import app.tabs.ComponentsKt;
 
 import com.calrotix.gator.R;
 
@@ -86,7 +86,7 @@ public final class CacheCleanerScreen extends Lambda implements Function2 {
             Function1 function1 = (Function1) obj3;
             s3.h_2 toolbarModifier = new s3.h_2(toolbarRef, function1);
             Function0 onBack = this.onBack;
-            ToolbarMode toolbarMode = ToolbarMode.SELECTION;
+            DisplayMode toolbarMode = DisplayMode.SELECTION;
             gh.l_2.i(toolbarModifier, R.drawable.vd_arrow_back, onBack, string, null, 0, toolbarMode, list, this.onSelect, composer, 1572912, 48);
             if (uiState.isCleaning) {
                 composer.Z(-1331804031);
@@ -100,7 +100,7 @@ public final class CacheCleanerScreen extends Lambda implements Function2 {
                     composer.k0(obj4);
                 }
                 Function1 function12 = (Function1) obj4;
-                CommonViews.LoadingView(new s3.h_2(progressRef, function12), string2, composer, 0);
+                ComponentsKt.showCaption(new s3.h_2(progressRef, function12), string2, composer, 0);
                 // Each Z opens a group and each q(false) closes one. Both branches also close the
                 // group opened at Z(-1332419597), so the counts must stay matched.
                 composer.q(false);
@@ -118,7 +118,7 @@ public final class CacheCleanerScreen extends Lambda implements Function2 {
                     composer.k0(obj5);
                 }
                 Function1 function13 = (Function1) obj5;
-                CommonViews.InfoBar(new s3.h_2(infoBarRef, function13), toolbarMode, string3, str, composer, 48, 0);
+                ComponentsKt.showRangeLabels(new s3.h_2(infoBarRef, function13), toolbarMode, string3, str, composer, 48, 0);
                 o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, Dimens.sizeY, 7);
                 boolean f3 = composer.f(infoBarRef);
                 Object obj6 = composer.L();
@@ -135,10 +135,10 @@ public final class CacheCleanerScreen extends Lambda implements Function2 {
                 boolean changed = h | composer.f(onItemAction);
                 Object obj7 = composer.L();
                 if (changed || obj7 == empty) {
-                    obj7 = new ItemClickLambda(3, uiState, onItemAction);
+                    obj7 = new DialogEventHandler(3, uiState, onItemAction);
                     composer.k0(obj7);
                 }
-                Function1 function15 = (Function1) obj7;
+                kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) obj7;
                 wf.a_2.d(384, 504, null, null, contentPadding, composer, this.listState, null, listModifier, function15, null, false);
                 // The button is hidden while cleaning, when showCleanButton is false, or while the
                 // dialog is shown.

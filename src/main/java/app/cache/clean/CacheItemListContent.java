@@ -9,12 +9,12 @@ import app.ui5.ComposeHelpers;
 import ef.Unit;
 import jd.CacheCategory;
 import jd.CacheGroup;
-import jd.MenuItem;
-import jd.ToolbarMode;
+import app.ui.ToolbarMenuItem;
+import app.selection.ListMode;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function4;
-import app.tabs.CommonViews;
+import app.tabs.ComponentsKt;
 import storage.StorageVolume2;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class CacheItemListContent implements Function4 {
                     intValue4 |= composer2.d(intValue3) ? 32 : 16;
                 }
                 if (composer2.Q(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    MenuItem menuItem = (MenuItem) this.items.get(intValue3);
+                    ToolbarMenuItem menuItem = (ToolbarMenuItem) this.items.get(intValue3);
                     composer2.Z(-220714931);
                     gh.l_2.g(null, menuItem, this.onClick, composer2, 64);
                     composer2.q(false);
@@ -121,10 +121,10 @@ public final class CacheItemListContent implements Function4 {
                     boolean changed = composer3.f(function1) | composer3.h(cacheGroup);
                     Object obj5 = composer3.L();
                     if (changed || obj5 == f1.m_2.a) {
-                        obj5 = new ProgressAction(function1, cacheGroup, 1);
+                        obj5 = new ProgressAction((app.functions.Function1) function1, cacheGroup, 1);
                         composer3.k0(obj5);
                     }
-                    CommonViews.CategoryItem(iconRes, title, str, false, (Function0) obj5, null, null, null, composer3, 3072, 224);
+                    ComponentsKt.showSettingsItem(iconRes, title, str, false, (Function0) obj5, null, null, null, composer3, 3072, 224);
                     composer3.q(false);
                 } else {
                     composer3.T();
@@ -144,7 +144,7 @@ public final class CacheItemListContent implements Function4 {
                 if (composer4.Q(intValue8 & 1, (intValue8 & 147) != 146)) {
                     StorageVolume2 storageVolume2 = (StorageVolume2) this.items.get(intValue7);
                     composer4.Z(2087339304);
-                    StorageScreenKt.StorageVolumeRow(null, storageVolume2, this.onClick, composer4, 0);
+                    StorageScreenKt.StorageVolumeRow(null, storageVolume2, (app.functions.Function1) this.onClick, composer4, 0);
                     composer4.q(false);
                 } else {
                     composer4.T();
@@ -166,7 +166,7 @@ public final class CacheItemListContent implements Function4 {
                     composer5.Z(-1535331233);
                     // Rows are always drawn in SELECTION toolbar mode, whatever the surrounding
                     // screen uses.
-                    AppHelpers.FileItemCard(null, fileItem2, this.onClick, null, false, null, ToolbarMode.SELECTION, composer5, 1597440, 41);
+                    AppHelpers.FileItemCard(null, fileItem2, this.onClick, null, false, null, ListMode.SELECTION, composer5, 1597440, 41);
                     composer5.q(false);
                 } else {
                     composer5.T();
@@ -186,7 +186,7 @@ public final class CacheItemListContent implements Function4 {
                 if (composer6.Q(intValue12 & 1, (intValue12 & 147) != 146)) {
                     app.actions.ActionItem actionItem = (app.actions.ActionItem) this.items.get(intValue11);
                     composer6.Z(538890713);
-                    ComposeHelpers.SelectableItem(actionItem, this.onClick, composer6, 0);
+                    ComposeHelpers.SelectableItem(actionItem, (app.functions.UnaryFunction) this.onClick, composer6, 0);
                     composer6.q(false);
                 } else {
                     composer6.T();

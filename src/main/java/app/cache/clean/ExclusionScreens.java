@@ -61,7 +61,7 @@ public abstract class ExclusionScreens {
 
     public static final void ItemRow(
             final InstalledApp item,
-            final Function1 onItemClick,
+            final kotlin.jvm.functions.Function1 onItemClick,
             r1.r_2 modifier,
             s_2 composer,
             final int changed) {
@@ -113,11 +113,11 @@ public abstract class ExclusionScreens {
             // up.
             Object rememberedValue2 = composer.L();
             s3.o_2 constraintLayoutState = (s3.o_2) (rememberedValue2 == companion
-                    ? AppHelpers.rememberWithDensity(density, composer)
+                    ? AppHelpers.createAndAttachFromContent(density, composer)
                     : rememberedValue2);
             Object rememberedValue3 = composer.L();
             s3.i_2 measurableHost = (s3.i_2) (rememberedValue3 == companion
-                    ? AppHelpers.rememberInstance(composer)
+                    ? AppHelpers.createAndRegisterScope(composer)
                     : rememberedValue3);
             Object rememberedValue4 = composer.L();
             if (rememberedValue4 == companion) {
@@ -127,7 +127,7 @@ public abstract class ExclusionScreens {
             d1_2 mutableState = (d1_2) rememberedValue4;
             Object rememberedValue5 = composer.L();
             final s3.k constrainedLayoutReference = (s3.k) (rememberedValue5 == companion
-                    ? AppHelpers.rememberWithScope(measurableHost, composer)
+                    ? AppHelpers.createAndAttachFromScope(measurableHost, composer)
                     : rememberedValue5);
             Object rememberedValue6 = composer.L();
             d1_2 mutableState2 = (d1_2) (rememberedValue6 == companion
@@ -223,11 +223,11 @@ public abstract class ExclusionScreens {
             Object rememberedValue = composer.L();
             x0_2 companion = f1.m_2.a;
             s3.o_2 constraintLayoutState = (s3.o_2) (rememberedValue == companion
-                    ? AppHelpers.rememberWithDensity(density, composer)
+                    ? AppHelpers.createAndAttachFromContent(density, composer)
                     : rememberedValue);
             Object rememberedValue2 = composer.L();
             s3.i_2 measureHost = (s3.i_2) (rememberedValue2 == companion
-                    ? AppHelpers.rememberInstance(composer)
+                    ? AppHelpers.createAndRegisterScope(composer)
                     : rememberedValue2);
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == companion) {
@@ -237,7 +237,7 @@ public abstract class ExclusionScreens {
             d1_2 mutableState = (d1_2) rememberedValue3;
             Object rememberedValue4 = composer.L();
             final s3.k constrainedLayoutReference = (s3.k) (rememberedValue4 == companion
-                    ? AppHelpers.rememberWithScope(measureHost, composer)
+                    ? AppHelpers.createAndAttachFromScope(measureHost, composer)
                     : rememberedValue4);
             Object rememberedValue5 = composer.L();
             d1_2 mutableState2 = (d1_2) (rememberedValue5 == companion
@@ -289,7 +289,7 @@ public abstract class ExclusionScreens {
         z1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // Recomposes only this screen, using the original arguments and changed flags.
-            endRestartGroup.d = new ListScreenRestarter(uiState, onItemClick, onClickOptionsButton, toolbarMenuItemClick, toolbarNavIconClick, changed);
+            endRestartGroup.d = new ActionWrapper(uiState, onItemClick, onClickOptionsButton, toolbarMenuItemClick, toolbarNavIconClick, changed);
         }
     }
 
