@@ -41,7 +41,7 @@ class AccessibilityClickLambda(
                 val os = p2 as Array<*>
                 // p2 must hold at least three elements, or indexing throws
                 // ArrayIndexOutOfBoundsException.
-                j.emit((source as PendingResultCoroutine).`invoke`(os.get(0), os.get(1), os.get(2)))
+                j.emit((source as suspend (Any?, Any?, Any?) -> Any?).invoke(os.get(0), os.get(1), os.get(2)))
             }
 
             2 -> {
