@@ -6,7 +6,8 @@ import com.calrotix.gator.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.StartedWhileSubscribed
+import flow.StartedWhileSubscribed
+import app.dialog.MultiModeEntryDialogOption
 
 /**
  * Kind 0 drives a sharing start policy, and any other kind updates the minimum cache size summary.
@@ -46,7 +47,7 @@ class CacheSizeSummaryLambda(
                 val level = (p1 as Number).toInt()
                 val size = (p2 as Number).toInt()
                 // An unknown unit id returns null and leaves the summary unchanged.
-                val sizeUnit = SettingsFragment.sizeUnits.find { it.id == level } ?: return null
+                val sizeUnit = (SettingsFragment.sizeUnits as List<MultiModeEntryDialogOption>).find { it.id == level } ?: return null
                 val sizeof = owner as SettingsFragment
                 val pause = subject as Preference?
                 val args = arrayOf<Any>(
