@@ -1,9 +1,15 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.foundation.text.input (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.text's CursorAnimationState (a = whether the cursor blinks, c = the cursor's alpha); the stand-in draws no cursor.
 package w0;
 
 public class g_2 {
-    public Object a;
-    public Object c;
-    public g_2(Object a0) {}
+    public boolean a = true;
+    public final FloatValue c = new FloatValue();
+    public g_2(Object animate) { this.a = !Boolean.FALSE.equals(animate); }
     public g_2() {}
+
+    /** A float state (MutableFloatState): h sets its value. */
+    public static class FloatValue extends runtime.StateHolder {
+        public FloatValue() { super(0.0f); }
+        public void h(float value) { setValue(value); }
+    }
 }

@@ -9,9 +9,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
-import storage.JavaDataStorage
+import app.database.AppDatabase2
+import kotlin.coroutines.Continuation
 
-class ClassifyTextJob public constructor(val first: Any?, val second: Any?, val caseIndex: Int) {
+class ClassifyTextJob public constructor(val first: Any?, val second: Any?, val caseIndex: Int) : suspend (Any?) -> Any? {
+
+    /** The form the Java callers build: the completion is the caller's, so it is not kept here. */
+    public constructor(first: Any?, second: Any?, completion: Continuation<*>?, caseIndex: Int) : this(first, second, caseIndex)
+
+    /** Runs as a coroutine's block (its receiver, the scope, is not read). */
+    override suspend fun invoke(p1: Any?): Any? = invokeSuspend(p1)
 
     /**
      * Runs as case 6. A null classifier makes invokeSuspend return null without calling the block.
@@ -68,11 +75,11 @@ class ClassifyTextJob public constructor(val first: Any?, val second: Any?, val 
                 Unit
             }
             4 -> {
-                (first as c0.i_2).a(second as c0.f_2)
+                (first as c0.i_2).a<Any?>(second as c0.f_2)
                 Unit
             }
             5 -> {
-                (first as c0.i_2).a(second as c0.g_2)
+                (first as c0.i_2).a<Any?>(second as c0.g_2)
                 Unit
             }
             6 -> {
@@ -81,8 +88,8 @@ class ClassifyTextJob public constructor(val first: Any?, val second: Any?, val 
                 job
             }
             else -> {
-                val storage = first as JavaDataStorage
-                val editing = storage.editInProgress
+                val storage = first as AppDatabase2
+                val editing = storage.threadLocal as ThreadLocal<Boolean?>
                 // A nested edit on the same thread would deadlock.
                 if (editing.get() == true) {
                     throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
@@ -92,7 +99,7 @@ class ClassifyTextJob public constructor(val first: Any?, val second: Any?, val 
                 editing.set(true)
                 try {
                     val transform = second as (MutablePreferences) -> Unit
-                    storage.dataStore.edit { transform(it) }
+                    (storage.store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { transform(it) }
                 } finally {
                     editing.set(false)
                 }
