@@ -62,7 +62,7 @@ class CacheCleanViewModel(
 
     private val isClearingFlow = MutableStateFlow(false)
 
-    val uiState = stateOf(
+    @JvmField val uiState = stateOf(
         this,
         ParallelJobs(
             arrayOf(itemsFlow, menuItemsFlow, itemCountFlow, sizeTextFlow, allSelectedFlow, isClearingFlow),
