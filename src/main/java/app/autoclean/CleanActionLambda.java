@@ -70,7 +70,7 @@ public final class CleanActionLambda implements BinaryFunction {
                 Composer2 composer22 = (Composer2) obj;
                 ((Number) obj2).intValue();
                 int iZ2 = ComposerKt.updateChangedFlags(1);
-                StorageScreenKt.ScanResultsScreen((String) this.payload, this.$isAutoCleanEnabled, this.$lastCleanPaths, this.$onAddPathClick, this.$onCancelClick, this.$onEnableClick, composer22, iZ2);
+                StorageScreenKt.ScanResultsScreen((String) this.payload, this.$isAutoCleanEnabled, this.$lastCleanPaths, this.$onAddPathClick, (app.functions.Function0) this.$onCancelClick, (app.functions.Function0) this.$onEnableClick, composer22, iZ2);
                 return Unit.INSTANCE;
         }
     }

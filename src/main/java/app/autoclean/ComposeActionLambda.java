@@ -25,7 +25,7 @@ public final class ComposeActionLambda implements BinaryFunction {
     public final Object first;
     public final boolean flag;
     public final int key;
-    public final FunctionBase second;
+    public final Object second;
     public final Object third;
 
     /**
@@ -89,7 +89,7 @@ public final class ComposeActionLambda implements BinaryFunction {
                 Composer2 composer23 = (Composer2) obj;
                 ((Number) obj2).intValue();
                 int iZ3 = ComposerKt.updateChangedFlags(this.key | 1);
-                ComponentsKt.showPullRefreshContainer((Modifier2) this.first, this.flag, (PullRefreshState) this.third, (ContentLambda) this.second, composer23, iZ3);
+                ComponentsKt.showPullRefreshContainer((Modifier2) this.first, this.flag, (a1.o_2) this.third, (ContentLambda) this.second, composer23, iZ3);
                 return Unit.INSTANCE;
         }
     }
