@@ -89,7 +89,7 @@ public final class ComposeActionLambda implements BinaryFunction {
                 Composer2 composer23 = (Composer2) obj;
                 ((Number) obj2).intValue();
                 int iZ3 = ComposerKt.updateChangedFlags(this.key | 1);
-                ComponentsKt.showPullRefreshContainer((Modifier2) this.first, this.flag, (a1.o_2) this.third, (n1.c_2) this.second, composer23, iZ3);
+                ComponentsKt.showPullRefreshContainer((Modifier2) this.first, this.flag, (a1.o_2) this.third, (n1.c_2) this.second, (f1.s_2) composer23, iZ3);
                 return Unit.INSTANCE;
         }
     }
