@@ -4,7 +4,7 @@ package g0;
 public class t_2 extends app.swipe.SwipeState {
     public Object d;
     public runtime.State f;
-    public Object i;
+    public ScrollProgress i = new ScrollProgress();
     public ItemFactory p;
 
     /** The item content factory: no item content exists in the stand-in. */

@@ -10,6 +10,6 @@ public class i_2 extends constraint.ConstraintScope {
     /** createRef */
     public s3.c_2 d() { return new s3.c_2(); }
     /** createRefs */
-    public constraint.ConstraintScope.Refs e() { return createRefs(); }
+    public constraint.ConstraintScope.Refs e() { return new constraint.ConstraintScope.Refs(this); }
     public <T> T f() { return null; }
 }
