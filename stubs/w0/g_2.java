@@ -7,9 +7,8 @@ public class g_2 {
     public g_2(Object animate) { this.a = !Boolean.FALSE.equals(animate); }
     public g_2() {}
 
-    /** A float state (MutableFloatState): h sets its value. */
+    /** A float state (MutableFloatState): h, inherited, sets its value. */
     public static class FloatValue extends runtime.StateHolder {
         public FloatValue() { super(0.0f); }
-        public void h(float value) { setValue(value); }
     }
 }
