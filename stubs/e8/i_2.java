@@ -8,4 +8,39 @@ public class i_2 {
     public i_2(coil.request.ImageRequest request) {
         this.request = request;
     }
+
+    /** What the request set itself (y): its size resolver (a), scale (b) and precision (d); null where unset. */
+    public final Defined y = new Defined();
+
+    public static final class Defined {
+        public Object a;
+        public Object b;
+        public Object d;
+    }
+
+    /** newBuilder(request): the fields the painter sets are recorded on the builder. */
+    public static Builder a(i_2 request) {
+        return new Builder(request);
+    }
+
+    /** ImageRequest.Builder stand-in: target (d), precision (e), size resolver (n), scale (o), placeholder keys p, q, r. */
+    public static final class Builder {
+        private final i_2 request;
+        public Object d;
+        public Object e;
+        public Object n;
+        public Object o;
+        public Object p;
+        public Object q;
+        public Object r;
+
+        Builder(i_2 request) {
+            this.request = request;
+        }
+
+        /** build(): the recorded fields are not applied; the request is handed on as it was. */
+        public i_2 a() {
+            return new i_2(request.request);
+        }
+    }
 }

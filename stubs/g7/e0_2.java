@@ -31,4 +31,12 @@ public final class e0_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** awaitClose(block) of a callback flow: the block runs when the scope's channel closes (the stand-in does not suspend). */
+    public static void m(kotlinx.coroutines.channels.ProducerScope<?> scope, Object block) {
+        scope.getChannel().invokeOnClose(cause -> {
+            ((kotlin.jvm.functions.Function0<?>) block).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -40,4 +40,8 @@ public final class g_2 {
     public static q0.c_2 j(t0.f_2 node) {
         return q0.c_2.b;
     }
+
+    /** A foundation node update (relocation/gesture internals): no-op in the stand-in. */
+    public static void g(Object node, Object target) {
+    }
 }

@@ -58,4 +58,13 @@ public final class g_2 implements ImageLoader {
     public ImageLoader.Builder newBuilder() {
         return this.loader.newBuilder();
     }
+
+    /** execute(request) of the painter's load: runs the real loader on the request and wraps its result. */
+    public static Object a(g_2 loader, e8.i_2 request, int flags) {
+        coil.request.ImageResult result = coil.ImageLoaders.executeBlocking(loader.loader, request.request);
+        if (result instanceof coil.request.SuccessResult) {
+            return new e8.q_2((coil.request.SuccessResult) result);
+        }
+        return new e8.e_2((coil.request.ErrorResult) result);
+    }
 }

@@ -6,4 +6,12 @@ public class i_2 {
     public final runtime.State A = new runtime.State();
     public final runtime.State B = new runtime.State();
     public final runtime.State o = new runtime.State();
+
+    /** The content scale the painter was given (w). */
+    public Object w;
+
+    /** toPainter(drawable): the stand-in keeps the drawable as the painter. */
+    public Object j(Object drawable) {
+        return drawable;
+    }
 }

@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public class g3_2 {
-    public static <T> T d(Object a0, Object a1) { return null; }
+    public static void d(Object a0, Object a1) { }
 }

@@ -2,5 +2,5 @@
 package app.coroutines;
 
 public class h3_2 {
-    public static <T> T c(Object a0, Object a1) { return null; }
+    public static void c(Object a0, Object a1) { }
 }

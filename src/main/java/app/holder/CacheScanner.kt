@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * auto-clean task and the stale-cache finder must skip, and what the exclusions screen lists.
  * Built by AppComponent.createFileWalker over the exclusion DAO.
  */
-class CacheScanner(private val dao: ExclusionDao, @Suppress("UNUSED_PARAMETER") graph: CacheGraph) {
+class CacheScanner(val dao: ExclusionDao, @Suppress("UNUSED_PARAMETER") graph: CacheGraph) {
 
     private val db: RoomDatabase
         get() = dao.database.database

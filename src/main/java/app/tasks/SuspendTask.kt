@@ -14,12 +14,12 @@ import accessibility.Binding
 import app.ui3.ResetDashboardCard
 import app.duplicatefinder.ui.DuplicatesViewModel
 import app.cleaner.rules.FileItem
-import app.model.RuleItem
+import app.items.PackageViewModel
 import app.preferences.PreferenceFlow
-import app.repository.RuleRepository
-import app.rules.Rule
-import app.rules.RuleStore
-import app.rules.RuleType
+import app.holder.CacheScanner
+import app.exclusion.ExclusionData
+import app.exclusion.ExclusionDao
+import app.exclusion.ExclusionType
 import app.settings.SettingsFragment
 import app.flow.StepRunner
 import app.util.BundleUtils
@@ -123,7 +123,7 @@ internal class SuspendTask : suspend (Any?) -> Any? {
     }
     3 -> {
       val collector = value as FlowCollector<Any?>
-      (source as kg.z_2).collect(b1.f_2(9, uf.s_2(), collector))
+      (source as kg.z_2).collect(b1.f_2(9, uf.s_2(), collector) as FlowCollector<Any?>)
     }
     4 -> {
       s6.g_2.g(input as k0.f_2, source as a0.k)
@@ -189,17 +189,17 @@ internal class SuspendTask : suspend (Any?) -> Any? {
       Unit
     }
     12 -> {
-      val store = (input as RuleRepository).store as RuleStore
-      val type = source as RuleType
-      val dao = store.dao
-      wf.a_2.G(dao.db, true, false, i0.q0_2(dao, type)) as List<*>
+      val store = (input as CacheScanner).dao as ExclusionDao
+      val type = source as ExclusionType
+      val dao = store.database
+      wf.a_2.G(dao.database, true, false, i0.q0_2(dao, type) as (Any?) -> Any?) as List<*>
     }
     13 -> {
-      val repository = input as RuleRepository
-      val types = source as LinkedHashMap<String, RuleType>
-      val rules = ArrayList<Rule>(types.size)
+      val repository = input as CacheScanner
+      val types = source as LinkedHashMap<String, ExclusionType>
+      val rules = ArrayList<ExclusionData>(types.size)
       for (entry in types.entries) {
-        rules.add(Rule(0, entry.key, entry.value))
+        rules.add(ExclusionData(0, entry.key, entry.value))
       }
       // Map entries become rules with id 0, in insertion order, and are handed to kind 14 on the
       // IO dispatcher.
@@ -207,8 +207,8 @@ internal class SuspendTask : suspend (Any?) -> Any? {
       Unit
     }
     14 -> {
-      val store = (input as RuleRepository).store as RuleStore
-      withContext(Dispatchers.IO, androidx.lifecycle.r_2(store, source as ArrayList<*>, null, 14))
+      val store = (input as CacheScanner).dao as ExclusionDao
+      withContext(Dispatchers.IO, androidx.lifecycle.BackgroundTaskLambda(store, source as ArrayList<*>, null, 14) as suspend CoroutineScope.() -> Unit)
       Unit
     }
     15 -> {
@@ -224,12 +224,12 @@ internal class SuspendTask : suspend (Any?) -> Any? {
     }
     19 -> {
       val changes = (input as SettingsFragment).viewModel.preferences.changes as PreferenceFlow
-      changes.collect(c1.i_2(5, source as Preference))
+      changes.collect(c1.i_2(5, source as Preference) as FlowCollector<Any?>)
       Unit
     }
     20 -> {
       val repository = (input as RulesViewModel).repository
-      withContext(Dispatchers.IO, q4(repository, (source as RuleItem).id, null, 3))
+      withContext(Dispatchers.IO, q4(repository, (source as PackageViewModel).id, null, 3) as suspend CoroutineScope.() -> Unit)
       Unit
     }
     21 -> {
@@ -263,7 +263,7 @@ internal class SuspendTask : suspend (Any?) -> Any? {
           val session = repository.b.a(data.a)
           repository.h = j0_2.a(data, session, null, null, 4)
           val publisher = repository.c as t0_2
-          CoroutineScope(publisher.e).launch(block = a0.k0_2(publisher, session, null))
+          CoroutineScope(publisher.e).launch(block = a0.k0_2(publisher, session, null) as suspend CoroutineScope.() -> Unit)
           d1_2.a(repository, session.a, a1_2.FALLBACK)
         }
       }
@@ -300,7 +300,7 @@ internal class SuspendTask : suspend (Any?) -> Any? {
         val textInput = service.a
         textInput.b()
         service.b.set(g3.d0_2(service, textInput))
-        continuation.invokeOnCancellation(y2_2(16, session, owner))
+        continuation.invokeOnCancellation(y2_2(16, session, owner) as (Throwable?) -> Unit)
       }
     }
     25 -> {
@@ -317,7 +317,7 @@ internal class SuspendTask : suspend (Any?) -> Any? {
       }
       Unit
     }
-    26 -> (input as jg.b1_2).collect(c1.i_2(8, source as t1_2))
+    26 -> (input as jg.b1_2).collect(c1.i_2(8, source as t1_2) as FlowCollector<Any?>)
     27 -> {
       val p1 = value as JSONObject
       val settings = source as sb.c_2
