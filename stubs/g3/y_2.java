@@ -1,7 +1,13 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.text.input (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.text.input's text input service holder: a is the
+// platform input (b starts input, g stops it), b the current session; no keyboard is shown.
 package g3;
 
 public class y_2 {
-    public Object a;
-    public app.semantics.SemanticsReceiver b;
+    public Input a = new Input();
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+
+    public static class Input {
+        public void b() {}
+        public void g() {}
+    }
 }

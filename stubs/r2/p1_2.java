@@ -1,6 +1,8 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.platform (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.platform's InfiniteAnimationPolicy; i is its
+// context key (no such policy is ever in a context here).
 package r2;
 
 public class p1_2 {
-    public static Object i;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> i =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {};
 }

@@ -172,4 +172,7 @@ val currentCompositeKeyHashCode: Long
     @Composable get() = runtime.Composer.current()?.T ?: 0L
 
 /** There is no recomposer in the stand-in; the name exists for the code that mentions it. */
-class Recomposer(effectCoroutineContext: CoroutineContext)
+class Recomposer(effectCoroutineContext: CoroutineContext) {
+    /** Waits for the recomposer to end: the stand-in's never runs, so there is nothing to wait for. */
+    suspend fun join() {}
+}

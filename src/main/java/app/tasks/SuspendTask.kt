@@ -15,7 +15,6 @@ import app.ui3.ResetDashboardCard
 import app.duplicatefinder.ui.DuplicatesViewModel
 import app.cleaner.rules.FileItem
 import app.items.PackageViewModel
-import app.preferences.PreferenceFlow
 import app.holder.CacheScanner
 import app.exclusion.ExclusionData
 import app.exclusion.ExclusionDao
@@ -25,7 +24,7 @@ import app.flow.StepRunner
 import app.util.BundleUtils
 import app.files.FileUtilsKt
 import java.io.File
-import app.viewmodels.RulesViewModel
+import app.screens.PackagesViewModel
 import app.ui2.a3_2
 import app.ui2.q4
 import app.ui2.y2_2
@@ -223,12 +222,12 @@ internal class SuspendTask : suspend (Any?) -> Any? {
       Unit
     }
     19 -> {
-      val changes = (input as SettingsFragment).viewModel.preferences.changes as PreferenceFlow
+      val changes = (input as SettingsFragment).viewModel.preferences.changes as androidx.lifecycle.z0_2
       changes.collect(c1.i_2(5, source as Preference) as FlowCollector<Any?>)
       Unit
     }
     20 -> {
-      val repository = (input as RulesViewModel).repository
+      val repository = (input as PackagesViewModel).cacheScanner
       withContext(Dispatchers.IO, q4(repository, (source as PackageViewModel).id, null, 3) as suspend CoroutineScope.() -> Unit)
       Unit
     }
