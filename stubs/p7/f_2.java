@@ -29,4 +29,32 @@ public final class f_2 {
             ((contextmenu.ContextMenuEntry) item).renderer.g(state, composer, 0);
         }
     }
+
+    /** The files of one MIME type prefix under a directory (B(type).b(root)). */
+    public static TypeScan B(String mimePrefix) {
+        return new TypeScan(mimePrefix);
+    }
+
+    /** Walks a directory tree and keeps the files whose guessed MIME type starts with the prefix. */
+    public static final class TypeScan {
+        private final String prefix;
+
+        TypeScan(String prefix) {
+            this.prefix = prefix;
+        }
+
+        public java.util.List<java.io.File> b(java.io.File root) {
+            java.util.List<java.io.File> found = new java.util.ArrayList<>();
+            for (java.io.File file : kotlin.io.FilesKt.walk(root, kotlin.io.FileWalkDirection.TOP_DOWN)) {
+                if (!file.isFile()) {
+                    continue;
+                }
+                String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+                if (type != null && type.startsWith(prefix)) {
+                    found.add(file);
+                }
+            }
+            return found;
+        }
+    }
 }

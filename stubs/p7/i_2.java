@@ -10,6 +10,27 @@ public final class i_2 {
     public final Context context;
     public Object k_2;
 
+    /** Compose animation-core's VectorizedFloatAnimationSpec under the same shrunk name: no animation in the stand-in. */
+    public i_2(w.q_2 animations) {
+        this.context = null;
+    }
+
+    public long c(Object initialValue, Object targetValue, Object initialVelocity) {
+        return 0L;
+    }
+
+    public <V> V e(V initialValue, V targetValue, V initialVelocity) {
+        return initialVelocity;
+    }
+
+    public <V> V n(long playTimeNanos, V initialValue, V targetValue, V initialVelocity) {
+        return targetValue;
+    }
+
+    public <V> V r(long playTimeNanos, V initialValue, V targetValue, V initialVelocity) {
+        return initialVelocity;
+    }
+
     public i_2(Context context) {
         this.context = context;
     }

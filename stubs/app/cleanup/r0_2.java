@@ -12,4 +12,9 @@ public final class r0_2 {
     public static kotlinx.coroutines.Job o(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
+
+    /** first(flow) of a suspend caller, given its continuation. */
+    public static Object k(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

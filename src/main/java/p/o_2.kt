@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.work.impl.WorkDatabase
 import app.category.Category
 import app.category.CategoryResult
-import app.scan.PackageRepository
+import app.scan.AppScanner as PackageRepository
 import app.velrador.ScanTarget
 import app.cleanup.r0_2
 import kotlinx.coroutines.Dispatchers
@@ -373,7 +373,7 @@ open class o_2 : z_2, y0_2, k, g.b_2<Any?>, r4.b_2, s4.a_2, f8.i_2, v4.f_2, w.q_
             // An empty app list gives count 0 and total 0.
             var total = 0L
             for (app in apps) {
-                total += app.totalSize
+                total += app.totalBytes
             }
             return CategoryResult(Category.APPS, count = count, totalSize = total)
         }
