@@ -45,7 +45,9 @@ public final class f_2 {
 
         public java.util.List<java.io.File> b(java.io.File root) {
             java.util.List<java.io.File> found = new java.util.ArrayList<>();
-            for (java.io.File file : kotlin.io.FilesKt.walk(root, kotlin.io.FileWalkDirection.TOP_DOWN)) {
+            java.util.Iterator<java.io.File> files = kotlin.io.FilesKt.walk(root, kotlin.io.FileWalkDirection.TOP_DOWN).iterator();
+            while (files.hasNext()) {
+                java.io.File file = files.next();
                 if (!file.isFile()) {
                     continue;
                 }
