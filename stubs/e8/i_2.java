@@ -7,9 +7,13 @@ public class i_2 {
 
     public i_2(coil.request.ImageRequest request) {
         this.request = request;
+        coil.request.DefinedRequestOptions defined = request.getDefined();
+        this.y.a = defined.getSizeResolver();
+        this.y.b = defined.getScale() == null ? null : f8.g_2.valueOf(defined.getScale().name());
+        this.y.d = defined.getPrecision() == null ? null : f8.d_2.valueOf(defined.getPrecision().name());
     }
 
-    /** What the request set itself (y): its size resolver (a), scale (b) and precision (d); null where unset. */
+    /** What the request set itself (y, from its defined options): size resolver (a), scale (b) and precision (d); null where unset. */
     public final Defined y = new Defined();
 
     public static final class Defined {
@@ -38,9 +42,16 @@ public class i_2 {
             this.request = request;
         }
 
-        /** build(): the recorded fields are not applied; the request is handed on as it was. */
+        /** build(): scale (o) and precision (e) go to the real request; target and size resolver stay recorded only. */
         public i_2 a() {
-            return new i_2(request.request);
+            coil.request.ImageRequest.Builder builder = request.request.newBuilder();
+            if (o instanceof f8.g_2) {
+                builder.scale(coil.size.Scale.valueOf(((f8.g_2) o).name()));
+            }
+            if (e instanceof f8.d_2) {
+                builder.precision(coil.size.Precision.valueOf(((f8.d_2) e).name()));
+            }
+            return new i_2(builder.build());
         }
     }
 }
