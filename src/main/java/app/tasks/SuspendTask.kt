@@ -115,7 +115,7 @@ internal class SuspendTask : suspend (Any?) -> Any? {
       }
       val checked = destination
       // The dashboard card is reset before the delete runs.
-      p1.navigator.send(ResetDashboardCard(R.id.dashboard_card_duplicate_finder))
+      p1.eventBus.send(ResetDashboardCard(R.id.dashboard_card_duplicate_finder))
       // Only the files really deleted count toward the freed size.
       val deleted = withContext(Dispatchers.IO) { checked.filter { FileUtilsKt.deleteRecursively(File(it.path)) } }
       finishDuplicates(p1, deleted)
