@@ -29,4 +29,34 @@ public final class f_2 {
             ((contextmenu.ContextMenuEntry) item).renderer.g(state, composer, 0);
         }
     }
+
+    /** The files of one MIME type prefix under a directory (B(type).b(root)). */
+    public static TypeScan B(String mimePrefix) {
+        return new TypeScan(mimePrefix);
+    }
+
+    /** Walks a directory tree and keeps the files whose guessed MIME type starts with the prefix. */
+    public static final class TypeScan {
+        private final String prefix;
+
+        TypeScan(String prefix) {
+            this.prefix = prefix;
+        }
+
+        public java.util.List<java.io.File> b(java.io.File root) {
+            java.util.List<java.io.File> found = new java.util.ArrayList<>();
+            java.util.Iterator<java.io.File> files = kotlin.io.FilesKt.walk(root, kotlin.io.FileWalkDirection.TOP_DOWN).iterator();
+            while (files.hasNext()) {
+                java.io.File file = files.next();
+                if (!file.isFile()) {
+                    continue;
+                }
+                String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+                if (type != null && type.startsWith(prefix)) {
+                    found.add(file);
+                }
+            }
+            return found;
+        }
+    }
 }

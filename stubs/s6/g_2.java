@@ -43,4 +43,7 @@ public final class g_2 {
 
     /** RoundRect.isSimple: the stand-in treats every rounded rectangle as simple. */
     public static boolean n(Object roundRect) { return true; }
+    /** A foundation node update (relocation/gesture internals): no-op in the stand-in. */
+    public static void g(Object node, Object target) {
+    }
 }
