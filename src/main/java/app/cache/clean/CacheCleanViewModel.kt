@@ -48,9 +48,9 @@ class CacheCleanViewModel(
 
 ) : ScopedViewModel() {
 
-    private var sortOrder: DialogState? = null
+    var sortOrder: DialogState? = null
 
-    private val itemsFlow = MutableStateFlow(items)
+    val itemsFlow = MutableStateFlow(items)
 
     private val menuItemsFlow = MutableStateFlow<List<ToolbarMenuItem>>(emptyList())
 

@@ -23,7 +23,7 @@ class PackagesViewModel(
     private val exclusionType: ExclusionType,
     stateHandle: DatabaseHelper,
     private val resourceProvider: ResourceHelper,
-    private val cacheScanner: CacheScanner,
+    val cacheScanner: CacheScanner,
     private val packageRepository: AppScanner
 ) : ScopedViewModel() {
     private val _packages = MutableStateFlow<List<PackageViewModel>>(emptyList())
