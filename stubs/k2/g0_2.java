@@ -2,5 +2,8 @@
 package k2;
 
 public class g0_2 {
-    public <T> T C0(Object a0) { return null; }
+    /** The current pointer event (no pointers are down in the stand-in). */
+    public l_2 A = new l_2();
+
+    public Object C0(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package k2;
 
 public class l_2 {
-    public Object a;
+    public Object a = java.util.Collections.emptyList();
 }

@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * What a vendor source's load(app) answers: the source's steps bound to one app, for the step
- * runner. The kind tells the source (0 AOSP, 1 Alcatel, 2 ColorOS, 3 Flyme, 5 LG, 6 MIUI, 7 nubia, 9 realme,
- * 10 Samsung); sources that keep their plan themselves (VendorSteps.Owner) answer it directly.
+ * runner. The kind tells the source (0 AOSP, 1 Alcatel, 2 ColorOS, 3 Flyme, 4 Huawei, 5 LG, 6 MIUI, 7 nubia, 8 OnePlus, 9 realme,
+ * 10 Samsung, 11 vivo); sources that keep their plan themselves (VendorSteps.Owner) answer it directly.
  */
 public final class Binding {
     public final ProgressSource source;

@@ -25,7 +25,8 @@ import settings.DeviceConfig;
 public final class AospLabelProvider implements ProgressSource, VendorSteps.Owner {
     /** The vendors that have a step source of their own. */
     public static final List<String> VENDORS_WITH_OWN_STEPS = Arrays.asList(
-            "oppo", "realme", "lge", "meizu", "nubia", "samsung", "xiaomi", "redmi", "poco", "alcatel", "tcl");
+            "oppo", "realme", "lge", "meizu", "nubia", "samsung", "xiaomi", "redmi", "poco", "alcatel", "tcl",
+            "huawei", "honor", "oneplus", "vivo", "iqoo");
 
     public final Context context;
     public final DeviceConfig ipcFunnel;

@@ -35,7 +35,7 @@ import app.duplicatefinder.ui.DuplicateFinderSettings
 import accessibility.AccessibilityLocaleResolver
 import accessibility.AlcatelDeviceChecker
 import lc.AospLabelProvider
-import lc.AospLabels
+import app.labels.AospLabels
 import coloros.AospLocaleResolver as ColorOsLabels
 import coloros.ColorOsPackageChecker
 import permission.StoragePermissionChecker

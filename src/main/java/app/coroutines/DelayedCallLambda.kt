@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * A two-argument suspend lambda that awaits target.e. Both variants run the same steps; variant
  * only tells create which variant the new copy gets.
  */
-class DelayedCallLambda(
+internal class DelayedCallLambda(
     val target: t1_2,
     completion: Continuation<Any?>?,
     val variant: Int,

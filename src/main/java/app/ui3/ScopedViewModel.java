@@ -43,7 +43,7 @@ public class ScopedViewModel extends y0_2 {
     public final Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     public final ChannelFlow stateFlow = new ChannelFlow(this.channel, false);
 
-    public static Job launchWith(ScopedViewModel viewModel, BinaryFunction key) {
+    public static Job launchWith(ScopedViewModel viewModel, Function2 key) {
         // Launches the edit continuation in this view model's scope with the default context.
         ViewModelScope viewModelScope = viewModel.getScope();
         PrefsEditContinuation continuation = new PrefsEditContinuation(key, null, 1);
