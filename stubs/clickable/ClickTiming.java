@@ -2,5 +2,6 @@
 package clickable;
 
 public class ClickTiming {
-    public static Object tapDelay;
+    /** The wait before a press inside a scrollable container shows (ViewConfiguration tap timeout). */
+    public static long tapDelay = android.view.ViewConfiguration.getTapTimeout();
 }

@@ -2,5 +2,5 @@
 package clickable;
 
 public class ClickableElementNode {
-    public Object delayJob;
+    public kotlinx.coroutines.Job delayJob;
 }

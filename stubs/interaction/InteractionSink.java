@@ -2,5 +2,5 @@
 package interaction;
 
 public class InteractionSink {
-    public <T> T emit(Object a0) { return null; }
+    public Object emit(Object a0) { return kotlin.Unit.INSTANCE; }
 }

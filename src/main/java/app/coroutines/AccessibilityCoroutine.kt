@@ -44,7 +44,7 @@ fun runModeOne(node: AccessibilityNodeInfo, depth: Int): AccessibilityNodeInfo
     }
 
     return clickable ?: throw AutomationException(
-        AppHelpers.concatWithInt(depth, "No clickable parent found (within ", ")")
+        AppHelpers.concat(depth, "No clickable parent found (within ", ")")
     )
 }
 

@@ -63,7 +63,7 @@ class CoroutineTask(
 			}
 			1    -> {
 				val source = second as InteractionSink?
-				val pressState = first as MutableValue
+				val pressState = first as MutableValue<Any?>
 				val previous = pressState.value as Press?
 
 				if (previous != null) {
@@ -83,7 +83,7 @@ class CoroutineTask(
 				val target = driver.toAxisValue(packedValue)
 				val step = ScrollStep(second as Ref.FloatRef, driver, receiver as ScrollSession, 1)
 				// Animates from 0 to the target derived from packedValue.
-				Animations.animate(0f, target, block = step)
+				Animations.animate(0f, target, step)
 			}
 			else -> {
 				val classifier = receiver as TextClassifier

@@ -1,11 +1,10 @@
 package app.coroutines;
 
-import kotlin.coroutines.Continuation;
 
 /**
  * What a DelayedCallLambda awaits: one suspending call, e, in the compiled form of a suspend
  * function (it answers its result or COROUTINE_SUSPENDED and resumes the continuation later).
  */
 public interface t1_2 {
-    Object e(Continuation<? super kotlin.Unit> continuation);
+    Object e(Object continuation);
 }

@@ -345,5 +345,9 @@ abstract class AppHelpers {
 				block(resource.get())
 			}
 		}
+
+		/** prefix, value, suffix: concat(3, "a", "b") is "a3b". */
+		@JvmStatic
+		fun concat(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 	}
 }
