@@ -2,9 +2,13 @@
 package a0;
 
 public class q0_2 {
-    public Object C;
-    public Object E;
-    public Object F;
-    public Object z;
+    /** The drag events' channel, made on the first accepted event. */
+    public a.a_2 C;
+    /** True once the drag-event consumer is launched. */
+    public boolean E;
+    /** The accumulated drag (a packed Offset). */
+    public long F;
+    /** Whether a pointer change may start a drag. */
+    public kotlin.jvm.functions.Function1<Object, Object> z = change -> Boolean.TRUE;
     public <T> T o0() { return null; }
 }

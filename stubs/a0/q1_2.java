@@ -2,5 +2,6 @@
 package a0;
 
 public class q1_2 {
-    public static Object Vertical;
+    public static Object Vertical = "Vertical";
+    public static Object Horizontal = "Horizontal";
 }

@@ -2,5 +2,5 @@
 package f3;
 
 public class e_2 {
-    public <T> T b(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public Object b(Object a0, Object a1, Object a2, Object a3) { return new q_2(); }
 }

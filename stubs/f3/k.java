@@ -4,4 +4,6 @@ package f3;
 public class k {
     public static f3.k m = new f3.k();
     public static Object n;
+    /** FontWeight.Normal. */
+    public static f3.k l = new f3.k();
 }

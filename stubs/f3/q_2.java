@@ -2,4 +2,6 @@
 package f3;
 
 public class q_2 {
+    /** The resolved typeface (none in the stand-in: the default one). */
+    public Object i = android.graphics.Typeface.DEFAULT;
 }

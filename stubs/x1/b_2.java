@@ -2,8 +2,10 @@
 package x1;
 
 public class b_2 {
-    public Object a;
-    public b_2(Object a0) {}
+    /** The packed Offset (x in the high 32 bits, y in the low). */
+    public long a;
+    public b_2(Object a0) { if (a0 instanceof Number) this.a = ((Number) a0).longValue(); }
+    public b_2(long a0) { this.a = a0; }
     public b_2() {}
     private static long pack(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     public static boolean b(long a, long b) { return a == b; }

@@ -364,4 +364,9 @@ public abstract class AppHelpers {
         ((runtime.Composer) composer).updateRememberedValue(created);
         return created;
     }
+
+    /** remember { mutableStateOf(value, policy) } under the name SwitchLambda's storage-volume row reads. */
+    public static Object rememberMutableState(Object value, Object policy, Object composer) {
+        return rememberState(value, policy, composer);
+    }
 }

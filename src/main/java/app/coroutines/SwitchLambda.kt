@@ -12,11 +12,10 @@ import app.sync.InfoSheet
 import app.sync.ListSheet
 import app.theme.Dimens
 import app.ui.ActionRunner
-import app.util.AppHelpers
 import navigation.BottomSheetDialog
 import navigation.ButtonClickAction
 import navigation.ChainedCallback
-import navigation.InfoSheetDialog
+import navigation.AgreementDialog
 import navigation.ListItemsDialog
 import navigation.RateAppDialog
 import storage.StorageVolume2
@@ -152,7 +151,7 @@ class SwitchLambda(
 
             3 -> {
                 val onDismiss = captured as () -> Unit
-                val dialog = captured2 as BottomSheetDialog
+                val dialog = captured2 as AgreementDialog
                 val composer = p2 as f1.s_2
                 val changed = p3 as Int
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
@@ -174,16 +173,16 @@ class SwitchLambda(
             }
 
             4 -> {
-                val dialog = captured as InfoSheetDialog
+                val dialog = captured as BottomSheetDialog
                 val onDismiss = captured2 as () -> Unit
                 val composer = p2 as f1.s_2
                 val changed = p3 as Int
                 if (composer.Q(changed and 1, (changed and 17) != 16)) {
-                    val iconRes = dialog.iconRes
+                    val iconRes = dialog.icon
                     val title = dialog.title
                     val message = dialog.message
-                    val firstButtonIconRes = dialog.firstButtonIconRes
-                    val firstButtonLabel = dialog.firstButtonLabel
+                    val firstButtonIconRes = dialog.positiveButtonIcon
+                    val firstButtonLabel = dialog.positiveButtonText
                     // The two actions live in consecutive slots. They must be read in this order
                     // on every pass, and index 0 or 1 tells the buttons apart.
                     var invalid = composer.f(onDismiss) or composer.h(dialog)
@@ -194,8 +193,8 @@ class SwitchLambda(
                         composer.k0(firstAction)
                     }
                     val onFirst = firstAction as () -> Unit
-                    val secondButtonIconRes = dialog.secondButtonIconRes
-                    val secondButtonLabel = dialog.secondButtonLabel
+                    val secondButtonIconRes = dialog.negativeButtonIcon
+                    val secondButtonLabel = dialog.negativeButtonText
                     invalid = composer.f(onDismiss) or composer.h(dialog)
                     var secondAction = composer.L()
                     if (invalid || secondAction === empty) {
@@ -272,7 +271,7 @@ class SwitchLambda(
                 val shouldRun = composer.Q(changed and 1, (changed and 17) != 16)
                 val unit = Unit
                 if (shouldRun) {
-                    val fillMaxWidth = androidx.compose.foundation.layout.d_2.c(r1.o_2.i, 1.0f)
+                    val fillMaxWidth = androidx.compose.foundation.layout.d_2.c<Any?>(r1.o_2.i, 1.0f)
                     val invalid = composer.f(onClick) or composer.h(volume)
                     var clickAction = composer.L()
                     val empty = f1.m_2.a
@@ -280,9 +279,9 @@ class SwitchLambda(
                         clickAction = ActionRunner(16, onClick, volume)
                         composer.k0(clickAction)
                     }
-                    val clickable = androidx.compose.foundation.layout.a_2.j(
+                    val clickable = androidx.compose.foundation.layout.a_2.j<Any?>(
                         androidx.compose.foundation.a_2.e(fillMaxWidth, null, clickAction as () -> Unit, 15),
-                        Dimens.ContentPadding
+                        Dimens.CONTENT_PADDING
                     )
                     // Two groups are opened here. One is closed right away and the other at the
                     // end of the branch, so both q calls must stay paired with these.
@@ -302,11 +301,11 @@ class SwitchLambda(
                         rememberedFlag = f1.b_2.s(false)
                         composer.k0(rememberedFlag)
                     }
-                    val remeasureRequested = rememberedFlag as f1.d1_2
+                    val remeasureRequested = rememberedFlag as f1.d1_2<Any?>
                     val rememberedSet = composer.L()
                     val constraintSet = (if (rememberedSet === empty) AppHelpers.rememberConstraintSet(layoutScope, composer) else rememberedSet) as s3.k
                     val rememberedState = composer.L()
-                    val contentTracker = (if (rememberedState === empty) AppHelpers.rememberMutableState(unit, f1.x0_2.k_2, composer) else rememberedState) as f1.d1_2
+                    val contentTracker = (if (rememberedState === empty) AppHelpers.rememberMutableState(unit, f1.x0_2.k_2, composer) else rememberedState) as f1.d1_2<Any?>
                     val policyInvalid = composer.h(measurer) or composer.d(257)
                     var rememberedPolicy = composer.L()
                     // Rebuilt only when h reports a new measurer, d(257) returns true or the slot
@@ -331,7 +330,7 @@ class SwitchLambda(
                         rememberedSemantics = ActionApplier(measurer, 14)
                         composer.k0(rememberedSemantics)
                     }
-                    o2.k1_2.a(
+                    o2.k1_2.a<Any?>(
                         y2.k.a(clickable, false, rememberedSemantics as (Any?) -> Unit),
                         n1.h_2.d(1200550679, CacheCleanContent(contentTracker, layoutScope, onHelpersChanged, volume, 1), composer),
                         measurePolicy,
