@@ -188,13 +188,4 @@ public final class SettingsActivity extends j_2 implements b_2 {
   }
   
   public final ArrayList contextListeners = new ArrayList();
-
-  /** replaceFragment for any fragment (the settings screens are preference fragments): same fades, back-stack entry named by the class. */
-  public final void replaceFragment(androidx.fragment.app.Fragment fragment) {
-    getSupportFragmentManager().beginTransaction()
-        .setCustomAnimations(R.animator.fade_in, R.animator.fade_out, R.animator.fade_in, R.animator.fade_out)
-        .replace(R.id.frame_container, fragment)
-        .addToBackStack(fragment.getClass().getName())
-        .commit();
-  }
 }
