@@ -260,9 +260,9 @@ public final class DashboardContent extends Lambda implements Function2 {
                     if (dashboardCardConfig2.scanBarProgressVisible) {
                         composer.Z(-1693218006);
                         v1_2 semanticsBlock = new v1_2(24);
-                        // One modifier, sized by Dimens.PROGRESS_SIZE and linked to cardImage, is
+                        // One modifier, sized by Dimens.iconBoxSize and linked to cardImage, is
                         // shared by the determinate and the indeterminate indicator.
-                        r_2 progressModifier = androidx.compose.foundation.layout.d_2.i(new AppendedSemanticsElement(semanticsBlock, true), Dimens.PROGRESS_SIZE);
+                        r_2 progressModifier = androidx.compose.foundation.layout.d_2.i(new AppendedSemanticsElement(semanticsBlock, true), Dimens.iconBoxSize);
                         Object progressBlock = composer.L();
                         if (progressBlock == empty2) {
                             progressBlock = DashboardConstraints.PROGRESS;
@@ -281,9 +281,9 @@ public final class DashboardContent extends Lambda implements Function2 {
                             // intValue truncates a fractional value, so 42.7 becomes 42, which
                             // ProgressFraction then turns into 0.42.
                             int percent = progressPercent.intValue();
-                            float strokeWidth = Dimens.PROGRESS_STROKE_WIDTH;
+                            float strokeWidth = Dimens.progressStroke;
                             long trackColor = q_2.b(0.32F, ((c0_2) composer.j(localColors2)).a);
-                            float gapSize = Dimens.PROGRESS_GAP;
+                            float gapSize = Dimens.progressGap;
                             boolean percentChanged = composer.d(percent);
                             Object progress = composer.L();
                             // The fraction is rebuilt only when the check on percent reports true
@@ -299,7 +299,7 @@ public final class DashboardContent extends Lambda implements Function2 {
                         // Without a known percentage an indeterminate indicator is shown.
                         if (progressShown == null) {
                             composer.Z(-331689356);
-                            c4_2.b(modifierConstrainAs, 0L, Dimens.PROGRESS_STROKE_WIDTH, 0L, 2, composer, 0, 10);
+                            c4_2.b(modifierConstrainAs, 0L, Dimens.progressStroke, 0L, 2, composer, 0, 10);
                             composer.q(false);
                         } else {
                             composer.Z(-331704949);

@@ -26,14 +26,14 @@ public final class IntegerListPreference extends ListPreference {
     }
     
     /**
-     * Returns the index of the entry whose a_2.h value equals that of str, or -1 when str is null,
+     * Returns the index of the entry value whose a_2.h value equals that of str, or -1 when str is null,
      * there are no entries, or nothing matches.
      */
     @Override
-    public final int B(String str) {
+    public final int findIndexOfValue(String str) {
         int hash = a_2.h(str);
         if (str != null) {
-            CharSequence[] entries = this.b0;
+            CharSequence[] entries = getEntryValues();
             if (entries != null) {
                 // Searches from the last entry towards the first.
                 int i = entries.length - 1;
@@ -53,33 +53,33 @@ public final class IntegerListPreference extends ListPreference {
     }
     
     @Override
-    public final void C(String value) {
+    public final void setValue(String value) {
         k.e(value, "value");
-        super.C(value);
-        j();
+        super.setValue(value);
+        notifyChanged();
     }
     
     /**
-     * Returns str when A() is false. If a launcher exists but no entry key equals the stored
+     * Returns str when shouldPersist() is false. If a launcher exists but no entry key equals the stored
      * value, a non-null str is returned. Otherwise it returns readInt(0, value) as text, or "null"
      * with no launcher.
      */
     @Override
-    public final String e(String str) {
-        ActivityLauncher launcher2 = j.d;
+    public final String getPersistedString(String str) {
+        ActivityLauncher launcher2 = getPreferenceDataStore() instanceof ActivityLauncher ? (ActivityLauncher) getPreferenceDataStore() : null;
         if (launcher2 == null) {
             launcher2 = null;
         }
 
-        if (A()) {
-            String value = this.s;
+        if (shouldPersist()) {
+            String value = getKey();
             if (launcher2 != null) {
                 z0_2[] lvl = (z0_2[]) launcher2.entries;
                 int x = lvl.length;
                 boolean found = false;
                 for (int i2 = 0; i2 < x; i2++) {
                     Preferences.Key key = (Preferences.Key) lvl[i2].k_2;
-                    if (k.a(key.a, value)) {
+                    if (k.a(key.getName(), value)) {
                         found = true;
                         break;
                     }
@@ -89,17 +89,18 @@ public final class IntegerListPreference extends ListPreference {
                     return str;
                 }
             }
-            return String.valueOf(launcher2 != null ? Integer.valueOf(launcher2.readInt(0, value)) : null);
+            return String.valueOf(launcher2 != null ? Integer.valueOf(launcher2.getInt(value, 0)) : null);
         }
         k.b(str);
         return str;
     }
     
     @Override
-    public final void w(String input) {
+    public final boolean persistString(String input) {
         // A null input leaves the stored value unchanged.
         if (input != null) {
-            v(a_2.h(input));
+            return persistInt(a_2.h(input));
         }
+        return false;
     }
 }
