@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static holder under its shrunk name (library members): Material's colour
 // helpers (getThemeColor, compositeColor), Hilt's Preconditions.checkState, Kotlin's compareValues
-// and stackTraceToString. Its two app composables (GalleryScreen, ViewModelContent) wait for the
+// and stackTraceToString; the file preview's GalleryScreen. Its ViewModelContent waits for the
 // file preview screen (app.filepreview) to build.
 package crash.report;
 
@@ -54,5 +54,31 @@ public final class ColorUtils {
         throwable.printStackTrace(printWriter);
         printWriter.flush();
         return writer.toString();
+    }
+
+    /**
+     * The file preview's gallery screen (navigation.Gallery): the toolbar title, then a row per file
+     * of the view model (its thumbnail and name); a click on a row is the view model's onFileClicked.
+     */
+    public static void GalleryScreen(app.filepreview.FilePreviewViewModel viewModel, String toolbarTitle, Object composer, int changed) {
+        if (toolbarTitle != null) {
+            f1.b_2.emit("text", composer, toolbarTitle);
+        }
+        Object items = viewModel.fileItems.getValue();
+        if (!(items instanceof java.util.List)) {
+            return;
+        }
+        for (Object element : (java.util.List<?>) items) {
+            final app.cleaner.rules.FileItem item = (app.cleaner.rules.FileItem) element;
+            kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+                viewModel.onFileClicked(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            f1.b_2.emit("row", composer, click, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
+                f1.b_2.emit("image", rowComposer, item.path);
+                f1.b_2.emit("text", rowComposer, item.name);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -2,7 +2,8 @@
 // datastore-preferences' key makers that the settings classes call (createNamedKeyPrimary and
 // preferenceKey = boolean, createNamedKey = int) and the accessibility node text of the
 // automation log (describeNode), kotlinx.coroutines' asStateFlow (toSharedFlowAdapter), and
-// activity-compose's PredictiveBackHandler (BackHandlerEffect) over the stand-in's BackHandler.
+// activity-compose's PredictiveBackHandler (BackHandlerEffect) over the stand-in's BackHandler; the file
+// preview's ImagePreviewScreen (app code).
 package app.ui.support;
 
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -64,5 +65,21 @@ public final class ViewHelpers {
             if (name.equals(statement.getColumnName(i))) return i;
         }
         return -1;
+    }
+
+    /**
+     * The image pager screen (navigation.ImagePager): the file at position among the view model's
+     * files, as its image and its name with its place in the list ("name (3/10)").
+     */
+    public static void ImagePreviewScreen(app.filepreview.ImagePagerViewModel viewModel, int position, Object composer, int changed) {
+        Object items = lifecycle.StateCollector.collect(viewModel.fileItems, composer).getValue();
+        if (!(items instanceof java.util.List) || ((java.util.List<?>) items).isEmpty()) {
+            return;
+        }
+        java.util.List<?> files = (java.util.List<?>) items;
+        int index = Math.max(0, Math.min(position, files.size() - 1));
+        app.cleaner.rules.FileItem item = (app.cleaner.rules.FileItem) files.get(index);
+        f1.b_2.emit("image", composer, item.path);
+        f1.b_2.emit("text", composer, item.name + " (" + (index + 1) + "/" + files.size() + ")");
     }
 }
