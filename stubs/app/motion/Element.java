@@ -1,5 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui (motion/graphics layer); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui's MotionDurationScale, the coroutine-context element that scales animation durations.
 package app.motion;
 
-public interface Element {
+public interface Element extends kotlin.coroutines.CoroutineContext.Element {
+    /** The factor animation durations are multiplied by. */
+    float scale();
 }

@@ -1,6 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui (motion/graphics layer); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui (motion/graphics layer): the MotionDurationScale key.
 package app.motion;
 
 public class ElementKeys {
-    public static kotlin.coroutines.CoroutineContext.Key scaleKey;
+    /** MotionDurationScale.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<Element> scaleKey = new kotlin.coroutines.CoroutineContext.Key<Element>() {};
 }

@@ -31,7 +31,7 @@ public final class ConstantScaleElement implements Element {
     }
 
     @Override
-    public final Object fold(Object obj, BinaryFunction function) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 function) {
         // As a single element, folding applies the function once to the accumulator and this
         // element.
         return function.invoke(obj, this);
