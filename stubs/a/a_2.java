@@ -2,9 +2,6 @@
 package a;
 
 public class a_2 {
-    /** trySend(element): the stand-in channel keeps nothing. */
-    public Object j(Object element) { return null; }
-
     public static <T> T J(Object a0) { return null; }
     public static <T> T L(Object a0, Object a1, Object a2, Object a3) { return null; }
     public static <T> T a(Object a0, Object a1, Object a2) { return null; }

@@ -3,7 +3,7 @@ package a0;
 
 public class q0_2 {
     /** The drag events' channel, made on the first accepted event. */
-    public a.a_2 C;
+    public ig.u_2 C;
     /** True once the drag-event consumer is launched. */
     public boolean E;
     /** The accumulated drag (a packed Offset). */

@@ -2,8 +2,10 @@
 package app.coroutines;
 
 public class q0_2 {
-    public Object C;
+    /** The drag events' channel, or null before the first drag. */
+    public ig.u_2 C;
     public long F;
-    public <T> T M0() { return null; }
+    /** startDragImmediately: the stand-in never starts a drag on touch-down. */
+    public boolean M0() { return false; }
     public <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
 }
