@@ -2,6 +2,15 @@
 package app.recording;
 
 public class p1_2 {
-    public Object a;
+    /** The transition's state holder (a MutableTransitionState): f() is its current state. */
+    public TransitionState a = new TransitionState();
+
+    public static class TransitionState {
+        public Object current;
+
+        public Object f() {
+            return current;
+        }
+    }
     public f1.m1_2 d;
 }
