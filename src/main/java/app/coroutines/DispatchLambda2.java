@@ -93,11 +93,11 @@ public final class DispatchLambda2 implements tf.e_2 {
                 break;
             }
             case 4: {
-                nd.g_2 item = (nd.g_2) this.first;
-                tf.c_2 callback = (tf.c_2) this.second;
+                app.scan.InstalledApp item = (app.scan.InstalledApp) this.first;
+                app.functions.Function1 callback = (app.functions.Function1) this.second;
                 r1.r_2 modifier = (r1.r_2) this.third;
                 f1.s_2 composer = (f1.s_2) primary;
-                ic.s_2.a(item, callback, modifier, composer, f1.b_2.z(1));
+                app.cache.clean.ExclusionScreens.ItemRow(item, callback, modifier, composer, f1.b_2.z(1));
                 break;
             }
             case 5: {
@@ -125,11 +125,11 @@ public final class DispatchLambda2 implements tf.e_2 {
                 break;
             }
             case 8: {
-                r1.r_2 modifier = (r1.r_2) this.first;
-                zb.h_2 model = (zb.h_2) this.second;
-                tf.c_2 callback = (tf.c_2) this.third;
-                f1.s_2 composer = (f1.s_2) primary;
-                pe.a_2.c(modifier, model, callback, composer, f1.b_2.z(1));
+                r1.Modifier modifier = (r1.Modifier) this.first;
+                storage.StorageVolume2 model = (storage.StorageVolume2) this.second;
+                app.functions.Function1 callback = (app.functions.Function1) this.third;
+                f1.Composer2 composer = (f1.Composer2) primary;
+                app.velrador.StorageScreenKt.StorageVolumeRow(modifier, model, callback, composer, f1.b_2.z(1));
                 break;
             }
             case 9: {
