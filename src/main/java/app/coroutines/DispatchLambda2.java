@@ -118,8 +118,8 @@ public final class DispatchLambda2 implements tf.e_2 {
             }
             case 7: {
                 r1.r_2 modifier = (r1.r_2) this.first;
-                jd.b_2 model = (jd.b_2) this.second;
-                tf.c_2 callback = (tf.c_2) this.third;
+                Object model = this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                 f1.s_2 composer = (f1.s_2) primary;
                 gh.l_2.g(modifier, model, callback, composer, f1.b_2.z(65));
                 break;
@@ -133,7 +133,7 @@ public final class DispatchLambda2 implements tf.e_2 {
                 break;
             }
             case 9: {
-                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) this.first;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.second;
                 n1.c_2 content = (n1.c_2) this.third;
                 f1.s_2 composer = (f1.s_2) primary;
