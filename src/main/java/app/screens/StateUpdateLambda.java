@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.data.AppItem;
 import app.filter.FilterValue;
 import app.ui2.SwipeDirection;
 
@@ -44,7 +43,7 @@ public final class StateUpdateLambda implements UnaryFunction {
                 // Only an end-to-start swipe passes the current item to the callback and returns
                 // true. Any other direction returns false.
                 if (swipeDirection == SwipeDirection.EndToStart) {
-                    AppItem item = (AppItem) this.state.getValue();
+                    Object item = this.state.getValue();
                     this.callback.invoke(item);
                     dismissed = true;
                 }
