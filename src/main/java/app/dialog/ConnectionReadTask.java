@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import preference.PreferenceChange;
+import preference.typed.PreferenceEntry;
 import preference.typed.PreferenceValue;
 
 public final class ConnectionReadTask implements Function0 {
@@ -67,7 +67,7 @@ public final class ConnectionReadTask implements Function0 {
                 zg.b_2.b(reader);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.receiver).invoke((PreferenceChange) this.value);
+                ((Function1) this.receiver).invoke((PreferenceEntry) this.value);
                 return Unit.INSTANCE;
             case 3:
                 ((d1_2) this.receiver).setValue((PreferenceValue) this.value);

@@ -108,7 +108,7 @@ public final class CleaningProgressContent extends Lambda implements Function2 {
             }
             final Function1 constrainAs2 = (Function1) cachedHeaderBlock;
             final r1.o_2 baseModifier = r1.o_2.i;
-            ComponentsKt.HeaderText(s3.i_2.b(baseModifier, content, constrainAs2), null, this.title, this.message, composer, 0, 2);
+            ComponentsKt.HeaderText(s3.i_2.b(baseModifier, content, constrainAs2), (Integer) null, this.title, this.message, composer, 0, 2);
             final boolean contentChanged = composer.f(content);
             Object cachedListBlock = composer.L();
             // The list is constrained against the header reference content, so this block is
