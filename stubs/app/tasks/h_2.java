@@ -6,5 +6,5 @@ public class h_2 {
     public Object c;
     public boolean g;
     public int[] i;
-    public Object k;
+    public int k = Integer.MIN_VALUE;
 }

@@ -18,7 +18,7 @@ import java.util.Map;
  * Combine transform that turns the latest map, list and text into a FilePreviewUiState.
  */
 public final class PendingResultCoroutine extends ContinuationBase
-        implements QuaternaryFunction {
+        implements QuaternaryFunction<Object, Object, Object, Object, Object> {
     public Map map;
     public List list;
     public String text;

@@ -94,9 +94,6 @@ public abstract class StorageScreenKt {
 
     public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(764900439, new LambdaSwitch(24), false);
 
-    /** The stability flag the compiler kept for this file's classes (0: stable). */
-    public static final int stable = 0;
-
     /** lambda1 under the name the scan results content reads (its action slot). */
     public static final ComposableLambdaImpl previewLambda = lambda1;
 
