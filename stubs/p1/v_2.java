@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime.snapshots (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of snapshots.SnapshotStateMap (it extends it, so every cast holds).
 package p1;
 
-public class v_2 {
+public class v_2<K, V> extends snapshots.SnapshotStateMap<K, V> {
 }

@@ -13,7 +13,7 @@ import app.functions.Function2;
  */
 public final class ActionWrapper implements Function2 {
     public final Object first;
-    public final Function0 callback;
+    public final Object callback;
     public final int kind;
     public final Object second;
     public final Object fourth;
@@ -33,9 +33,9 @@ public final class ActionWrapper implements Function2 {
     }
 
     /**
-     * Kind 1: callback is the card's click handler. fourth holds the icon.
+     * Kind 1: callback is the card's click handler. fourth holds the scan status.
      */
-    public ActionWrapper(r1.r_2 modifier, String str, String str2, a3.a_2 icon, Function0 function0, int i) {
+    public ActionWrapper(ui.Modifier2 modifier, String str, String str2, state.ScanStatus icon, app.functions.ZeroArgFunction function0, int i) {
         this.kind = 1;
         this.first = modifier;
         this.second = str;
@@ -45,9 +45,9 @@ public final class ActionWrapper implements Function2 {
     }
 
     /**
-     * Kind 2: third holds a Function2, callback the first Function0 and fourth the second.
+     * Kind 2: third holds a BinaryFunction, callback the first ZeroArgFunction and fourth the second.
      */
-    public ActionWrapper(ExportUiState exportUiState, Function1 function1, Function2 function2, Function0 function0, Function0 function02, int i) {
+    public ActionWrapper(ExportUiState exportUiState, app.functions.UnaryFunction function1, app.functions.BinaryFunction function2, app.functions.ZeroArgFunction function0, app.functions.ZeroArgFunction function02, int i) {
         this.kind = 2;
         this.first = exportUiState;
         this.second = function1;
@@ -70,25 +70,25 @@ public final class ActionWrapper implements Function2 {
                 // The value passed to f1.b_2.z is 1 for kinds 0 and 1 and 9 for kind 2. Keep each
                 // value with its call.
                 int changed = f1.b_2.z(1);
-                ExclusionScreens.ListScreen(uiState, onItemSelected, this.callback, onExtraAction, onExecuteAction, composer, changed);
+                ExclusionScreens.ListScreen(uiState, onItemSelected, (Function0) this.callback, onExtraAction, onExecuteAction, composer, changed);
                 return unit;
             case 1:
-                r1.r_2 modifier = (r1.r_2) this.first;
+                ui.Modifier2 modifier = (ui.Modifier2) this.first;
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
-                a3.a_2 icon = (a3.a_2) this.fourth;
+                state.ScanStatus icon = (state.ScanStatus) this.fourth;
                 f1.s_2 composer2 = (f1.s_2) obj;
                 int changed2 = f1.b_2.z(1);
-                ScanScreens.ItemCard(modifier, title, subtitle, icon, this.callback, composer2, changed2);
+                ScanScreens.ItemCard(modifier, title, subtitle, icon, (app.functions.ZeroArgFunction) this.callback, composer2, changed2);
                 return unit;
             default:
                 ExportUiState exportUiState = (ExportUiState) this.first;
-                Function1 onItemSelected2 = (Function1) this.second;
-                Function2 onClick = (Function2) this.third;
-                Function0 onExtraAction2 = (Function0) this.fourth;
+                app.functions.UnaryFunction onItemSelected2 = (app.functions.UnaryFunction) this.second;
+                app.functions.BinaryFunction onClick = (app.functions.BinaryFunction) this.third;
+                app.functions.ZeroArgFunction onExtraAction2 = (app.functions.ZeroArgFunction) this.fourth;
                 f1.s_2 composer3 = (f1.s_2) obj;
                 int changed3 = f1.b_2.z(9);
-                ScanScreens.ScanScaffold(exportUiState, onItemSelected2, onClick, this.callback, onExtraAction2, composer3, changed3);
+                ScanScreens.ScanList(exportUiState, onItemSelected2, onClick, (app.functions.ZeroArgFunction) this.callback, onExtraAction2, composer3, changed3);
                 return unit;
         }
     }
