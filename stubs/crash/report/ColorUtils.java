@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged static holder under its shrunk name (library members): Material's colour
 // helpers (getThemeColor, compositeColor), Hilt's Preconditions.checkState, Kotlin's compareValues
-// and stackTraceToString. Its two app composables (GalleryScreen, ViewModelContent) wait for the
-// file preview screen (app.filepreview) to build.
+// and stackTraceToString. Its two app composables (GalleryScreen, ViewModelContent) show the file
+// preview screen through CommonHelpers.FileListScreen.
 package crash.report;
 
 import android.view.View;
@@ -54,5 +54,15 @@ public final class ColorUtils {
         throwable.printStackTrace(printWriter);
         printWriter.flush();
         return writer.toString();
+    }
+
+    /** The gallery route's screen: the files of the view model under the toolbar title. */
+    public static void GalleryScreen(app.filepreview.FilePreviewViewModel viewModel, String toolbarTitle, f1.s_2 composer, int changed) {
+        app.holder.CommonHelpers.FileListScreen(viewModel, toolbarTitle, composer, changed);
+    }
+
+    /** The same files screen as the restart lambda (FileActionRunner, other kinds) composes it. */
+    public static void ViewModelContent(app.filepreview.FilePreviewViewModel viewModel, String toolbarTitle, f1.s_2 composer, int changed) {
+        app.holder.CommonHelpers.FileListScreen(viewModel, toolbarTitle, composer, changed);
     }
 }
