@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged static holder under its shrunk name (library members): Material's colour
 // helpers (getThemeColor, compositeColor), Hilt's Preconditions.checkState, Kotlin's compareValues
-// and stackTraceToString; the file preview's GalleryScreen. Its ViewModelContent waits for the
-// file preview screen (app.filepreview) to build.
+// and stackTraceToString. Its two app composables (GalleryScreen, ViewModelContent) show the file
+// preview screen through CommonHelpers.FileListScreen.
 package crash.report;
 
 import android.view.View;
@@ -56,29 +56,13 @@ public final class ColorUtils {
         return writer.toString();
     }
 
-    /**
-     * The file preview's gallery screen (navigation.Gallery): the toolbar title, then a row per file
-     * of the view model (its thumbnail and name); a click on a row is the view model's onFileClicked.
-     */
-    public static void GalleryScreen(app.filepreview.FilePreviewViewModel viewModel, String toolbarTitle, Object composer, int changed) {
-        if (toolbarTitle != null) {
-            f1.b_2.emit("text", composer, toolbarTitle);
-        }
-        Object items = viewModel.fileItems.getValue();
-        if (!(items instanceof java.util.List)) {
-            return;
-        }
-        for (Object element : (java.util.List<?>) items) {
-            final app.cleaner.rules.FileItem item = (app.cleaner.rules.FileItem) element;
-            kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
-                viewModel.onFileClicked(item);
-                return kotlin.Unit.INSTANCE;
-            };
-            f1.b_2.emit("row", composer, click, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, rowChanged) -> {
-                f1.b_2.emit("image", rowComposer, item.path);
-                f1.b_2.emit("text", rowComposer, item.name);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+    /** The gallery route's screen: the files of the view model under the toolbar title. */
+    public static void GalleryScreen(app.filepreview.FilePreviewViewModel viewModel, String toolbarTitle, f1.s_2 composer, int changed) {
+        app.holder.CommonHelpers.FileListScreen(viewModel, toolbarTitle, composer, changed);
+    }
+
+    /** The same files screen as the restart lambda (FileActionRunner, other kinds) composes it. */
+    public static void ViewModelContent(app.filepreview.FilePreviewViewModel viewModel, String toolbarTitle, f1.s_2 composer, int changed) {
+        app.holder.CommonHelpers.FileListScreen(viewModel, toolbarTitle, composer, changed);
     }
 }
