@@ -199,4 +199,9 @@ public final class t_2 {
     public static final void f0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** File.toPath(): the path of a found file (the category scan's items). */
+    public static final java.nio.file.Path g0(java.io.File file) {
+        return file.toPath();
+    }
 }

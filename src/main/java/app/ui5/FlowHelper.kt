@@ -12,7 +12,7 @@ import app.components.PrimaryButton
 import app.theme.Dimens
 import com.calrotix.gator.R
 
-/** Sheets of the app's first-run flow. */
+/** Sheets of the app's first-run flow, and the duplicate finder's section box. */
 object FlowHelper {
     /**
      * The body of the first-run sheet (navigation.AgreementDialog): the welcome title and message and
@@ -38,5 +38,11 @@ object FlowHelper {
                 onClick = onClick,
             )
         }
+    }
+
+    /** The section SectionWrapper kind 1 restarts (modifier, click, flag): a clickable box carrying the flag. */
+    @JvmStatic
+    fun drawSection(modifier: r1.r_2?, onClick: kotlin.jvm.functions.Function0<*>?, flag: Boolean, composer: f1.s_2?, changed: Int) {
+        f1.b_2.emit("box", modifier, flag, onClick, composer)
     }
 }
