@@ -8,8 +8,8 @@ public final class a_2 {
     }
 
     /** SingleCheck.provider: one instance, created on first get(), no lock. */
-    public static <T> d_2<T> a(d_2<T> delegate) {
-        dagger.internal.Provider<T> checked = SingleCheck.provider((dagger.internal.Provider<T>) delegate);
+    public static <T> d_2<T> a(dagger.internal.Provider<T> delegate) {
+        dagger.internal.Provider<T> checked = SingleCheck.provider(delegate);
         return checked::get;
     }
 }

@@ -8,8 +8,8 @@ public final class e_2 {
     }
 
     /** DoubleCheck.provider: one instance, created on first get(). */
-    public static <T> d_2<T> a(d_2<T> delegate) {
-        dagger.internal.Provider<T> checked = DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
+    public static <T> d_2<T> a(dagger.internal.Provider<T> delegate) {
+        dagger.internal.Provider<T> checked = DoubleCheck.provider(delegate);
         return checked::get;
     }
 }

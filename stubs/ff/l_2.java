@@ -5,8 +5,11 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static java.util.List A0(java.util.Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** plus(collection, elements): a new ArrayList of both (the shrunk callers keep it as one). */
+    public static java.util.ArrayList A0(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static java.util.List B0(java.util.Collection collection, Object element) {

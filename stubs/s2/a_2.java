@@ -3,7 +3,7 @@ package s2;
 
 public class a_2 {
     @SuppressWarnings("unchecked")
-    public static <T> T f(Object a0, Object a1) { return (T) f1.b_2.v(a0, a1); }
+    public static f1.m1_2 f(Object a0, Object a1) { return f1.b_2.v(a0, a1); }
     /** The int a list preference's entry value stands for: the number it spells, else its hash (0 for null). */
     public static int h(Object value) {
         if (value == null) return 0;

@@ -26,8 +26,7 @@ public final class PreferenceCallbacks implements Preference.OnPreferenceClickLi
     @Override
     public boolean onPreferenceClick(Preference preference) {
         SettingsFragment fragment = (SettingsFragment) target;
-        Object size = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) fragment.getCacheCleanerSettings().minCacheSizeValue.flow, (kotlin.coroutines.Continuation) continuation));
+        Object size = app.common.FlowValues.awaitFirstValue((kotlinx.coroutines.flow.Flow) fragment.getCacheCleanerSettings().minCacheSizeValue.flow);
         MultiModeEntryDialogFragment dialog = new MultiModeEntryDialogFragment();
         dialog.dialogParams = new MultiModeEntryDialogParams(String.valueOf(preference.getTitle()), String.valueOf(size), null, null, null,
                 SettingsFragment.sizeUnits, new SwitchFunction(23, fragment), fragment.getString(android.R.string.ok),

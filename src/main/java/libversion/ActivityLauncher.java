@@ -78,9 +78,13 @@ public final class ActivityLauncher extends store.SettingsDataStore {
         if (setting == null) {
             return fallback;
         }
-        Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(setting.flow, (kotlin.coroutines.Continuation) continuation));
-        return value != null ? value : fallback;
+        try {
+            Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(setting.flow, (kotlin.coroutines.Continuation) continuation));
+            return value != null ? value : fallback;
+        } catch (InterruptedException e) {
+            return fallback;
+        }
     }
 
     @Override

@@ -597,7 +597,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                             appExclusions.add(exclusion);
                         }
                     }
-                    jg.d1_2 itemsFlow = cacheCleanViewModel.itemsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow itemsFlow = cacheCleanViewModel.itemsFlow;
                     ArrayList allApps = ff.l_2.A0((Collection) itemsFlow.getValue(), cacheCleanViewModel.items);
                     ArrayList remainingApps = new ArrayList<>();
                     for (int index = 0; index < allApps.size(); index++) {
@@ -627,7 +627,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                             uniqueApps.add(item);
                         }
                     }
-                    itemsFlow.k(null, uniqueApps);
+                    itemsFlow.setValue(uniqueApps);
                     cacheCleanViewModel.updateSummary();
                     return unit;
                 }

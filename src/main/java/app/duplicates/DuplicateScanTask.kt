@@ -36,15 +36,15 @@ import fh.a0_2
 
 class DuplicateScanTask() : Task, ProgressReporter {
 
-    var lastSelected: Any? = null
+    @JvmField var lastSelected: Any? = null
 
     var cancelled: Boolean = false
 
-    var context: Any? = null
+    @JvmField var context: Any? = null
 
-    var dataSource: Any? = null
+    @JvmField var dataSource: Any? = null
 
-    var state: Any? = null
+    @JvmField var state: Any? = null
 
     constructor(cancelled: Boolean, context: tf.a_2<*>) : this() {
         this.cancelled = cancelled

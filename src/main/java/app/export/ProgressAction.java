@@ -11,9 +11,9 @@ public final class ProgressAction implements Function0 {
     
     public final Function1 onClick;
     
-    public final ItemGroup group;
+    public final Object group;
 
-    public ProgressAction(Function1 onClick, ItemGroup group, int variant) {
+    public ProgressAction(Function1 onClick, Object group, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.group = group;

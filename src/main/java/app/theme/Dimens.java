@@ -132,7 +132,6 @@ public abstract class Dimens {
 
    // More sizes named by their use (screens of the storage, export and cleaner features read them):
    // each is one of the sizes above, chosen by that use.
-   public static final float screenPadding = sizeC;
    public static final float edgeMargin = sizeC;
    public static final float verticalSpacing = sizeA;
    public static final float innerSpacing = sizeE;

@@ -242,7 +242,7 @@ public abstract class StorageScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComponentsKt.showCard(SizeKt.fillMaxWidth(companion, 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-1836800475, new SwitchLambda(7, onClick, storageVolume), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-1836800475, new SwitchLambda(7, onClick, storageVolume), (f1.s_2) composer), (f1.s_2) composer, 48);
             rowModifier = companion;
         } else {
             composer.skipToGroupEnd();

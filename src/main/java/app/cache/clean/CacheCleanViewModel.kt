@@ -30,7 +30,7 @@ import navigation.BottomSheetDialog
 
 class CacheCleanViewModel(
 
-    val items: List<InstalledApp>,
+    @JvmField val items: List<InstalledApp>,
 
     private val cacheCleanTask: CacheClearer,
 
@@ -50,7 +50,7 @@ class CacheCleanViewModel(
 
     var sortOrder: DialogState? = null
 
-    val itemsFlow = MutableStateFlow(items)
+    @JvmField val itemsFlow = MutableStateFlow(items)
 
     private val menuItemsFlow = MutableStateFlow<List<ToolbarMenuItem>>(emptyList())
 

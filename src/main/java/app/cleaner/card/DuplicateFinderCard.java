@@ -122,7 +122,7 @@ public final class DuplicateFinderCard implements DashboardCard {
         this.configHolder.updateConfig(config);
         // Clears results left from the previous scan before the new flow starts.
         scanningState.j(null);
-        kotlinx.coroutines.flow.Flow selectedItems = (kotlinx.coroutines.flow.Flow) this.scanState.getState();
+        kotlinx.coroutines.flow.Flow selectedItems = (kotlinx.coroutines.flow.Flow) this.scanState.state;
         androidx.lifecycle.BackgroundTaskLambda mapper = new androidx.lifecycle.BackgroundTaskLambda(this, null, 11);
         // The selected items are mapped through mapper (mapLatest: a new value cancels the mapping
         // still running).
