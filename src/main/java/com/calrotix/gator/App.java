@@ -152,7 +152,7 @@ public final class App extends KillerApplication460 implements u_2, Configuratio
         fa.f_2.f(this);
         initLibrary();
 
-        x_2.x((u_2) lazyScope.getValue(), null, null, new BackgroundTask(this, null, 1), 3);
+        x_2.x((kotlinx.coroutines.CoroutineScope) lazyScope.getValue(), null, null, new BackgroundTask(this, null, 1), 3);
 
         AccessibilityManager m = accessibilityManager;
         // Reached only if injection did not set the manager; k.k is called with the field name
