@@ -177,7 +177,7 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
         if (action == "delete") {
           val items = viewModel.getAllItems()
           if (items.any { (it as FileItem).checked }) {
-            ScopedViewModel.launchWith(viewModel, SuspendTask(viewModel, null, 2) as Function2<Any?, Any?, Any?>)
+            ScopedViewModel.launchWith(viewModel, SuspendTask(viewModel, 2) as Function2<Any?, Any?, Any?>)
           } else {
             viewModel.sendEvent(viewModel.resourceProvider.getString(R.string.duplicates_no_items_selected))
           }

@@ -23,7 +23,7 @@ internal class PrefsEditContinuation(
      */
     var label = 0
     var value: Any? = null
-    val function: SuspendLambda = function as SuspendLambda
+    val function: Function2<Any?, Any?, Any?> = function
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseId) {
             // caseId decides how p1 is cast. 0 takes any value, 1 needs a CoroutineScope, and any
