@@ -1,6 +1,10 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout (LayoutKt, name invented); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout (LayoutKt, name invented). MultiMeasureLayout
+// does no layout: it adds a box node and composes the content into it; the measure policy is not run.
 package o2;
 
 public class LayoutKt {
-    public static <T> T MultiMeasureLayout(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> T MultiMeasureLayout(Object modifier, Object content, Object measurePolicy, Object composer, Object changed) {
+        ((runtime.Composer) composer).emit("box", modifier, content);
+        return null;
+    }
 }
