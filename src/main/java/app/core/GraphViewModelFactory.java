@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.autoclean.SchedulerViewModel;
 import app.dashboard.DashboardViewModel;
 import app.filepreview.ViewModelNavigator;
+import app.manager.ui.AppManagerViewModel;
 import app.ui3.AutomationDependencies;
 import app.velrador.StoragePermissionViewModel;
 
@@ -29,7 +30,9 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         int index;
         Class<?> cls = modelClass;
         // The AppModule index that builds each class (see AppModule.get, kind 1).
-        if (cls == SchedulerViewModel.class) {
+        if (cls == AppManagerViewModel.class) {
+            index = 0;
+        } else if (cls == SchedulerViewModel.class) {
             index = 2;
         } else if (cls == DashboardViewModel.class) {
             index = 3;
