@@ -2,7 +2,7 @@
 // app.ui2.c0_2 is the same scheme under its shrunk name and fills these from its colours.
 package app.ui2;
 
-public class AppColors {
+public class AppColors extends c1.c0_2 {
     public long primary;
     public long onPrimary;
     public long secondary;

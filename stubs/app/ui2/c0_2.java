@@ -5,11 +5,8 @@ package app.ui2;
 
 public class c0_2 extends AppColors {
     public c1.q_2 M;
-    public long a;
+    // a, n, p and q are c1.c0_2's (the same scheme under its other name).
     public long b;
-    public long n;
-    public long p;
-    public long q;
     public long s;
     final long[] colors;
 
