@@ -47,7 +47,10 @@ import automation.AutomationManager
  * Dispatches on arity. Each case casts target to the type that case expects, so a mismatched arity
  * and target throws ClassCastException. Cases with no useful result return Unit.
  */
-class SwitchTask(val arity: Int, val target: Any?) : () -> Any? {
+class SwitchTask(val arity: Int, val target: Any?) : tf.a_2<Any?> {
+
+	// Composables take it under the shrunk Function0 name, whose b is invoke.
+	override fun b(): Any? = invoke()
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(): Any? {
