@@ -1,85 +1,113 @@
 package com.calrotix.gator;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.activity.ComponentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+/** The Dashboard from the app's start: Settings, a tool card's route and back, and the exporter card's scan. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
-    static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView t = find(g.getChildAt(i), text);
-                if (t != null) return t;
-            }
+    @Test
+    public void cardsOpenTheirRoutesAndScan() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // "All files access": Environment.isExternalStorageManager reads the first external dir, then this op.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("external");
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        pictures.mkdirs();
+        write(new File(pictures, "a.jpg"), 3000);
+        write(new File(pictures, "b.png"), 5000);
+        write(new File(pictures, "notes"), 700);
+        Activity activity = StartApp.launch();
+
+        click(activity, "Settings", 0);
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(settings);
+        assertEquals("com.calrotix.gator.settings.SettingsActivity", settings.getComponent().getClassName());
+
+        // The scheduler card's Manage and the storage analyzer's View leave the Dashboard; back returns to it.
+        String[][] tools = {{"Manage", "0"}, {"View", "0"}};
+        for (String[] tool : tools) {
+            click(activity, tool[0], Integer.parseInt(tool[1]));
+            String route = screen(activity);
+            System.out.println("=== " + tool[0] + "\n" + route);
+            assertFalse(route, route.contains("Clean junk automatically at regular intervals"));
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertTrue(screen(activity), screen(activity).contains("Clean junk automatically at regular intervals"));
         }
-        return null;
+
+        // The exporter card (the fourth Scan) scans the external storage: two pictures, 8000 bytes.
+        click(activity, "Scan", 3);
+        String shown = "";
+        for (int i = 0; i < 100 && !shown.contains("2 items"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            shown = screen(activity);
+        }
+        System.out.println("=== scan\n" + shown);
+        assertTrue(shown, shown.contains("2 items"));
+        assertTrue(shown, shown.contains(android.text.format.Formatter.formatShortFileSize(app, 8000)));
     }
 
-    static void click(Activity a, String text, int index) {
-        View root = a.getWindow().getDecorView();
-        java.util.List<TextView> all = new java.util.ArrayList<>();
-        findAll(root, text, all);
-        View v = all.get(index);
-        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("no clickable for " + text);
-        v.performClick();
+    private static void write(File file, int size) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+    }
+
+    private static String screen(Activity activity) {
+        return StartApp.screenText(activity.getWindow().getDecorView());
+    }
+
+    /** Clicks the index-th visible view showing text (or its nearest clickable parent). */
+    private static void click(Activity activity, String text, int index) {
+        List<TextView> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, found);
+        assertTrue(text + " not shown", found.size() > index);
+        View view = found.get(index);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull(text + " is not clickable", view);
+        view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    static void findAll(View view, String text, java.util.List<TextView> out) {
+    private static void find(View view, String text, List<TextView> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add((TextView) view);
         if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) findAll(g.getChildAt(i), text, out);
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), text, out);
         }
-    }
-
-    static String screen(Activity a) { return StartApp.screenText(a.getWindow().getDecorView()); }
-
-    @Test
-    public void explore() throws Exception {
-        Activity a = StartApp.launch();
-        android.content.Context app = RuntimeEnvironment.getApplication();
-        shadowOf((android.app.AppOpsManager) app.getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
-                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
-        click(a, "Settings", 0);
-        Intent next = shadowOf(a).getNextStartedActivity();
-        System.out.println("NEXT: " + next);
-        String[] buttons = {"View", "View", "Manage"};
-        int[] idx = {0, 1, 0};
-        for (int i = 0; i < 3; i++) {
-            click(a, buttons[i], idx[i]);
-            System.out.println("=== after " + buttons[i] + idx[i] + "\n" + screen(a));
-            ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
-            ShadowLooper.idleMainLooper();
-            System.out.println("=== back\n" + screen(a));
-        }
-        File root = Environment.getExternalStorageDirectory();
-        new File(root, "Pictures").mkdirs();
-        try (FileOutputStream o = new FileOutputStream(new File(root, "Pictures/a.jpg"))) { o.write(new byte[3000]); }
-        try (FileOutputStream o = new FileOutputStream(new File(root, "Pictures/b.png"))) { o.write(new byte[5000]); }
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(a, "Scan", 3);
-        System.out.println("=== after scan\n" + screen(a));
-        for (int i = 0; i < 50; i++) { Thread.sleep(100); ShadowLooper.idleMainLooper(); }
-        System.out.println("=== after wait\n" + screen(a));
     }
 }
