@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow returns) under its shrunk name; it hands on to
-// FlowKt.asStateFlow of the mutable flow it wraps.
+// FlowKt.asStateFlow of the mutable flow it wraps (a read-only flow is kept as it is).
 package app.cleanup;
 
 import java.util.List;
@@ -12,7 +12,9 @@ public class m0_2 implements StateFlow {
     private final StateFlow flow;
 
     public m0_2(StateFlow source) {
-        this.flow = kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) source);
+        // A flow already read-only (stateIn's) is kept as it is.
+        this.flow = source instanceof kotlinx.coroutines.flow.MutableStateFlow
+                ? kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) source) : source;
     }
 
     @Override

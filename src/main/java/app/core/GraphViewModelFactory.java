@@ -5,11 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.autoclean.SchedulerViewModel;
+import app.cache.clean.CacheCleanViewModel;
 import app.dashboard.DashboardViewModel;
 import app.filepreview.ViewModelNavigator;
 import app.ui3.AutomationDependencies;
 import app.velrador.StoragePermissionViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import kotlin.jvm.functions.Function1;
 import permission.PermissionListViewModel;
 
 /**
@@ -28,6 +31,18 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
     public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         int index;
         Class<?> cls = modelClass;
+        // Assisted view models (Hilt's creation callback in the extras): the callback builds the
+        // view model from the assisted-factory holder of its class (AppModule kind 1, 9 to 19).
+        Function1<Object, ViewModel> callback = extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+        if (callback != null) {
+            if (cls == CacheCleanViewModel.class) {
+                index = 10;
+            } else {
+                throw new IllegalArgumentException("No assisted view-model factory for " + modelClass.getName());
+            }
+            ServiceGraph graph = new ServiceGraph(root, new EventBusModule(root));
+            return modelClass.cast(callback.invoke(new AppModule(root, graph, index, 1).get()));
+        }
         // The AppModule index that builds each class (see AppModule.get, kind 1).
         if (cls == SchedulerViewModel.class) {
             index = 2;
