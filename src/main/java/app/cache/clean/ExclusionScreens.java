@@ -329,8 +329,8 @@ public abstract class ExclusionScreens {
                 composer.k0(optionsReference);
                 optionsValue = optionsReference;
             }
-            final uf.i_2 onClickOptionsButton =
-                    (uf.i_2) optionsValue;
+            final Function0 onClickOptionsButton =
+                    ((app.functions.ZeroArgFunction) optionsValue)::invoke;
 
             boolean backChanged = composer.h(viewModel);
             Object backValue = composer.L();
@@ -342,8 +342,8 @@ public abstract class ExclusionScreens {
                 composer.k0(backReference);
                 backValue = backReference;
             }
-            final uf.i_2 onBackPressed =
-                    (uf.i_2) backValue;
+            final Function0 onBackPressed =
+                    ((app.functions.ZeroArgFunction) backValue)::invoke;
 
             boolean menuChanged = composer.h(viewModel);
             Object menuValue = composer.L();
