@@ -3,6 +3,7 @@ package app.manager.ui;
 import java.util.List;
 import java.util.Map;
 
+import app.cache.clean.CacheCleanUiState;
 import app.export.ExportUiState;
 import app.filepreview.FilePreviewUiState;
 import app.selection.ListMode;
@@ -14,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The combine step of ParallelJobs: gets the collector, the latest value of every combined flow
  * (in the order the flows were given) and the continuation, builds the screen state of its kind
- * from them and emits it. Kind 3 is the exporter's state (item count text, size text, can export,
+ * from them and emits it. Kind 1 is the cache list's state (items, menu items, item count text,
+ * size text, all selected, clearing), kind 3 is the exporter's state (item count text, size text, can export,
  * results), kind 4 the file preview's (items, groups, menu items, mode, subtitle, info texts).
  */
 public final class CombineTransform implements Function3 {
@@ -31,6 +33,9 @@ public final class CombineTransform implements Function3 {
         Object[] latest = (Object[]) values;
         Object state;
         switch (kind) {
+            case 1:
+                state = new CacheCleanUiState((List) latest[0], (List) latest[1], (String) latest[2], (String) latest[3], (Boolean) latest[4], (Boolean) latest[5]);
+                break;
             case 3:
                 state = new ExportUiState((String) latest[0], (String) latest[1], (Boolean) latest[2], (List) latest[3]);
                 break;
