@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
     @SuppressWarnings("unchecked")
-    public static <T> T c(Object a0, Object a1, Object a2, Object a3) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.a_2.c", new Object[]{a0, a1, a2, a3}); }
+    /** PaddingValues(start, top, end, bottom) with defaults: a padding value (e0.o0_2), not applied. */
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3) { return (T) new e0.o0_2(); }
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0) { return (T) ui.Modifier.with("androidx.compose.foundation.layout.a_2.d", new Object[]{a0}); }
     @SuppressWarnings("unchecked")
