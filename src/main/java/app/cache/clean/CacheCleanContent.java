@@ -184,7 +184,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                         iconConstraints = ConstraintLambda.TOP_START;
                         composer.updateRememberedValue(iconConstraints);
                     }
-                    UnaryFunction iconBlock = (UnaryFunction) iconConstraints;
+                    kotlin.jvm.functions.Function1 iconBlock = (kotlin.jvm.functions.Function1) iconConstraints;
                     ImageViews.image(iconPainter, null, new ConstrainedModifier(iconRef, iconBlock), null, null, 0.0f, null, composer, 48, 120);
                     String label = installedApp.label;
                     LocalKey typographyKey = LocalAppTypography.local;
@@ -201,7 +201,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                         labelConstraints = new SpreadConstraintBlock((s3.c_2) iconRef, (s3.c_2) checkboxRef, barrier, 2);
                         composer.updateRememberedValue(labelConstraints);
                     }
-                    UnaryFunction labelBlock = (UnaryFunction) labelConstraints;
+                    kotlin.jvm.functions.Function1 labelBlock = (kotlin.jvm.functions.Function1) labelConstraints;
                     AppText.render(label, new ConstrainedModifier(labelRef, labelBlock), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                     String cacheSize = BundleUtils.formatSize(installedApp.cacheBytes);
                     TextAppearance sizeStyle = ((AppTypography) composer.consume(typographyKey)).captionText;
@@ -212,7 +212,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                         sizeConstraints = new SpreadConstraintBlock((s3.c_2) iconRef, (s3.c_2) checkboxRef, barrier, 3);
                         composer.updateRememberedValue(sizeConstraints);
                     }
-                    UnaryFunction sizeBlock = (UnaryFunction) sizeConstraints;
+                    kotlin.jvm.functions.Function1 sizeBlock = (kotlin.jvm.functions.Function1) sizeConstraints;
                     AppText.render(cacheSize, new ConstrainedModifier(sizeRef, sizeBlock), sizeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65528);
                     boolean checked = installedApp.checked;
                     Object checkboxConstraints = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                         checkboxConstraints = ConstraintLambda.TOP_END;
                         composer.updateRememberedValue(checkboxConstraints);
                     }
-                    UnaryFunction checkboxBlock = (UnaryFunction) checkboxConstraints;
+                    kotlin.jvm.functions.Function1 checkboxBlock = (kotlin.jvm.functions.Function1) checkboxConstraints;
                     Checkbox.render(checked, null, new ConstrainedModifier(checkboxRef, checkboxBlock), false, null, composer, 48, 56);
                     composer.end(false);
                     // The target side effect is scheduled only when reset and this composition

@@ -99,7 +99,7 @@ public abstract class ExclusionScreens {
                 rememberedValue = new ActionRunner(9, onItemClick, item);
                 composer.k0(rememberedValue);
             }
-            Function0 clickAction = (Function0) rememberedValue;
+            app.functions.ZeroArgFunction clickAction = (app.functions.ZeroArgFunction) rememberedValue;
             r1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, null, clickAction, 15);
             r1.r_2 modifier4 = androidx.compose.foundation.layout.a_2.l(clickableModifier, Dimens.contentPadding, 0.0f, 2);
             composer.Z(-1003410150);

@@ -107,6 +107,8 @@ public class CacheCleanerTest {
         click(activity, "Cache cleaner", "View");
         shown = waitFor(activity, "Chat");
         System.out.println(shown);
-        assertTrue(shown, shown.contains("Maps") && shown.contains("3.0 MB") && shown.contains("2.0 MB"));
+        // The list sizes use the app's own (binary) formatter, the card's total Android's.
+        assertTrue(shown, shown.contains("Maps") && shown.contains(app.util.BundleUtils.formatSize(3_000_000L))
+                && shown.contains(app.util.BundleUtils.formatSize(2_000_000L)));
     }
 }
