@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import app.util.BundleUtils;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.usage.StorageStats;
@@ -78,6 +79,16 @@ public class CacheCleanerTest {
         throw new AssertionError("no " + text + " after " + after + " in:\n" + screen(activity));
     }
 
+    /** Clicks the last clickable view on the screen (the list's floating button). */
+    static void clickLast(Activity activity) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        View last = null;
+        for (View view : views) if (view.hasOnClickListeners()) last = view;
+        last.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     static String screen(Activity activity) {
         return StartApp.screenText(activity.getWindow().getDecorView());
     }
@@ -108,7 +119,19 @@ public class CacheCleanerTest {
         shown = waitFor(activity, "Chat");
         System.out.println(shown);
         // The list sizes use the app's own (binary) formatter, the card's total Android's.
-        assertTrue(shown, shown.contains("Maps") && shown.contains(app.util.BundleUtils.formatSize(3_000_000L))
-                && shown.contains(app.util.BundleUtils.formatSize(2_000_000L)));
+        assertTrue(shown, shown.contains("Maps") && shown.contains(BundleUtils.formatSize(3_000_000L))
+                && shown.contains(BundleUtils.formatSize(2_000_000L)));
+        click(activity, null, "Chat");
+        clickLast(activity);
+        System.out.println("AFTER FAB\n" + screen(activity));
+        click(activity, null, "Exclude");
+        for (int i = 0; i < 100 && screen(activity).contains("Chat"); i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
+        System.out.println("AFTER EXCLUDE\n" + screen(activity));
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                app.getDatabasePath("gator-db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+        android.database.Cursor c = db.rawQuery("SELECT value, type FROM exclusion", null);
+        while (c.moveToNext()) System.out.println("ROW " + c.getString(0) + " " + c.getString(1));
+        c.close();
+        db.close();
     }
 }
