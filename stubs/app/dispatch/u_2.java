@@ -38,8 +38,12 @@ public abstract class u_2 extends RoomDatabase {
 
     public abstract LinkedHashMap m();
 
-    /** Called from the open delegate's onOpen: starts tracking table invalidations on the connection. */
+    /**
+     * Called from the open delegate's onOpen: keeps the open database (isOpenInternal, which the
+     * tracker's trigger sync checks, reads it) and starts tracking table invalidations on it.
+     */
     public void r(SQLiteConnection connection) {
+        mDatabase = connection.database;
         internalInitInvalidationTracker(connection.database);
     }
 
