@@ -99,7 +99,7 @@ public abstract class ExclusionScreens {
                 rememberedValue = new ActionRunner(9, onItemClick, item);
                 composer.k0(rememberedValue);
             }
-            Function0 clickAction = (Function0) rememberedValue;
+            app.functions.ZeroArgFunction clickAction = (app.functions.ZeroArgFunction) rememberedValue;
             r1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, null, clickAction, 15);
             r1.r_2 modifier4 = androidx.compose.foundation.layout.a_2.l(clickableModifier, Dimens.contentPadding, 0.0f, 2);
             composer.Z(-1003410150);
@@ -329,8 +329,8 @@ public abstract class ExclusionScreens {
                 composer.k0(optionsReference);
                 optionsValue = optionsReference;
             }
-            final uf.i_2 onClickOptionsButton =
-                    (uf.i_2) optionsValue;
+            final Function0 onClickOptionsButton =
+                    ((app.functions.ZeroArgFunction) optionsValue)::invoke;
 
             boolean backChanged = composer.h(viewModel);
             Object backValue = composer.L();
@@ -342,8 +342,8 @@ public abstract class ExclusionScreens {
                 composer.k0(backReference);
                 backValue = backReference;
             }
-            final uf.i_2 onBackPressed =
-                    (uf.i_2) backValue;
+            final Function0 onBackPressed =
+                    ((app.functions.ZeroArgFunction) backValue)::invoke;
 
             boolean menuChanged = composer.h(viewModel);
             Object menuValue = composer.L();
