@@ -51,10 +51,10 @@ public final class SystemCleanerResults extends Screen {
             // The extras initializer is kept in the composer and rebuilt only when this screen
             // changed or nothing is stored yet.
             if (invalid || initializer == f1.m_2.a) {
-                initializer = new i0.q0_2(15, this);
+                initializer = new app.coroutine.SwitchFunction(15, this);
                 composer.k0(initializer);
             }
-            tf.c_2 extrasInitializer = (tf.c_2) initializer;
+            kotlin.jvm.functions.Function1 extrasInitializer = (kotlin.jvm.functions.Function1) initializer;
             composer.a0(-83599083);
             androidx.lifecycle.ViewModelStoreOwner owner = y5.a_2.a(composer);
             if (owner == null) {

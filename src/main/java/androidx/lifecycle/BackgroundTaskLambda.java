@@ -582,7 +582,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 }
                 case 12: {
                     ef.a_2.e(obj);
-                    ((SystemCleanerCard) this.receiver).eventBus.post(new SystemCleanerResults((List) this.extra));
+                    ((SystemCleanerCard) this.receiver).eventBus.navigate(new SystemCleanerResults((List) this.extra));
                     return unit;
                 }
                 case 13: {

@@ -5,10 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.autoclean.SchedulerViewModel;
+import app.cleaner.SystemCleanerViewModel;
 import app.dashboard.DashboardViewModel;
 import app.filepreview.ViewModelNavigator;
 import app.ui3.AutomationDependencies;
 import app.velrador.StoragePermissionViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import permission.PermissionListViewModel;
 
@@ -28,6 +31,19 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
     public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         int index;
         Class<?> cls = modelClass;
+        // An assisted view model (its route's arguments in the Hilt creation callback of the
+        // extras): the callback gets the assisted factory of the view-model graph (AppModule
+        // kind 1 holders, each read by app.coroutine.SwitchFunction) and builds the view model.
+        kotlin.jvm.functions.Function1<Object, ViewModel> callback = extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+        if (callback != null) {
+            if (cls == SystemCleanerViewModel.class) {
+                index = 19;
+            } else {
+                throw new IllegalArgumentException("No assisted factory for " + modelClass.getName());
+            }
+            ServiceGraph graph = new ServiceGraph(root, new EventBusModule(root));
+            return modelClass.cast(callback.invoke(new AppModule(root, graph, index, 1).get()));
+        }
         // The AppModule index that builds each class (see AppModule.get, kind 1).
         if (cls == SchedulerViewModel.class) {
             index = 2;

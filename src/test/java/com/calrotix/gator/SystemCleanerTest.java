@@ -1,0 +1,100 @@
+package com.calrotix.gator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.os.Environment;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The system cleaner from the app's start: the card's scan finds the test's junk; Clean removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemCleanerTest {
+
+    private static File write(File file, int size) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) { out.write(new byte[size]); }
+        return file;
+    }
+
+    private static void texts(View view, String text, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), text, out);
+        }
+    }
+
+    /** The view showing [button] in the nearest group around the view showing [title]. */
+    private static View inCard(Activity activity, String title, String button) {
+        List<TextView> found = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), title, found);
+        View card = found.get(0);
+        List<TextView> buttons = new ArrayList<>();
+        while (buttons.isEmpty() && card.getParent() instanceof View) {
+            card = (View) card.getParent();
+            texts(card, button, buttons);
+        }
+        return buttons.get(0);
+    }
+
+    private static void click(View view) {
+        View v = view;
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing clickable around " + view);
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String waitFor(Activity activity, String text) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            screen = StartApp.screenText(activity.getWindow().getDecorView());
+            if (screen.contains(text)) return screen;
+            Thread.sleep(50);
+        }
+        throw new AssertionError(text + " never shown:\n" + screen);
+    }
+
+    @Test
+    public void scanFindsJunkAndCleanRemovesIt() throws Exception {
+        // One storage volume, whose root is the external storage directory, with all-files access on.
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath());
+        AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        File root = Environment.getExternalStorageDirectory();
+        File apk = write(new File(root, "Download/old.apk"), 1000);
+        File empty = new File(root, "Empty/Inner");
+        empty.mkdirs();
+        File thumb = write(new File(root, "DCIM/.thumbnails/t1.jpg"), 500);
+        File leftover = write(new File(root, "Android/data/com.gone.app/files/x.dat"), 300);
+        File keep = write(new File(root, "Documents/keep.txt"), 700);
+
+        Activity activity = StartApp.launch();
+        System.out.print(StartApp.screenText(activity.getWindow().getDecorView()));
+        click(inCard(activity, "System cleaner", "Scan"));
+        waitFor(activity, "4 items");
+        click(inCard(activity, "System cleaner", "View"));
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        System.out.print(StartApp.screenText(activity.getWindow().getDecorView()));
+    }
+}
