@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy.grid.LazyGridItemScope; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.lazy.grid.LazyGridItemScope (an interface, as in Compose); the lazy scope (g0.g_2) is its own item scope.
 package g0;
 
-public class LazyGridItemScope {
+public interface LazyGridItemScope {
 }

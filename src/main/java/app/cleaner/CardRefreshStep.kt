@@ -52,7 +52,7 @@ class CardRefreshStep(
         }
         viewModel.isLoadingFlow.value = false
         viewModel.sendEvent(viewModel.resourceProvider.getFormattedString(R.string.freed_size, BundleUtils.formatSize(freed)))
-        viewModel.databaseHelper.send(ResetDashboardCard(R.id.dashboard_card_system_cleaner))
+        viewModel.eventBus.send(ResetDashboardCard(R.id.dashboard_card_system_cleaner))
         viewModel.databaseHelper.popBack()
     }
 }

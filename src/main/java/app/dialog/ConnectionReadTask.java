@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import preference.typed.PreferenceEntry;
 import preference.typed.PreferenceValue;
 
-public final class ConnectionReadTask implements Function0 {
+public final class ConnectionReadTask implements app.functions.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object value;

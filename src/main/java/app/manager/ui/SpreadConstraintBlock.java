@@ -11,7 +11,7 @@ import app.theme.Dimens;
  * which builder field is tied to the guideline, its margin, and whether that link comes first or
  * last. The "spread" call always runs after every link.
  */
-public final class SpreadConstraintBlock implements Function1 {
+public final class SpreadConstraintBlock implements app.functions.UnaryFunction {
     public final int kind;
     public final s3.c_2 above;
     public final s3.c_2 below;

@@ -91,10 +91,13 @@ public class SystemCleanerTest {
         click(inCard(activity, "System cleaner", "Scan"));
         waitFor(activity, "4 items");
         click(inCard(activity, "System cleaner", "View"));
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        System.out.print(StartApp.screenText(activity.getWindow().getDecorView()));
+        String results = waitFor(activity, "Empty folders");
+        System.out.print(results);
+        List<TextView> clean = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), "Clean", clean);
+        click(clean.get(0));
+        String after = waitFor(activity, "Scheduler");
+        System.out.print(after);
+        System.out.println("apk " + apk.exists() + " empty " + empty.exists() + " thumb " + thumb.exists() + " leftover " + leftover.exists() + " keep " + keep.exists());
     }
 }
