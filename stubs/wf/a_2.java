@@ -66,7 +66,8 @@ public final class a_2 {
 
     /**
      * The screen's view-model lifecycle hook: a view model that is a LifecycleObserver observes
-     * the lifecycle of the activity that shows it, once per call site.
+     * the lifecycle of the activity that shows it, and a ScopedViewModel's messages (ShowMessage
+     * events of its channel) show as toasts, collected in its scope; once per call site.
      */
     public static void b(Object viewModel, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
@@ -78,6 +79,18 @@ public final class a_2 {
         ComponentActivity activity = activity(c);
         if (activity != null && viewModel instanceof LifecycleObserver) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleObserver) viewModel);
+        }
+        if (activity != null && viewModel instanceof app.ui3.ScopedViewModel) {
+            app.ui3.ScopedViewModel scoped = (app.ui3.ScopedViewModel) viewModel;
+            kotlinx.coroutines.BuildersKt.launch(scoped.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> scoped.stateFlow.collect(
+                            (event, next) -> {
+                                if (event instanceof app.ui3.ShowMessage) {
+                                    android.widget.Toast.makeText(activity, ((app.ui3.ShowMessage) event).message,
+                                            android.widget.Toast.LENGTH_LONG).show();
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, (kotlin.coroutines.Continuation) continuation));
         }
     }
 

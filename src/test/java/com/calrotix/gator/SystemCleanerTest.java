@@ -1,5 +1,8 @@
 package com.calrotix.gator;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The system cleaner from the app's start: the card's scan finds the test's junk; Clean removes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,29 +79,42 @@ public class SystemCleanerTest {
     public void scanFindsJunkAndCleanRemovesIt() throws Exception {
         // One storage volume, whose root is the external storage directory, with all-files access on.
         ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath());
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
         AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
-                RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), packageName, AppOpsManager.MODE_ALLOWED);
         File root = Environment.getExternalStorageDirectory();
         File apk = write(new File(root, "Download/old.apk"), 1000);
         File empty = new File(root, "Empty/Inner");
         empty.mkdirs();
         File thumb = write(new File(root, "DCIM/.thumbnails/t1.jpg"), 500);
         File leftover = write(new File(root, "Android/data/com.gone.app/files/x.dat"), 300);
-        File keep = write(new File(root, "Documents/keep.txt"), 700);
+        // Not junk: a document, a photo and the data of an installed package (this app).
+        File[] keep = {write(new File(root, "Documents/keep.txt"), 700), write(new File(root, "DCIM/photo.jpg"), 400),
+                write(new File(root, "Android/data/" + packageName + "/files/own.dat"), 200)};
 
         Activity activity = StartApp.launch();
-        System.out.print(StartApp.screenText(activity.getWindow().getDecorView()));
         click(inCard(activity, "System cleaner", "Scan"));
-        waitFor(activity, "4 items");
+        String card = waitFor(activity, "4 items");
+        assertTrue(card, card.contains("1.8 kB"));
         click(inCard(activity, "System cleaner", "View"));
         String results = waitFor(activity, "Empty folders");
         System.out.print(results);
+        for (String line : new String[]{"App leftovers", "300 B of 300 B", "APKs", "1000 B of 1000 B", "Thumbnails",
+                "500 B of 500 B", "0 B of 0 B", "4 items", "1.8 KB"}) {
+            assertTrue(line + " missing from:\n" + results, results.contains(line));
+        }
+
         List<TextView> clean = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), "Clean", clean);
         click(clean.get(0));
         String after = waitFor(activity, "Scheduler");
-        System.out.print(after);
-        System.out.println("apk " + apk.exists() + " empty " + empty.exists() + " thumb " + thumb.exists() + " leftover " + leftover.exists() + " keep " + keep.exists());
+        assertFalse(after, after.contains("4 items"));
+        assertEquals("Freed 1.8 KB", ShadowToast.getTextOfLatestToast());
+        for (File junk : new File[]{apk, new File(root, "Empty"), thumb, leftover}) {
+            assertFalse(junk + " left", junk.exists());
+        }
+        for (File file : keep) {
+            assertTrue(file + " deleted", file.exists());
+        }
     }
 }
