@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.autoclean.SchedulerViewModel;
 import app.cache.clean.CacheCleanViewModel;
+import app.cleaner.SystemCleanerViewModel;
 import app.dashboard.DashboardViewModel;
 import app.filepreview.ViewModelNavigator;
 import app.manager.ui.AppManagerViewModel;
@@ -38,6 +39,8 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         if (callback != null) {
             if (cls == CacheCleanViewModel.class) {
                 index = 10;
+            } else if (cls == SystemCleanerViewModel.class) {
+                index = 19;
             } else {
                 throw new IllegalArgumentException("No assisted view-model factory for " + modelClass.getName());
             }
