@@ -1,7 +1,22 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.foundation.pager (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.pager (PagerStateKt; b = rememberPagerState
+// (initialPage, initialPageOffsetFraction or pageCount, composer, changed, defaults)): the state is remembered at its place.
 package j0;
 
 public class f0_2 {
     public static Object a;
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object initialPage, Object pageCount, Object composer, Object changed, Object defaults) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof b0_2)) {
+            b0_2 pager = new b0_2();
+            if (initialPage instanceof Integer) {
+                pager.scrollToPage((Integer) initialPage);
+            }
+            c.updateRememberedValue(pager);
+            state = pager;
+        }
+        return (T) state;
+    }
 }

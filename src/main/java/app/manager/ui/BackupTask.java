@@ -73,7 +73,7 @@ import java.util.Set;
  * Coroutine body shared by six unrelated tasks. Which fields mean what depends on variant, as set
  * up in create.
  */
-public final class BackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupTask extends SuspendLambda implements tf.e_2<Object, Object, Object> {
   // Selects which of the coroutine bodies sharing this class runs.
   public final int variant;
   public Object that;
@@ -110,6 +110,12 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
     this.variant = 4;
     callback = scope;
     data = state;
+  }
+
+  // Screens take it under the shrunk Function2 name, whose i is invoke.
+  @Override
+  public final Object i(Object scope, Object continuation) {
+    return invoke(scope, continuation);
   }
 
   /**

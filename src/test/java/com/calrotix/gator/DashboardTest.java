@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
+import com.calrotix.gator.common.uix.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -53,12 +54,15 @@ public class DashboardTest {
         assertNotNull(settings);
         assertEquals("com.calrotix.gator.settings.SettingsActivity", settings.getComponent().getClassName());
 
-        // The scheduler card's Manage and the storage analyzer's View leave the Dashboard; back returns to it.
-        String[][] tools = {{"Manage", "0"}, {"View", "0"}};
-        for (String[] tool : tools) {
-            click(activity, tool[0], Integer.parseInt(tool[1]));
+        // The scheduler's Manage, the storage analyzer's View and the app manager's View open their routes; back
+        // returns to the Dashboard.
+        nh.NavigationGraph graph = ((MainActivity) activity).navigator.getValue();
+        Object[][] tools = {{"Manage", 0, navigation.Scheduler.class}, {"View", 0, navigation.ScreenRoute.class},
+                {"View", 1, navigation.PlaceholderContent.class}};
+        for (Object[] tool : tools) {
+            click(activity, (String) tool[0], (Integer) tool[1]);
+            assertEquals(tool[2], graph.getCurrent().getClass());
             String route = screen(activity);
-            System.out.println("=== " + tool[0] + "\n" + route);
             assertFalse(route, route.contains("Clean junk automatically at regular intervals"));
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.idleMainLooper();
@@ -73,7 +77,6 @@ public class DashboardTest {
             ShadowLooper.idleMainLooper();
             shown = screen(activity);
         }
-        System.out.println("=== scan\n" + shown);
         assertTrue(shown, shown.contains("2 items"));
         assertTrue(shown, shown.contains(android.text.format.Formatter.formatShortFileSize(app, 8000)));
     }
