@@ -133,5 +133,11 @@ public class CacheCleanerTest {
         while (c.moveToNext()) System.out.println("ROW " + c.getString(0) + " " + c.getString(1));
         c.close();
         db.close();
+        click(activity, null, "Maps");
+        clickLast(activity);
+        click(activity, "Actions", "Clean");
+        System.out.println("AFTER CLEAN\n" + waitFor(activity, "Accessibility service"));
+        click(activity, "Accessibility service", "Settings");
+        System.out.println("AFTER SETTINGS\n" + screen(activity) + "\nSTARTED " + shadowOf(app).getNextStartedActivity());
     }
 }
