@@ -1,5 +1,6 @@
 package com.calrotix.gator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,13 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The cache cleaner from the app's start: the card's Scan shows the apps' cache total, View lists them. */
+/**
+ * The cache cleaner from the app's start (issue 4): with two apps installed, their cache sizes set and
+ * usage access granted, the card's Scan shows the total, View lists the apps, Exclude drops one (stored in
+ * the exclusion table), and Clean with the accessibility service off shows its prompt.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CacheCleanerTest {
 
@@ -104,40 +113,55 @@ public class CacheCleanerTest {
     }
 
     @Test
-    public void scanShowsTotalAndList() throws Exception {
+    public void scanListExcludeAndCleanPrompt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         install(app, "com.example.maps", "Maps", 3_000_000L);
         install(app, "com.example.chat", "Chat", 2_000_000L);
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         Activity activity = StartApp.launch();
-        System.out.println(screen(activity));
+
+        // The card's Scan shows the total (Android's formatter) and the app count.
         click(activity, "Cache cleaner", "Scan");
         String shown = waitFor(activity, "5.0 MB");
-        System.out.println(shown);
+        assertTrue(shown, shown.contains("2 apps with cache"));
+
+        // View lists the apps with their sizes (the app's own binary formatter).
         click(activity, "Cache cleaner", "View");
         shown = waitFor(activity, "Chat");
-        System.out.println(shown);
-        // The list sizes use the app's own (binary) formatter, the card's total Android's.
         assertTrue(shown, shown.contains("Maps") && shown.contains(BundleUtils.formatSize(3_000_000L))
                 && shown.contains(BundleUtils.formatSize(2_000_000L)));
+
+        // Check Chat, then Exclude in the actions sheet: it leaves the list and is stored.
         click(activity, null, "Chat");
         clickLast(activity);
-        System.out.println("AFTER FAB\n" + screen(activity));
-        click(activity, null, "Exclude");
-        for (int i = 0; i < 100 && screen(activity).contains("Chat"); i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
-        System.out.println("AFTER EXCLUDE\n" + screen(activity));
-        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                app.getDatabasePath("gator-db").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-        android.database.Cursor c = db.rawQuery("SELECT value, type FROM exclusion", null);
-        while (c.moveToNext()) System.out.println("ROW " + c.getString(0) + " " + c.getString(1));
-        c.close();
-        db.close();
+        click(activity, "Actions", "Exclude");
+        for (int i = 0; i < 100 && screen(activity).contains("Chat"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        shown = screen(activity);
+        assertTrue(shown, !shown.contains("Chat") && shown.contains("Maps"));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("gator-db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        try (Cursor rows = db.rawQuery("SELECT value, type FROM exclusion", null)) {
+            assertTrue(rows.moveToNext());
+            assertEquals("com.example.chat", rows.getString(0));
+            assertEquals("APPLICATION", rows.getString(1));
+        } finally {
+            db.close();
+        }
+
+        // Clean with the accessibility service off (and no root) shows the prompt; Settings opens
+        // the system's accessibility settings.
         click(activity, null, "Maps");
         clickLast(activity);
         click(activity, "Actions", "Clean");
-        System.out.println("AFTER CLEAN\n" + waitFor(activity, "Accessibility service"));
+        shown = waitFor(activity, "Accessibility service");
+        assertTrue(shown, shown.contains("Clear app caches automatically"));
         click(activity, "Accessibility service", "Settings");
-        System.out.println("AFTER SETTINGS\n" + screen(activity) + "\nSTARTED " + shadowOf(app).getNextStartedActivity());
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, started.getAction());
+        assertTrue(screen(activity), !screen(activity).contains("Accessibility service"));
     }
 }
