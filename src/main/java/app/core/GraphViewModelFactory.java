@@ -8,6 +8,8 @@ import app.autoclean.SchedulerViewModel;
 import app.cleaner.SystemCleanerViewModel;
 import app.dashboard.DashboardViewModel;
 import app.filepreview.ViewModelNavigator;
+import app.selection.FileSelectionViewModel;
+import app.selection.SelectionSummaryViewModel;
 import app.ui3.AutomationDependencies;
 import app.velrador.StoragePermissionViewModel;
 
@@ -38,6 +40,10 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         if (callback != null) {
             if (cls == SystemCleanerViewModel.class) {
                 index = 19;
+            } else if (cls == SelectionSummaryViewModel.class) {
+                index = 16;
+            } else if (cls == FileSelectionViewModel.class) {
+                index = 17;
             } else {
                 throw new IllegalArgumentException("No assisted factory for " + modelClass.getName());
             }
