@@ -12,6 +12,10 @@ public class m1_2 extends runtime.StateHolder {
 
     public m1_2(Object source, Object unused) {
         this.source = source;
+        // Kotlin reads the public field value (not getValue), so it starts as the flow's value.
+        if (source instanceof StateFlow) {
+            this.value = ((StateFlow<Object>) source).getValue();
+        }
     }
 
     static m1_2 ofFlow(Object flow) {
