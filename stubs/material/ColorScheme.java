@@ -1,9 +1,9 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.material3.ColorScheme; its colors (Color longs) are 0, nothing is drawn.
 package material;
 
 public class ColorScheme {
-    public Object itemBackground;
-    public Object primary;
-    public Object screenBackground;
-    public Object subheadingColor;
+    public Object itemBackground = 0L;
+    public Object primary = 0L;
+    public Object screenBackground = 0L;
+    public Object subheadingColor = 0L;
 }
