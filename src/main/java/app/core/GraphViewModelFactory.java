@@ -10,6 +10,8 @@ import app.cleaner.SystemCleanerViewModel;
 import app.dashboard.DashboardViewModel;
 import app.filepreview.ViewModelNavigator;
 import app.manager.ui.AppManagerViewModel;
+import app.selection.FileSelectionViewModel;
+import app.selection.SelectionSummaryViewModel;
 import app.ui3.AutomationDependencies;
 import app.velrador.StoragePermissionViewModel;
 
@@ -41,6 +43,10 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
                 index = 10;
             } else if (cls == SystemCleanerViewModel.class) {
                 index = 19;
+            } else if (cls == SelectionSummaryViewModel.class) {
+                index = 16;
+            } else if (cls == FileSelectionViewModel.class) {
+                index = 17;
             } else {
                 throw new IllegalArgumentException("No assisted view-model factory for " + modelClass.getName());
             }
