@@ -39,8 +39,20 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
         // view model from the assisted-factory holder of its class (AppModule kind 1, 9 to 19).
         Function1<Object, ViewModel> callback = extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
         if (callback != null) {
-            if (cls == CacheCleanViewModel.class) {
+            if (cls == app.backup.BackupViewModel.class) {
+                index = 9;
+            } else if (cls == CacheCleanViewModel.class) {
                 index = 10;
+            } else if (cls == app.duplicatefinder.ui.DuplicatesViewModel.class) {
+                index = 11;
+            } else if (cls == app.export.ExportViewModel.class) {
+                index = 12;
+            } else if (cls == app.export.ScanViewModel.class) {
+                index = 13;
+            } else if (cls == app.filepreview.FilePreviewViewModel.class) {
+                index = 14;
+            } else if (cls == app.velrador.StorageVolumeViewModel.class) {
+                index = 18;
             } else if (cls == SystemCleanerViewModel.class) {
                 index = 19;
             } else if (cls == SelectionSummaryViewModel.class) {
