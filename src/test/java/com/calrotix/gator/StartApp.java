@@ -48,6 +48,50 @@ public class StartApp {
         }
     }
 
+    /** Adds to [out] the visible text views under [view] that show [text]. */
+    public static void texts(View view, String text, java.util.List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), text, out);
+        }
+    }
+
+    /** The view showing [button] in the nearest group around the view showing [title]. */
+    public static View inCard(Activity activity, String title, String button) {
+        java.util.List<TextView> found = new java.util.ArrayList<>();
+        texts(activity.getWindow().getDecorView(), title, found);
+        View card = found.get(0);
+        java.util.List<TextView> buttons = new java.util.ArrayList<>();
+        while (buttons.isEmpty() && card.getParent() instanceof View) {
+            card = (View) card.getParent();
+            texts(card, button, buttons);
+        }
+        return buttons.get(0);
+    }
+
+    /** Clicks the nearest clickable view around [view]. */
+    public static void click(View view) {
+        View v = view;
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing clickable around " + view);
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Idles the main looper until the screen shows [text] (at most 5 s); returns the screen. */
+    public static String waitFor(Activity activity, String text) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            screen = screenText(activity.getWindow().getDecorView());
+            if (screen.contains(text)) return screen;
+            Thread.sleep(50);
+        }
+        throw new AssertionError(text + " never shown:\n" + screen);
+    }
+
     @Test
     public void start() throws Exception {
         Activity activity = launch();
