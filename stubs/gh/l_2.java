@@ -68,16 +68,37 @@ public final class l_2 {
         });
     }
 
-    /** A menu item: a clickable entry that passes its item to onClick. */
+    /**
+     * A menu item: a clickable entry that passes its item to onClick. An app.ui.ToolbarMenuItem shows
+     * the title of its id (its icon's meaning), passes its id, and shows nothing while it is not visible.
+     */
     public static void g(Object modifier, Object item, Function1 onClick, Object composer, int changed) {
+        String title = String.valueOf(item);
+        if (item instanceof app.ui.ToolbarMenuItem) {
+            app.ui.ToolbarMenuItem menuItem = (app.ui.ToolbarMenuItem) item;
+            if (!menuItem.visible) {
+                return;
+            }
+            int titleRes = menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_sort ? com.calrotix.gator.R.string.action_sort
+                    : menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_select_all ? com.calrotix.gator.R.string.action_select_all
+                    : menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_deselect_all ? com.calrotix.gator.R.string.action_deselect_all
+                    : menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_share ? com.calrotix.gator.R.string.action_share
+                    : menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_delete ? com.calrotix.gator.R.string.action_delete : 0;
+            if (titleRes != 0) {
+                title = f1.b_2.stringResource(titleRes, composer);
+            }
+        }
+        String shown = title;
+        // A ToolbarMenuItem hands on its id (as app.ui.ActionRunner kind 0 does), any other item itself.
+        Object clicked = item instanceof app.ui.ToolbarMenuItem ? (Object) ((app.ui.ToolbarMenuItem) item).id : item;
         Function0<Unit> click = () -> {
             if (onClick != null) {
-                onClick.invoke(item);
+                onClick.invoke(clicked);
             }
             return Unit.INSTANCE;
         };
         f1.b_2.emit("button", modifier, composer, click, (Function2<Object, Object, Object>) (c, ch) -> {
-            f1.b_2.emit("text", c, String.valueOf(item));
+            f1.b_2.emit("text", c, shown);
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,7 @@
 package automation;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs automation tasks on a connected AutomationService (made per service by
@@ -9,4 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface AutomationProcessor {
     Object submit(Object task, Continuation continuation);
+
+    /** The running task's progress (tasks.TaskProgress), null while none runs. */
+    StateFlow getProgress();
 }

@@ -1,11 +1,5 @@
 package androidx.lifecycle;
 
-import android.accessibilityservice.AccessibilityService;
-import android.content.Intent;
-import android.content.res.Resources;
-import android.net.Uri;
-import android.provider.Settings;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -34,11 +28,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import automation.AutomationHost;
 import automation.AutomationProcessor;
 import cachecleaner.automation.ClearCacheTask;
-import com.calrotix.gator.R;
+import app.flow.ProgressSource;
+import app.flow.StepRunner;
+import app.scan.AppScanner;
+import dagger.internal.Provider;
+import kotlinx.coroutines.flow.StateFlow;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CancellationException;
+import java.util.Collection;
+
 
 /**
  * R8 merged members of several origins into this class. Two are built here:
@@ -51,24 +48,16 @@ import java.util.concurrent.CancellationException;
  * extrasProducer)), handed on to the real one.</li>
  * <li>The accessibility service's task processor (new z0_2(host, deviceConfig, appScanner,
  * storeHolder, labelProviders, resources), made by the graph's ViewModelFactoryHolder):
- * {@link #submit} runs a ClearCacheTask on the host's windows, one task at a time. For each app it
- * opens the app's details page, clicks Storage and then Clear cache (found by the Settings app's
- * own labels, whose resource names R.array.accessibility_storage_res_names and
- * accessibility_clear_cache_res_names list) and goes back; the result names the apps cleared and
- * those it could not clear.</li>
+ * {@link #submit} runs a ClearCacheTask on the host's windows through app.flow.StepRunner, one
+ * task at a time: for each app the steps of the vendor step source that fits the device (open the
+ * app's details page, click Storage, then Clear cache, by the labels of the Settings app); the
+ * result names the apps cleared and those it could not clear.</li>
  * <li>datatransport's TransportImpl (new z0_2(manager, name, encoding, transformer, runtime)): a
  * plain stand-in that keeps its parts; nothing is sent.</li>
  * </ul>
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class z0_2 implements Lazy, AutomationProcessor, Flow {
-    /** The Settings app, whose labels the processor looks for. */
-    private static final String SETTINGS_PACKAGE = "com.android.settings";
-    /** How long the processor waits for a label to show up on the active window. */
-    private static final long STEP_TIMEOUT_MILLIS = 5000L;
-    /** How often it looks at the active window while waiting. */
-    private static final long POLL_MILLIS = 200L;
-
     /** Where the preference writes run: off the main thread, one failure does not stop the others. */
     private static final CoroutineScope writeScope = CoroutineScopeKt.CoroutineScope(
             Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
@@ -86,8 +75,10 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
     private final Lazy viewModelLazy;
     /** The processor's host (the accessibility service); null in the other forms. */
     private final AutomationHost host;
-    /** One task at a time runs on the host. */
-    private final Object taskLock = new Object();
+    /** The processor form's step runner, app scanner and provider of the vendor step sources. */
+    private final StepRunner stepRunner;
+    private final AppScanner appScanner;
+    private final Provider labelProviders;
     /** The datatransport form's parts. */
     private final Object[] transportParts;
 
@@ -102,6 +93,9 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.flow = new SettingFlow();
         this.viewModelLazy = null;
         this.host = null;
+        this.stepRunner = null;
+        this.appScanner = null;
+        this.labelProviders = null;
         this.transportParts = null;
     }
 
@@ -116,10 +110,13 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.flow = null;
         this.viewModelLazy = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.host = null;
+        this.stepRunner = null;
+        this.appScanner = null;
+        this.labelProviders = null;
         this.transportParts = null;
     }
 
-    /** The processor form. Only the host is used: the labels come from the Settings app itself. */
+    /** The processor form: the host, the app scanner and the provider of the vendor step sources are used. */
     public z0_2(AutomationHost host, Object deviceConfig, Object appScanner, Object storeHolder, Object labelProviders, Object resources) {
         this.store = null;
         this.key = null;
@@ -132,6 +129,9 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.viewModelLazy = null;
         this.host = host;
         this.transportParts = null;
+        this.stepRunner = new StepRunner(host);
+        this.appScanner = (AppScanner) appScanner;
+        this.labelProviders = (Provider) labelProviders;
     }
 
     /** The datatransport form (plain stand-in). */
@@ -146,115 +146,27 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.flow = null;
         this.viewModelLazy = null;
         this.host = null;
+        this.stepRunner = null;
+        this.appScanner = null;
+        this.labelProviders = null;
         this.transportParts = new Object[]{transportManager, name, encoding, transformer, runtime};
     }
 
     /**
-     * Runs a ClearCacheTask (suspend call): the walk through the Settings screens runs on the IO
-     * dispatcher and answers a ClearCacheTask.Result. Cancelling the caller stops it between steps.
+     * Runs a ClearCacheTask (suspend call) through the step runner: for each app the steps of the
+     * vendor step source that fits the device (labelProviders, the graph's set of
+     * app.flow.ProgressSource), on the IO dispatcher, one task at a time. Answers a
+     * ClearCacheTask.Result.
      */
     @Override
     public Object submit(Object task, Continuation continuation) {
-        ClearCacheTask clearTask = (ClearCacheTask) task;
-        Function2<CoroutineScope, Continuation<? super Object>, Object> run = (scope, c) -> {
-            synchronized (taskLock) {
-                return clearCaches(clearTask.getIds(), scope);
-            }
-        };
-        return BuildersKt.withContext(Dispatchers.getIO(), run, continuation);
+        return stepRunner.clearCaches((ClearCacheTask) task, (Collection<ProgressSource>) labelProviders.get(), appScanner, continuation);
     }
 
-    private ClearCacheTask.Result clearCaches(List<String> ids, CoroutineScope scope) {
-        AccessibilityService service = host.getService();
-        List<String> storageLabels = settingsLabels(service, R.array.accessibility_storage_res_names);
-        List<String> clearCacheLabels = settingsLabels(service, R.array.accessibility_clear_cache_res_names);
-        List<String> cleared = new ArrayList<>();
-        List<String> failed = new ArrayList<>();
-        for (String id : ids) {
-            if (!CoroutineScopeKt.isActive(scope)) {
-                throw new CancellationException("cache clearing cancelled");
-            }
-            Intent details = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", id, null))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            boolean done = false;
-            // The pages opened for this app, each left with one back.
-            int opened = 0;
-            try {
-                service.startActivity(details);
-                opened = 1;
-                // App details, then its Storage page, then the Clear cache button.
-                if (clickLabel(service, storageLabels, scope)) {
-                    opened = 2;
-                    done = clickLabel(service, clearCacheLabels, scope);
-                }
-            } catch (RuntimeException e) {
-                if (e instanceof CancellationException) {
-                    throw e;
-                }
-            }
-            (done ? cleared : failed).add(id);
-            for (; opened > 0; opened--) {
-                service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
-                pause(POLL_MILLIS);
-            }
-        }
-        return new ClearCacheTask.Result(cleared, failed);
-    }
-
-    /** The Settings app's texts for the string resources named in the app's array. */
-    private static List<String> settingsLabels(AccessibilityService service, int namesArray) {
-        List<String> labels = new ArrayList<>();
-        Resources settings;
-        try {
-            settings = service.getPackageManager().getResourcesForApplication(SETTINGS_PACKAGE);
-        } catch (Exception e) {
-            return labels;
-        }
-        for (String name : service.getResources().getStringArray(namesArray)) {
-            int id = settings.getIdentifier(name, "string", SETTINGS_PACKAGE);
-            if (id != 0) {
-                labels.add(settings.getString(id));
-            }
-        }
-        return labels;
-    }
-
-    /** Waits for a node showing one of the labels on the active window and clicks it (or its clickable parent). */
-    private boolean clickLabel(AccessibilityService service, List<String> labels, CoroutineScope scope) {
-        long deadline = System.currentTimeMillis() + STEP_TIMEOUT_MILLIS;
-        while (System.currentTimeMillis() < deadline) {
-            if (!CoroutineScopeKt.isActive(scope)) {
-                throw new CancellationException("cache clearing cancelled");
-            }
-            AccessibilityNodeInfo root = service.getRootInActiveWindow();
-            if (root != null) {
-                for (String label : labels) {
-                    for (AccessibilityNodeInfo node : root.findAccessibilityNodeInfosByText(label)) {
-                        CharSequence text = node.getText();
-                        if (text == null || !label.equalsIgnoreCase(text.toString().trim())) {
-                            continue;
-                        }
-                        for (AccessibilityNodeInfo target = node; target != null; target = target.getParent()) {
-                            if (target.isClickable()) {
-                                // A greyed button has nothing left to do (an empty cache).
-                                return !target.isEnabled() || target.performAction(AccessibilityNodeInfo.ACTION_CLICK);
-                            }
-                        }
-                    }
-                }
-            }
-            pause(POLL_MILLIS);
-        }
-        return false;
-    }
-
-    private static void pause(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new CancellationException("cache clearing interrupted");
-        }
+    /** The running task's progress (tasks.TaskProgress, null while none runs), for the service's overlay. */
+    @Override
+    public StateFlow getProgress() {
+        return stepRunner.progress;
     }
 
     /** The key's name. */

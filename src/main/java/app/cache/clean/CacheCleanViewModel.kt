@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.BottomSheetDialog
+import navigation.ListItemsDialog
+import settings.ThemeOptionsList
 
 class CacheCleanViewModel(
 
@@ -159,9 +161,16 @@ class CacheCleanViewModel(
         refreshAll()
     }
 
-    /** Select all and deselect all; the sort item's dialog waits for DialogState's labels. */
+    /** Select all and deselect all; the sort item opens the sort sheet (CacheItemClickHandler 0 applies the order). */
     fun onToolbarMenuItemClicked(id: Int) {
         when (id) {
+            R.id.toolbar_menu_item_sort -> navigator.showDialog(
+                ListItemsDialog(
+                    resourceProvider.getString(R.string.sort_by),
+                    ThemeOptionsList.createThemeOptions(resourceProvider),
+                    CacheItemClickHandler(this, 0)
+                )
+            )
             R.id.toolbar_menu_item_select_all -> setAllSelected(true)
             R.id.toolbar_menu_item_deselect_all -> setAllSelected(false)
         }

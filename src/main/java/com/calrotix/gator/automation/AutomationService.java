@@ -24,17 +24,17 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 import settings.GeneralSettings;
 import settings.ThemeSettings;
 
@@ -63,8 +63,6 @@ public final class AutomationService extends InjectableService implements Automa
     public final Handler mainThread = new Handler(Looper.getMainLooper());
     // The job of the task being run; the overlay's cancel button cancels it.
     public volatile Job currentTaskJob;
-    // The progress of the running task, null when none runs (removes the overlay).
-    public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(null);
     // Window events for the running task's processor; the oldest are dropped when nobody keeps up.
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
 
@@ -92,8 +90,9 @@ public final class AutomationService extends InjectableService implements Automa
         return themeUtil;
     }
 
+    // The progress of the running task (the processor's), null when none runs (removes the overlay).
     public final Object getProgress() {
-        return progress.getValue();
+        return ((automation.AutomationProcessor) processor.getValue()).getProgress().getValue();
     }
 
     @Override
@@ -104,12 +103,17 @@ public final class AutomationService extends InjectableService implements Automa
         ServiceTracker.attach(this);
         // Every progress change, paired with the screen status, is applied to the overlay on the
         // main thread.
-        FlowKt.launchIn(FlowKt.combine(progress, screenState.stateFlow, new ControlUpdateLambda(this, null)), (CoroutineScope) scope.getValue());
+        FlowKt.launchIn(FlowKt.combine(((automation.AutomationProcessor) processor.getValue()).getProgress(), screenState.stateFlow, new ControlUpdateLambda(this, null)), (CoroutineScope) scope.getValue());
     }
 
-    // Runs a task through the processor; suspends until it ends.
+    // Runs a task through the processor in a scope of its own; suspends until it ends. The overlay's
+    // cancel button cancels that scope's job: the task stops and the caller sees it cancelled.
     public final Object submit(Object task, Continuation continuation) {
-        return ((automation.AutomationProcessor) processor.getValue()).submit(task, continuation);
+        Function2<CoroutineScope, Continuation<Object>, Object> run = (taskScope, c) -> {
+            currentTaskJob = JobKt.getJob(taskScope.getCoroutineContext());
+            return ((automation.AutomationProcessor) processor.getValue()).submit(task, c);
+        };
+        return CoroutineScopeKt.coroutineScope(run, continuation);
     }
 
     @Override
