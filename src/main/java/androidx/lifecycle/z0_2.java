@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -35,7 +34,6 @@ import dagger.internal.Provider;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Collection;
-
 
 /**
  * R8 merged members of several origins into this class. Two are built here:
