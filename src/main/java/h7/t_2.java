@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.autoclean.SchedulerViewModel;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.ItemListContent;
+import app.manager.ui.AppActionLambda;
 import app.manager.ui.AppActionRunnable;
 import app.sync.ComposeScreens;
 import app.ui.CommonUi;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function4;
 
 import preference.typed.CategoryHeader;
 import preference.typed.ChoicePreference;
+import preference.typed.PreferenceOption;
 import preference.typed.SwitchPreferenceRow;
 
 /**
@@ -87,9 +89,10 @@ public final class t_2 {
     }
 
     /**
-     * The Scheduler screen: the app bar with the back arrow (navigateUp, AppActionRunnable 4) over
-     * the scheduler's rows: a category header as a title, a choice as a row with its title, a
-     * switch entry as a switch that saves its key through savePreference.
+     * The Scheduler screen: the app bar with the back arrow (navigateUp, AppActionRunnable 4), the
+     * auto-clean switch (the stored enabled setting; onEnabledToggled) over the scheduler's rows: a
+     * category header as a title, a choice as its title and stored option that lists the options on
+     * a click, a switch entry as a switch that saves its key through savePreference.
      */
     public static final void f(Object modifier, f1.s_2 composer, int changed) {
         composer.b0(1853240542);
@@ -104,10 +107,20 @@ public final class t_2 {
                 composer.k0(backValue);
             }
             Function0 onBack = (Function0) backValue;
+            Object enabled = ((f1.m1_2) s2.a_2.f(viewModel.settings.enabled.flow, composer)).getValue();
+            Function1<Object, Unit> onEnabledChange = checked -> {
+                viewModel.onEnabledToggled((Boolean) checked);
+                return Unit.INSTANCE;
+            };
             f1.b_2.emit("column", modifier, composer, (Function2<Object, Object, Object>) (c, ch) -> {
                 f1.s_2 k = (f1.s_2) c;
                 CommonUi.TopBar(null, R.drawable.vd_arrow_back, onBack, f1.b_2.stringResource(R.string.all_scheduler, k),
                         null, 0, null, null, null, k, 48, 497);
+                f1.b_2.emit("row", k, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    f1.b_2.emit("text", c2, f1.b_2.stringResource(R.string.automatic_cleaning, c2));
+                    f1.b_2.emit("switch", c2, Boolean.TRUE.equals(enabled), onEnabledChange);
+                    return Unit.INSTANCE;
+                });
                 Function1<Object, Unit> listContent = scope -> {
                     Function4<Object, Object, Object, Object, Object> row = (itemScope, index, c2, ch2) -> {
                         schedulerRow(items.get((Integer) index), viewModel, (f1.s_2) c2);
@@ -138,7 +151,43 @@ public final class t_2 {
             f1.b_2.emit("text", composer, ((CategoryHeader) item).title);
         } else if (item instanceof ChoicePreference) {
             ChoicePreference choice = (ChoicePreference) item;
-            ComposeScreens.ActionRow(null, choice.title, true, null, composer, 0);
+            Object open = composer.L();
+            if (open == f1.m_2.a) {
+                open = f1.b_2.s(Boolean.FALSE);
+                composer.k0(open);
+            }
+            f1.d1_2 expanded = (f1.d1_2) open;
+            Function0<Unit> toggle = () -> {
+                expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+                return Unit.INSTANCE;
+            };
+            // The title, the stored option's label under it; a click lists the options, and a
+            // picked option is written through AppActionLambda 1 (the choice's key and value).
+            AppActionLambda onPick = new AppActionLambda(2, viewModel, SchedulerViewModel.class, "onChoiceSelected",
+                    "onChoiceSelected(Lpreference/typed/PreferenceEntry;Lpreference/typed/PreferenceValue;)V", 0, 0, 1);
+            f1.b_2.emit("column", composer, (Function2<Object, Object, Object>) (c, ch) -> {
+                ComposeScreens.ActionRow(null, choice.title, true, toggle, c, 0);
+                for (PreferenceOption option : choice.options) {
+                    if (option.isSelected) {
+                        f1.b_2.emit("text", c, option.label);
+                    }
+                }
+                if (Boolean.TRUE.equals(expanded.getValue())) {
+                    for (PreferenceOption option : choice.options) {
+                        Function0<Unit> pick = () -> {
+                            expanded.setValue(Boolean.FALSE);
+                            onPick.apply(choice, option);
+                            return Unit.INSTANCE;
+                        };
+                        f1.b_2.emit("row", c, pick, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                            f1.b_2.emit("checkbox", c2, option.isSelected);
+                            f1.b_2.emit("text", c2, option.label);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
+                return Unit.INSTANCE;
+            });
         } else if (item instanceof SwitchPreferenceRow) {
             SwitchPreferenceRow entry = (SwitchPreferenceRow) item;
             Function1<Object, Unit> onCheckedChange = checked -> {
@@ -146,7 +195,11 @@ public final class t_2 {
                 return Unit.INSTANCE;
             };
             f1.b_2.emit("column", composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                f1.b_2.emit("switch", c, entry.title, entry.checked, onCheckedChange);
+                f1.b_2.emit("row", c, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    f1.b_2.emit("text", c2, entry.title);
+                    f1.b_2.emit("switch", c2, entry.checked, onCheckedChange);
+                    return Unit.INSTANCE;
+                });
                 f1.b_2.emit("text", c, entry.summary);
                 return Unit.INSTANCE;
             });

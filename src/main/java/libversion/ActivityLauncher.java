@@ -50,11 +50,20 @@ public final class ActivityLauncher extends store.SettingsDataStore {
         launch(contract, input, callback);
     }
 
-    /** Stores value under the setting of this group whose key is named key; other keys are ignored. */
+    /**
+     * Stores value under the setting of this group whose key is named key; other keys are ignored.
+     * Returns once the value is written, as a preference data store's put does: callers read it next.
+     */
     public final void put(String key, Object value) {
         for (z0_2 setting : (z0_2[]) entries) {
             if (setting.getName().equals(key)) {
-                setting.set(value);
+                kotlinx.coroutines.Job write = setting.set(value);
+                try {
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> write.join((kotlin.coroutines.Continuation) continuation));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
     }

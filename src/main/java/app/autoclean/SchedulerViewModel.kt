@@ -1,5 +1,7 @@
 package app.autoclean
 
+import androidx.core.content.ContextCompat
+import app.core.SuspendTask
 import app.holder.CommonHelpers
 import app.holder.DatabaseHelper
 import app.launching.ViewModelLauncher
@@ -9,6 +11,8 @@ import com.calrotix.gator.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import platform.BuildCompat
 import libversion.ActivityLauncher
 import permission.StoragePermissionChecker
 import preference.builder.PreferenceBuilder
@@ -190,6 +194,25 @@ class SchedulerViewModel(
     fun savePreference(key: String, value: Boolean) {
         settings.taskGroup.put(key, value)
         launchWith(AutoCleanStepLambda(this, null, 2))
+    }
+
+    /**
+     * The screen's auto-clean switch. Off stores it and cancels the work (SuspendTask case 1). On
+     * from API 33 asks for POST_NOTIFICATIONS first: the answer turns notify on when the permission
+     * was missing (SchedulerRefreshTask), then the setting is stored and the work enqueued; below 33
+     * refreshOnSettingsReady does the same with notify on.
+     */
+    fun onEnabledToggled(enabled: Boolean) {
+        if (!enabled) {
+            scope.launch { SuspendTask(this@SchedulerViewModel, false, 1).invoke(this) }
+        } else if (BuildCompat.isAtLeast(33)) {
+            val missing = ContextCompat.checkSelfPermission(settings.context, "android.permission.POST_NOTIFICATIONS") != 0
+            storagePreferences.launch("RequestPermission", "android.permission.POST_NOTIFICATIONS", { granted: Any? ->
+                scope.launch { SchedulerRefreshTask(missing, this@SchedulerViewModel, granted == true).invoke(this) }
+            })
+        } else {
+            scope.launch { refreshOnSettingsReady() }
+        }
     }
 
     internal fun launchWith(step: Function2<Any?, Any?, Any?>) = ViewModelLauncher.launchInScope(this, step)

@@ -2,6 +2,7 @@ package app.dradera
 
 import android.Manifest
 import android.content.Context
+import android.os.Environment
 import platform.BuildCompat
 import app.exclusion.ExclusionType
 import app.holder.CacheScanner
@@ -21,7 +22,8 @@ class UninstalledPackageCacheFinder(
             // Packages whose name equals an APPLICATION exclusion value are skipped.
             list.none { exclusion -> exclusion.value == it.packageName }
         }.forEach {
-            val appCacheDir = File(context.cacheDir, it.packageName)
+            // The app's public cache on the shared storage (context.cacheDir is this app's own).
+            val appCacheDir = File(Environment.getExternalStorageDirectory(), "Android/data/${it.packageName}/cache")
             // Missing or non-directory paths add nothing.
             if (appCacheDir.exists() && appCacheDir.isDirectory) {
                 result.addAll(appCacheDir.collectCacheFiles())
