@@ -84,7 +84,7 @@ public class SchedulerTest {
     public void screenSchedulesAndTheWorkerCleans() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(app, ((App) app).getWorkManagerConfiguration());
-        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath());
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("scheduler-sdcard").toPath());
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
