@@ -29,8 +29,8 @@ class SuspendBlock(
             val keep = if (keepNewest) files.maxByOrNull { it.lastModified } else files.minByOrNull { it.lastModified }
             selected[hash] = files.map { FileItem.copy(it, null, it !== keep, 32) }
         }
+        // The route shows selectionMode as its loading flag ("Cleaning…", set by the delete), so it stays off here.
         viewModel.groups.value = selected
-        viewModel.selectionMode.value = true
     }
 
     private companion object {

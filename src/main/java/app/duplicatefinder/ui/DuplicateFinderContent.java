@@ -365,7 +365,7 @@ public abstract class DuplicateFinderContent {
                 clickValue = new ItemAction(onClick, fileItem, 0);
                 composer.k0(clickValue);
             }
-            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillWidth, null, (tf.a_2) clickValue,
+            r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillWidth, null, (kotlin.jvm.functions.Function0) clickValue,
                     15), 0.0F, app.theme.Dimens.sizeAD, 1);
             r1.i_2 verticalAlignment = r1.c_2.s;
             u0_2 rowPolicy = s0_2.a(e0.h_2.a, verticalAlignment, composer, 48);
