@@ -1,7 +1,27 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3 (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): a merged lambda class under a library name; kind 1 is the duplicate group header's ConstraintLayout content (DuplicateListContent): the group's first file name, its copies and size.
 package c1;
 
-public class j1_2 {
-    public j1_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
-    public j1_2() {}
+public class j1_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+    private final java.util.List<?> items;
+    private final Object fileItem;
+    private final int kind;
+
+    /** (remeasureTrigger, layoutScope, onHelpersChanged, items, fileItem, kind). */
+    public j1_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.items = a3 instanceof java.util.List ? (java.util.List<?>) a3 : java.util.Collections.emptyList();
+        this.fileItem = a4;
+        this.kind = a5 instanceof Integer ? (Integer) a5 : -1;
+    }
+    public j1_2() { this(null, null, null, null, null, null); }
+
+    @Override
+    public kotlin.Unit invoke(Object composer, Object changed) {
+        if (kind == 1 && fileItem instanceof app.cleaner.rules.FileItem) {
+            app.cleaner.rules.FileItem item = (app.cleaner.rules.FileItem) fileItem;
+            f1.b_2.emit("text", composer, item.name);
+            String count = String.format(f1.b_2.stringResource(com.calrotix.gator.R.string.info_items, composer), items.size());
+            f1.b_2.emit("text", composer, count + " · " + app.util.BundleUtils.formatSize(item.size));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,96 +7,164 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.Context;
 import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
-/** The duplicate finder from the app's start. */
+/**
+ * The duplicate finder from the app's start: the card's scan finds the two groups of identical files, a
+ * group header opens the pager, "select" checks all but the newest file of each group (the setting says
+ * newest), "delete" removes exactly those from disk and resets the card.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DuplicatesTest {
 
-    private static File write(File file, int size, int seed) throws Exception {
+    private static File write(File root, String path, int size, int fill, long modified) throws Exception {
+        File file = new File(root, path);
         file.getParentFile().mkdirs();
         byte[] bytes = new byte[size];
-        Arrays.fill(bytes, (byte) seed);
+        Arrays.fill(bytes, (byte) fill);
         try (FileOutputStream out = new FileOutputStream(file)) { out.write(bytes); }
+        file.setLastModified(modified);
         return file;
     }
 
     @Test
-    public void scanFindsGroupsAndDeleteRemovesCheckedCopies() throws Exception {
+    public void scanSelectAndDeleteDuplicates() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // The primary volume is the external storage directory, with all-files access on.
         ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath());
-        String packageName = RuntimeEnvironment.getApplication().getPackageName();
-        AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), packageName, AppOpsManager.MODE_ALLOWED);
         File root = Environment.getExternalStorageDirectory();
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(StorageManager.class)).addStorageVolume(
-                new StorageVolumeBuilder("primary", root, "Internal storage", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
-        write(new File(root, "Pictures/a.jpg"), 3000, 1);
-        write(new File(root, "Download/a copy.jpg"), 3000, 1);
-        write(new File(root, "Music/b.mp3"), 5000, 2);
-        write(new File(root, "Download/b1.mp3"), 5000, 2);
-        write(new File(root, "Documents/b2.mp3"), 5000, 2);
-        write(new File(root, "Documents/unique.txt"), 3000, 3);
-        write(new File(root, "Documents/other.txt"), 700, 4);
-        write(new File(root, "Documents/empty.txt"), 0, 0);
-        new File(root, "Pictures/a.jpg").setLastModified(1_000_000_000_000L);
-        new File(root, "Music/b.mp3").setLastModified(1_000_000_000_000L);
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "primary", root, "Internal storage", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        // settings_duplicates_keep_file_property 1: keep the newest file of a group.
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        DataStore<androidx.datastore.preferences.core.Preferences> settings = PreferenceDataStoreFactory.INSTANCE.create(null,
+                List.of(), scope, () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, "settings_duplicate_finder"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(settings, (prefs, c2) -> {
+            ((MutablePreferences) prefs).set(PreferencesKeys.intKey("settings_duplicates_keep_file_property"), 1);
+            return Unit.INSTANCE;
+        }, (Continuation) c));
+        CoroutineScopeKt.cancel(scope, null);
+
+        long old = 1_000_000_000_000L, newer = old + 60_000L;
+        File[] kept = {write(root, "Pictures/a.jpg", 3000, 1, newer), write(root, "Music/b.mp3", 5000, 2, newer),
+                write(root, "Documents/unique.txt", 3000, 3, old), write(root, "Documents/other.txt", 700, 4, old),
+                write(root, "Documents/empty.txt", 0, 0, old), write(root, "Download/empty.bin", 0, 0, old)};
+        File[] copies = {write(root, "Download/a copy.jpg", 3000, 1, old), write(root, "Download/b1.mp3", 5000, 2, old),
+                write(root, "Documents/b2.mp3", 5000, 2, old)};
 
         Activity activity = StartApp.launch();
         StartApp.click(StartApp.inCard(activity, "Duplicate finder", "Scan"));
-        System.out.print(StartApp.waitFor(activity, "3 items"));
+        // The card counts the copies beyond one a group: 3000 + 2 x 5000 bytes.
+        String card = StartApp.waitFor(activity, "3 items");
+        assertTrue(card, card.contains("13 kB"));
+
         StartApp.click(StartApp.inCard(activity, "Duplicate finder", "View"));
-        System.out.print(StartApp.screenText(activity.getWindow().getDecorView()));
-        StartApp.click(button(activity.getWindow().getDecorView()));
-        System.out.print(StartApp.screenText(activity.getWindow().getDecorView()));
-        java.util.List<android.widget.TextView> found = new java.util.ArrayList<>();
-        StartApp.texts(activity.getWindow().getDecorView(), "Select duplicates", found);
-        StartApp.click(found.get(0));
-        Thread.sleep(500);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        System.out.print(StartApp.screenText(activity.getWindow().getDecorView()));
-        System.out.println(checks(activity.getWindow().getDecorView(), new StringBuilder()));
-        StartApp.click(button(activity.getWindow().getDecorView()));
-        found.clear();
-        StartApp.texts(activity.getWindow().getDecorView(), "Delete duplicates", found);
-        StartApp.click(found.get(0));
-        Thread.sleep(500);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        System.out.print(StartApp.screenText(activity.getWindow().getDecorView()));
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        for (String f : new String[]{"Pictures/a.jpg", "Download/a copy.jpg", "Music/b.mp3", "Download/b1.mp3", "Documents/b2.mp3", "Documents/unique.txt", "Documents/other.txt", "Documents/empty.txt"})
-            System.out.println("FILE " + f + " " + new File(root, f).exists());
-    }
-
-    private static String checks(android.view.View view, StringBuilder out) {
-        if (view instanceof android.widget.CheckBox) out.append(((android.widget.CheckBox) view).isChecked() ? "x" : "o");
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) checks(group.getChildAt(i), out);
+        String screen = StartApp.waitFor(activity, "Duplicates");
+        for (String line : new String[]{"5 duplicates", "20.5 KB", "a.jpg", "a copy.jpg", "b.mp3", "b1.mp3", "b2.mp3",
+                "2 items · 2.9 KB", "3 items · 4.9 KB"}) {
+            assertTrue(line + " missing from:\n" + screen, screen.contains(" " + line + "\n"));
         }
-        return out.toString();
+        for (String absent : new String[]{"unique.txt", "other.txt", "empty"}) assertFalse(screen, screen.contains(absent));
+
+        // A group header opens the pager over the groups; back returns.
+        StartApp.click(StartApp.inCard(activity, "3 items · 4.9 KB", "3 items · 4.9 KB"));
+        assertTrue(screen(activity), screen(activity).contains("b1.mp3  4.9 KB"));
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        StartApp.waitFor(activity, "5 duplicates");
+
+        action(activity, "Select duplicates");
+        StartApp.waitFor(activity, "5 duplicates");
+        // Each row's check box (x checked): the newest of each group is kept.
+        String checks = checks(activity.getWindow().getDecorView(), new StringBuilder());
+        for (String row : new String[]{"a.jpg o", "a copy.jpg x", "b.mp3 o", "b1.mp3 x", "b2.mp3 x"}) {
+            assertTrue(row + " not in " + checks, checks.contains(row + "\n"));
+        }
+
+        action(activity, "Delete duplicates");
+        String after = StartApp.waitFor(activity, "Scheduler");
+        assertFalse(after, after.contains("3 items"));
+        assertEquals("Freed 12.7 KB", ShadowToast.getTextOfLatestToast());
+        for (File file : copies) assertFalse(file + " left", file.exists());
+        for (File file : kept) assertTrue(file + " deleted", file.exists());
     }
 
-    /** The last button node's view (the screen's action button). */
-    private static android.view.View button(android.view.View view) {
-        android.view.View found = view.getTag() instanceof layout.LayoutNode && "button".equals(((layout.LayoutNode) view.getTag()).kind) ? view : null;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.view.View b = button(group.getChildAt(i));
-                if (b != null) found = b;
+    private static String screen(Activity activity) {
+        return StartApp.screenText(activity.getWindow().getDecorView());
+    }
+
+    /** Opens the screen's actions dialog (its one button node) and picks [title]. */
+    private static void action(Activity activity, String title) {
+        StartApp.click(button(activity.getWindow().getDecorView()));
+        List<TextView> found = new ArrayList<>();
+        StartApp.texts(activity.getWindow().getDecorView(), title, found);
+        StartApp.click(found.get(0));
+    }
+
+    private static void collectTexts(View view, List<TextView> out) {
+        if (view instanceof TextView && !(view instanceof CheckBox)) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static View button(View view) {
+        View found = view.getTag() instanceof layout.LayoutNode && "button".equals(((layout.LayoutNode) view.getTag()).kind) ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = button(((ViewGroup) view).getChildAt(i));
+                if (inner != null) found = inner;
             }
         }
         return found;
+    }
+
+    /** "name x" (or o) a line for each row's check box: a row holds its texts (name first), then the box. */
+    private static String checks(View view, StringBuilder out) {
+        if (view instanceof CheckBox) {
+            View row = (View) view.getParent().getParent();
+            List<TextView> name = new ArrayList<>();
+            collectTexts(row, name);
+            out.append(name.get(0).getText()).append(((CheckBox) view).isChecked() ? " x\n" : " o\n");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) checks(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out.toString();
     }
 }
