@@ -46,7 +46,7 @@ import org.robolectric.shadows.StorageVolumeBuilder;
 /**
  * The duplicate finder from the app's start: the card's scan finds the two groups of identical files, a
  * group header opens the pager, "select" checks all but the newest file of each group (the setting says
- * newest), "delete" removes exactly those from disk and resets the card.
+ * newest), a row's click unchecks one, "delete" removes exactly the checked files and resets the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DuplicatesTest {
@@ -85,8 +85,8 @@ public class DuplicatesTest {
         File[] kept = {write(root, "Pictures/a.jpg", 3000, 1, newer), write(root, "Music/b.mp3", 5000, 2, newer),
                 write(root, "Documents/unique.txt", 3000, 3, old), write(root, "Documents/other.txt", 700, 4, old),
                 write(root, "Documents/empty.txt", 0, 0, old), write(root, "Download/empty.bin", 0, 0, old)};
-        File[] copies = {write(root, "Download/a copy.jpg", 3000, 1, old), write(root, "Download/b1.mp3", 5000, 2, old),
-                write(root, "Documents/b2.mp3", 5000, 2, old)};
+        File unchecked = write(root, "Documents/b2.mp3", 5000, 2, old);
+        File[] copies = {write(root, "Download/a copy.jpg", 3000, 1, old), write(root, "Download/b1.mp3", 5000, 2, old)};
 
         Activity activity = StartApp.launch();
         StartApp.click(StartApp.inCard(activity, "Duplicate finder", "Scan"));
@@ -115,13 +115,17 @@ public class DuplicatesTest {
         for (String row : new String[]{"a.jpg o", "a copy.jpg x", "b.mp3 o", "b1.mp3 x", "b2.mp3 x"}) {
             assertTrue(row + " not in " + checks, checks.contains(row + "\n"));
         }
+        // A row's click unchecks it: that copy stays.
+        StartApp.click(StartApp.inCard(activity, unchecked.getPath(), unchecked.getPath()));
+        assertTrue(checks(activity.getWindow().getDecorView(), new StringBuilder()).contains("b2.mp3 o\n"));
 
         action(activity, "Delete duplicates");
         String after = StartApp.waitFor(activity, "Scheduler");
         assertFalse(after, after.contains("3 items"));
-        assertEquals("Freed 12.7 KB", ShadowToast.getTextOfLatestToast());
+        assertEquals("Freed 7.8 KB", ShadowToast.getTextOfLatestToast());
         for (File file : copies) assertFalse(file + " left", file.exists());
         for (File file : kept) assertTrue(file + " deleted", file.exists());
+        assertTrue(unchecked.exists());
     }
 
     private static String screen(Activity activity) {
