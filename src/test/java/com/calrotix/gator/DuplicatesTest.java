@@ -65,7 +65,7 @@ public class DuplicatesTest {
     public void scanSelectAndDeleteDuplicates() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // The primary volume is the external storage directory, with all-files access on.
-        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath());
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("duplicates-sdcard").toPath());
         File root = Environment.getExternalStorageDirectory();
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
                 "primary", root, "Internal storage", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
