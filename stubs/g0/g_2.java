@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 extends g0.c_2 implements h0.k, LazyGridItemScope {
+public class g_2 extends g0.c_2 implements h0.k, LazyGridItemScope, h0.LazyItemScope {
     private final runtime.Composer composer;
     private final layout.LayoutNode node;
 

@@ -1,5 +1,5 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): another name of androidx.compose.ui.layout.MeasurePolicy (o2.p0_2 extends it, so the casts hold).
 package measure;
 
-public class PullRefreshState {
+public interface PullRefreshState {
 }

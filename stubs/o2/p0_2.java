@@ -4,7 +4,7 @@ package o2;
 
 import java.util.List;
 
-public interface p0_2 extends MeasurePolicy {
+public interface p0_2 extends MeasurePolicy, measure.PullRefreshState {
     /** measure(scope, measurables, constraints) */
     q0_2 d(r0_2 scope, List measurables, long constraints);
 

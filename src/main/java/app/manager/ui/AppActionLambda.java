@@ -30,6 +30,7 @@ import v4.Exporter;
 import app.launching.ViewModelLauncher;
 import media.MediaGroup;
 import app.model.ListAction;
+import a3.ToggleableState;
 import app.runtime.FunctionReferenceBase;
 import app.runtime.Intrinsics;
 import app.scan.AppInfo;
@@ -131,7 +132,9 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
       case 7:
          return ((UnaryFunction)this.receiver).apply((AccessibilityNodeInfo)first);
       case 8: {
-         ListAction listAction = (ListAction)first;
+         // first is the group's check box state before the tap (ToggleableState): a tap on an
+         // unchecked box selects all, on a checked or partly checked one deselects all.
+         ListAction listAction = first == ToggleableState.Off ? ListAction.SELECT_ALL : ListAction.DESELECT_ALL;
          MediaGroup request = (MediaGroup)second;
          Intrinsics.checkNotNullParameter(listAction, "p0");
          Intrinsics.checkNotNullParameter(request, "p1");

@@ -1,0 +1,216 @@
+package com.calrotix.gator;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.os.Bundle;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.provider.DocumentsContract;
+import android.provider.DocumentsContract.Document;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.StorageVolumeBuilder;
+
+/** The exporter from the Dashboard: scan, the groups screen, no SD card, then a move into a picked SD folder. */
+@RunWith(RobolectricTestRunner.class)
+public class ExporterTest {
+
+    @Test
+    public void exportMovesCheckedMedia() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.addExternalDir("external");
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        File root = Environment.getExternalStorageDirectory();
+        File pictures = new File(root, "Pictures");
+        pictures.mkdirs();
+        byte[] a = write(new File(pictures, "a.jpg"), 3000);
+        byte[] b = write(new File(pictures, "b.png"), 5000);
+        write(new File(root, "song.mp3"), 2000);
+        Activity activity = StartApp.launch();
+        StartApp.click(StartApp.inCard(activity, "Exporter", "Scan"));
+        StartApp.waitFor(activity, "3 items");
+        View scan = StartApp.inCard(activity, "Exporter", "Scan");
+        while (!scan.hasOnClickListeners()) scan = (View) scan.getParent();
+        ViewGroup row = (ViewGroup) scan.getParent();
+        StartApp.click(row.getChildAt(row.indexOfChild(scan) + 1));
+        String shown = StartApp.waitFor(activity, "Export items");
+        System.out.println("=== EXPORTER\n" + shown);
+
+        // Unchecking the audio group leaves the two pictures.
+        StartApp.click(checkBoxOf(activity, "Audio"));
+        shown = StartApp.waitFor(activity, "2 items");
+        System.out.println("=== UNCHECKED\n" + shown);
+
+        // No removable volume: the detection-failed sheet.
+        StartApp.click(lastClickable(activity.getWindow().getDecorView()));
+        shown = StartApp.waitFor(activity, "SD card not found");
+        System.out.println("=== NO SD\n" + shown);
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        // A mounted removable volume and a picked folder on it.
+        File sd = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sdcard");
+        File picked = new File(sd, "Moved");
+        picked.mkdirs();
+        StorageManager storage = (StorageManager) app.getSystemService(Context.STORAGE_SERVICE);
+        shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", root, "Internal", Process.myUserHandle(),
+                Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("sd", sd, "SD card", Process.myUserHandle(),
+                Environment.MEDIA_MOUNTED).setIsRemovable(true).build());
+        ShadowStatFs.registerStats(sd, 1000, 500, 500);
+        ShadowStatFs.registerStats(root, 1000, 500, 500);
+        Robolectric.buildContentProvider(FolderProvider.class).create(FolderProvider.AUTHORITY);
+
+        StartApp.click(lastClickable(activity.getWindow().getDecorView()));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        System.out.println("=== PICK " + pick.intent);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, picked.getAbsolutePath())));
+        ShadowLooper.idleMainLooper();
+        System.out.println("=== AFTER PICK\n" + StartApp.screenText(activity.getWindow().getDecorView()));
+        for (int i = 0; i < 100 && new File(pictures, "b.png").exists(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        for (int i = 0; i < 20; i++) { Thread.sleep(50); ShadowLooper.idleMainLooper(); }
+        System.out.println("=== DONE\n" + StartApp.screenText(activity.getWindow().getDecorView()));
+        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+        List<String> out = new ArrayList<>();
+        list(sd, out);
+        System.out.println("SD " + out);
+        System.out.println("left " + new File(pictures, "a.jpg").exists() + new File(pictures, "b.png").exists() + new File(root, "song.mp3").exists());
+    }
+
+    private static void list(File f, List<String> out) {
+        out.add(f.getPath() + (f.isFile() ? " " + f.length() : ""));
+        File[] c = f.listFiles();
+        if (c != null) for (File x : c) list(x, out);
+    }
+
+    private static View checkBoxOf(Activity activity, String title) {
+        List<TextView> found = new ArrayList<>();
+        StartApp.texts(activity.getWindow().getDecorView(), title, found);
+        View v = found.get(0);
+        List<View> boxes = new ArrayList<>();
+        while (boxes.isEmpty()) {
+            v = (View) v.getParent();
+            boxes(v, boxes);
+        }
+        return boxes.get(0);
+    }
+
+    private static void boxes(View v, List<View> out) {
+        if (v instanceof CheckBox) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) boxes(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static View lastClickable(View v) {
+        View last = v.hasOnClickListeners() && v.getVisibility() == View.VISIBLE ? v : null;
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = lastClickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) last = c;
+            }
+        }
+        return last;
+    }
+
+    private static byte[] write(File file, int size) throws Exception {
+        byte[] bytes = new byte[size];
+        for (int i = 0; i < size; i++) bytes[i] = (byte) (i * 31 + file.getName().length());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return bytes;
+    }
+
+    /** The document picker's side: a documents provider over plain folders (document ids are absolute paths). */
+    public static class FolderProvider extends ContentProvider {
+        static final String AUTHORITY = "com.calrotix.gator.test.documents";
+        private static final String[] COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
+                Document.COLUMN_MIME_TYPE, Document.COLUMN_FLAGS, Document.COLUMN_SIZE};
+
+        @Override public boolean onCreate() { return true; }
+
+        /** A document (tree/../document/id) or its children (.../children). */
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection != null ? projection : COLUMNS);
+            File file = new File(DocumentsContract.getDocumentId(uri));
+            File[] rows = "children".equals(uri.getLastPathSegment()) ? file.listFiles() : new File[]{file};
+            for (File row : rows) {
+                MatrixCursor.RowBuilder builder = cursor.newRow();
+                builder.add(Document.COLUMN_DOCUMENT_ID, row.getAbsolutePath());
+                builder.add(Document.COLUMN_DISPLAY_NAME, row.getName());
+                builder.add(Document.COLUMN_MIME_TYPE, type(row));
+                builder.add(Document.COLUMN_FLAGS, Document.FLAG_SUPPORTS_DELETE
+                        | (row.isDirectory() ? Document.FLAG_DIR_SUPPORTS_CREATE : Document.FLAG_SUPPORTS_WRITE));
+                builder.add(Document.COLUMN_SIZE, row.length());
+            }
+            return cursor;
+        }
+
+        private static String type(File file) {
+            return file.isDirectory() ? Document.MIME_TYPE_DIR : "application/octet-stream";
+        }
+
+        @Override public String getType(Uri uri) { return type(new File(DocumentsContract.getDocumentId(uri))); }
+
+        @Override public Bundle call(String method, String arg, Bundle extras) {
+            if (!"android:createDocument".equals(method)) return null;
+            Uri parent = extras.getParcelable(DocumentsContract.EXTRA_URI);
+            File file = new File(DocumentsContract.getDocumentId(parent), extras.getString(Document.COLUMN_DISPLAY_NAME));
+            try {
+                if (Document.MIME_TYPE_DIR.equals(extras.getString(Document.COLUMN_MIME_TYPE)) ? !file.mkdir() : !file.createNewFile()) return null;
+            } catch (java.io.IOException e) {
+                return null;
+            }
+            Bundle out = new Bundle();
+            out.putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(parent, file.getAbsolutePath()));
+            return out;
+        }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    }
+}
