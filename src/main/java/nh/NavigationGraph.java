@@ -115,6 +115,10 @@ public final class NavigationGraph {
                 break;
             default:
                 event = d.target;
+                // A Dismissal closes the dialog that sent it (the export sheet at its end or Cancel).
+                if (d.target instanceof results.Dismissal) {
+                    dismissDialog();
+                }
                 break;
         }
     }

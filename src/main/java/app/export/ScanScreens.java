@@ -461,6 +461,8 @@ public abstract class ScanScreens {
             // The casts hold because each slot is only ever written with the callback built for it
             // above.
             ScanList(exportUiState, (UnaryFunction) segment, (BinaryFunction) segment2, (ZeroArgFunction) segment3, (ZeroArgFunction) segment4, composer, 8);
+            // The view model's messages ("export complete") show while the screen is composed.
+            wf.a_2.b(scanViewModel, composer, changedFlags & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package com.calrotix.gator;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,12 +45,15 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
-/** The exporter from the Dashboard: scan, the groups screen, no SD card, then a move into a picked SD folder. */
+/**
+ * The exporter from the Dashboard: the card's scan, the groups screen (count, uncheck), Export without an SD card
+ * (the detection-failed sheet), then with one: the picked folder gets the checked files, moved into per-type folders.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExporterTest {
 
     @Test
-    public void exportMovesCheckedMedia() throws Exception {
+    public void exportMovesCheckedMediaToTheSdCard() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -63,29 +67,29 @@ public class ExporterTest {
         byte[] b = write(new File(pictures, "b.png"), 5000);
         write(new File(root, "song.mp3"), 2000);
         Activity activity = StartApp.launch();
+
+        // The card's scan, then its View (the icon button after Scan): the groups and the count of files.
         StartApp.click(StartApp.inCard(activity, "Exporter", "Scan"));
         StartApp.waitFor(activity, "3 items");
         View scan = StartApp.inCard(activity, "Exporter", "Scan");
         while (!scan.hasOnClickListeners()) scan = (View) scan.getParent();
-        ViewGroup row = (ViewGroup) scan.getParent();
-        StartApp.click(row.getChildAt(row.indexOfChild(scan) + 1));
+        ViewGroup buttons = (ViewGroup) scan.getParent();
+        StartApp.click(buttons.getChildAt(buttons.indexOfChild(scan) + 1));
         String shown = StartApp.waitFor(activity, "Export items");
-        System.out.println("=== EXPORTER\n" + shown);
+        assertTrue(shown, shown.contains("3 items") && shown.contains("Images") && shown.contains("Audio"));
 
         // Unchecking the audio group leaves the two pictures.
         StartApp.click(checkBoxOf(activity, "Audio"));
-        shown = StartApp.waitFor(activity, "2 items");
-        System.out.println("=== UNCHECKED\n" + shown);
+        StartApp.waitFor(activity, "2 items");
 
-        // No removable volume: the detection-failed sheet.
+        // Export with no removable volume: the detection-failed sheet.
         StartApp.click(lastClickable(activity.getWindow().getDecorView()));
-        shown = StartApp.waitFor(activity, "SD card not found");
-        System.out.println("=== NO SD\n" + shown);
+        StartApp.waitFor(activity, "SD card not found");
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
 
-        // A mounted removable volume and a picked folder on it.
-        File sd = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sdcard");
+        // A mounted removable volume, and the picker's answer: a folder on it.
+        File sd = new File(app.getCacheDir(), "sdcard");
         File picked = new File(sd, "Moved");
         picked.mkdirs();
         StorageManager storage = (StorageManager) app.getSystemService(Context.STORAGE_SERVICE);
@@ -94,58 +98,62 @@ public class ExporterTest {
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("sd", sd, "SD card", Process.myUserHandle(),
                 Environment.MEDIA_MOUNTED).setIsRemovable(true).build());
         ShadowStatFs.registerStats(sd, 1000, 500, 500);
-        ShadowStatFs.registerStats(root, 1000, 500, 500);
         Robolectric.buildContentProvider(FolderProvider.class).create(FolderProvider.AUTHORITY);
-
         StartApp.click(lastClickable(activity.getWindow().getDecorView()));
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        System.out.println("=== PICK " + pick.intent);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, picked.getAbsolutePath())));
-        ShadowLooper.idleMainLooper();
-        System.out.println("=== AFTER PICK\n" + StartApp.screenText(activity.getWindow().getDecorView()));
-        for (int i = 0; i < 100 && new File(pictures, "b.png").exists(); i++) {
+
+        // The progress sheet shows the first file while its copy waits; then the move ends.
+        shown = StartApp.waitFor(activity, "a.jpg");
+        assertTrue(shown, shown.contains(pictures.getPath()) && shown.contains("0 %") && shown.contains("Cancel"));
+        FolderProvider.GATE.countDown();
+        for (int i = 0; i < 100 && !"Export complete".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        for (int i = 0; i < 20; i++) { Thread.sleep(50); ShadowLooper.idleMainLooper(); }
-        System.out.println("=== DONE\n" + StartApp.screenText(activity.getWindow().getDecorView()));
-        System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-        List<String> out = new ArrayList<>();
-        list(sd, out);
-        System.out.println("SD " + out);
-        System.out.println("left " + new File(pictures, "a.jpg").exists() + new File(pictures, "b.png").exists() + new File(root, "song.mp3").exists());
-    }
+        assertEquals("Export complete", ShadowToast.getTextOfLatestToast());
+        assertFalse(StartApp.screenText(activity.getWindow().getDecorView()).contains("Cancel"));
+        assertArrayEquals(a, Files.readAllBytes(new File(picked, "Images/a.jpg").toPath()));
+        assertArrayEquals(b, Files.readAllBytes(new File(picked, "Images/b.png").toPath()));
+        assertFalse(new File(pictures, "a.jpg").exists() || new File(pictures, "b.png").exists());
+        assertTrue(new File(root, "song.mp3").exists());
+        assertFalse(new File(picked, "Audio").exists());
 
-    private static void list(File f, List<String> out) {
-        out.add(f.getPath() + (f.isFile() ? " " + f.length() : ""));
-        File[] c = f.listFiles();
-        if (c != null) for (File x : c) list(x, out);
+        // Back on the Dashboard the exporter card is reset.
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        shown = StartApp.waitFor(activity, "Move files to external storage");
+        assertFalse(shown, shown.contains("items"));
     }
 
     private static View checkBoxOf(Activity activity, String title) {
         List<TextView> found = new ArrayList<>();
         StartApp.texts(activity.getWindow().getDecorView(), title, found);
-        View v = found.get(0);
+        View group = found.get(0);
         List<View> boxes = new ArrayList<>();
         while (boxes.isEmpty()) {
-            v = (View) v.getParent();
-            boxes(v, boxes);
+            group = (View) group.getParent();
+            boxes(group, boxes);
         }
         return boxes.get(0);
     }
 
-    private static void boxes(View v, List<View> out) {
-        if (v instanceof CheckBox) out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) boxes(((ViewGroup) v).getChildAt(i), out);
+    private static void boxes(View view, List<View> out) {
+        if (view instanceof CheckBox) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) boxes(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
-    private static View lastClickable(View v) {
-        View last = v.hasOnClickListeners() && v.getVisibility() == View.VISIBLE ? v : null;
-        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = lastClickable(((ViewGroup) v).getChildAt(i));
-                if (c != null) last = c;
+    /** The last visible clickable view: the screen's floating Export button (an icon). */
+    private static View lastClickable(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        View last = view.hasOnClickListeners() ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = lastClickable(((ViewGroup) view).getChildAt(i));
+                if (child != null) last = child;
             }
         }
         return last;
@@ -205,7 +213,15 @@ public class ExporterTest {
             return out;
         }
 
+        /** Holds the copy's first open until the test has looked at the progress. */
+        static final java.util.concurrent.CountDownLatch GATE = new java.util.concurrent.CountDownLatch(1);
+
         @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            try {
+                GATE.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new java.io.FileNotFoundException(e.toString());
+            }
             return ParcelFileDescriptor.open(new File(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode));
         }
 
