@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constraint-layout content of the export progress dialog (ScanScreens.ProgressDialog, kind 2):
- * the file being copied, from where to where, the progress in percent and a cancel button that runs
+ * the file being copied and its size, from where to where, the progress in percent and a cancel button that runs
  * onCancel. state, scope and onRefresh are the layout's remembered pieces; the stand-in lays out
  * without constraints, so only the nodes are emitted.
  */
@@ -35,6 +35,7 @@ public final class ProgressDialogBody implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changed) {
         f1.b_2.emit("column", composer, (Function2<Object, Object, Object>) (c, ch) -> {
             f1.b_2.emit("text", c, progress.fileName);
+            f1.b_2.emit("text", c, utils.SizeFormatter.formatSize(progress.size));
             f1.b_2.emit("text", c, progress.source + " \u2192 " + progress.destination);
             f1.b_2.emit("text", c, progress.progress + " %");
             f1.b_2.emit("button", c, onCancel, (Function2<Object, Object, Object>) (c2, ch2) -> {

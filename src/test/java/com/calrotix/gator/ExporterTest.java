@@ -107,7 +107,8 @@ public class ExporterTest {
 
         // The progress sheet shows the first file while its copy waits; then the move ends.
         shown = StartApp.waitFor(activity, "a.jpg");
-        assertTrue(shown, shown.contains(pictures.getPath()) && shown.contains("0 %") && shown.contains("Cancel"));
+        assertTrue(shown, shown.contains("2.9 KB") && shown.contains(pictures.getPath()) && shown.contains("Moved/Images/a.jpg")
+                && shown.contains("0 %") && shown.contains("Cancel"));
         FolderProvider.GATE.countDown();
         for (int i = 0; i < 100 && !"Export complete".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(50);
