@@ -10,13 +10,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
-import android.content.Intent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.os.Bundle;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.os.Process;
@@ -78,7 +78,11 @@ public class ExporterTest {
         String shown = StartApp.waitFor(activity, "Export items");
         assertTrue(shown, shown.contains("3 items") && shown.contains("Images") && shown.contains("Audio"));
 
-        // Unchecking the audio group leaves the two pictures.
+        // Unchecking the audio group leaves the two pictures; checking it again takes the song back.
+        StartApp.click(checkBoxOf(activity, "Audio"));
+        StartApp.waitFor(activity, "2 items");
+        StartApp.click(checkBoxOf(activity, "Audio"));
+        StartApp.waitFor(activity, "3 items");
         StartApp.click(checkBoxOf(activity, "Audio"));
         StartApp.waitFor(activity, "2 items");
 
