@@ -300,7 +300,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                                 rememberedOpenMenu = new BooleanSetter(menuExpanded, 2);
                                 composer.updateRememberedValue(rememberedOpenMenu);
                             }
-                            Modifier2 modifierClickableWithRipple = AppHelpers.clickableWithRipple(modifier, (ZeroArgFunction) rememberedOpenMenu, composer);
+                            ui.Modifier modifierClickableWithRipple = AppHelpers.clickableWithRipple(modifier, (ZeroArgFunction) rememberedOpenMenu, composer);
                             MeasurePolicy menuPolicy = BoxLayout.measurePolicy(Alignments.iconAlignment, false);
                             long menuKeyHash = composer.compoundKeyHash;
                             int menuCompositeKeyHash = (int) (menuKeyHash ^ menuKeyHash >>> 32);

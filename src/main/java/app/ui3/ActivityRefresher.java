@@ -2,11 +2,11 @@ package app.ui3;
 
 import com.calrotix.gator.common.uix.MainActivity;
 
-import d.NavigationEvent;
+import android.content.Context;
 
-import f.NavigationCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ActivityRefresher implements NavigationCallback {
+public final class ActivityRefresher implements OnContextAvailableListener {
     public final int variant;
     public final MainActivity activity;
 
@@ -16,7 +16,7 @@ public final class ActivityRefresher implements NavigationCallback {
     }
 
     @Override
-    public final void onNavigate(NavigationEvent event) {
+    public final void onContextAvailable(Context context) {
         switch (this.variant) {
             case 0:
                 this.activity.inject();

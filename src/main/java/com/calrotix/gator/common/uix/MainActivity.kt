@@ -28,6 +28,7 @@ import ee.StateHolder
 import display.SystemBars
 import app.scan.PackageIcons
 import javax.inject.Inject
+import app.ui3.ActivityRefresher
 import app.ui3.AutomationDependencies
 import app.ui3.ContentComposable
 import nh.Engine
@@ -56,7 +57,7 @@ class MainActivity : ComponentActivity() {
 
     init {
         // Hilt's place: the fields are set when the activity gets its context, before onCreate.
-        addOnContextAvailableListener { inject() }
+        addOnContextAvailableListener(ActivityRefresher(this, 0))
     }
 
     // Field injection through an activity graph over the application's root graph.

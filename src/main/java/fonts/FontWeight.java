@@ -1,0 +1,7 @@
+package fonts;
+
+/** The font weights the app's views ask FontCache for. */
+public enum FontWeight {
+    REGULAR,
+    MEDIUM
+}
