@@ -4,7 +4,13 @@ package j0;
 public class b0_2 extends tasks.TaskState {
     /** The page last asked for; the stand-in shows no pager animation, so a scroll makes it the current page at once. */
     public int targetPage;
-    public void scrollToPage(int page) { this.targetPage = page; this.currentPage = page; }
+    public void scrollToPage(int page) {
+        boolean moved = page != this.currentPage;
+        this.targetPage = page;
+        this.currentPage = page;
+        // The shown page is read in composition: a move recomposes.
+        if (moved) runtime.Composer.stateChanged();
+    }
     /** The density the pager measures with. */
     public n3.c_2 q = new n3.c_2();
     /** currentPage */ @SuppressWarnings("unchecked") public <T> T k() { return (T) Integer.valueOf(currentPage); }
