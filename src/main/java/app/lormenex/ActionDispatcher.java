@@ -6,6 +6,9 @@ import app.cleaner.SystemCleanerViewModel;
 import app.cleaner.rules.FileItem;
 import app.duplicatefinder.ui.DuplicatesViewModel;
 import app.export.ScanViewModel;
+import app.manager.ui.AppManagerViewModel;
+import app.scan.AppInfo;
+import app.scan.InstallState;
 import app.scan.InstalledApp;
 import app.velrador.StoragePermissionViewModel;
 import app.velrador.StorageVolumeViewModel;
@@ -60,11 +63,25 @@ public final class ActionDispatcher extends uf.i_2 implements tf.c_2, app.functi
             case 27:
                 ((SystemCleanerViewModel) this.j).onItemClick((ScanResult) arg);
                 return Unit.INSTANCE;
+            case 1:
+                ((AppManagerViewModel) this.j).onClickActionButton((InstallState) arg);
+                return Unit.INSTANCE;
+            case 2:
+                ((AppManagerViewModel) this.j).onItemClick((AppInfo) arg);
+                return Unit.INSTANCE;
+            case 3:
+                ((AppManagerViewModel) this.j).onItemLongClick((AppInfo) arg);
+                return Unit.INSTANCE;
+            case 4:
+                ((AppManagerViewModel) this.j).onToolbarMenuItemClick(((Number) arg).intValue());
+                return Unit.INSTANCE;
+            case 5:
+                ((AppManagerViewModel) this.j).onPageChanged(((Number) arg).intValue());
+                return Unit.INSTANCE;
             case 0:
                 // The pull-refresh state's onPull (read by FloatMapper): the pull it takes.
                 return ((a1.o_2) this.j).onPull(((Number) arg).floatValue());
             default:
-                // The app manager's kinds 1 to 5 have no body here yet.
                 throw new IllegalStateException("function reference kind " + this.kind + " has no body");
         }
     }

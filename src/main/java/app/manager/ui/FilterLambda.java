@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scanning indicator's composable lambdas: kind 25 re-runs ScanningIndicator on recomposition
- * with the caller's changed flags, kind 26 is the slot body that shows it.
+ * Kind 25 re-runs ScanningIndicator on recomposition with the caller's changed flags; kind 26 is the
+ * body of the action button shown while selecting (SwipeRefreshLambda): the delete icon, as the
+ * button uninstalls the checked apps or deletes the checked APK files.
  */
 public final class FilterLambda implements Function2<Object, Object, Object> {
     public final int changed;
@@ -29,7 +30,8 @@ public final class FilterLambda implements Function2<Object, Object, Object> {
         } else {
             int changedFlags = ((Number) flags).intValue();
             if (c.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-                AppManagerComposables.ScanningIndicator(0, c);
+                app.ui2.Icon.draw(app.ui5.PainterHelper.painterOf(com.calrotix.gator.R.drawable.vd_delete, c, 0), null,
+                        r1.o_2.i, 0L, c, 48, 0);
             } else {
                 c.T();
             }
