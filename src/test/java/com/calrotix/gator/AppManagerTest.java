@@ -30,7 +30,6 @@ import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -49,7 +48,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The app manager from the app's start (issue 7): the Installed, System and APK tabs list the apps
  * and APK files with their sizes, sort reorders, and each row's menu uninstalls, opens details, backs
- * up into a picked folder and deletes APK files.
+ * up into a picked folder; the selection's action button deletes the chosen APK files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTest {
@@ -228,7 +227,7 @@ public class AppManagerTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(5000, backup.length());
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\n" + screen(activity));
+        assertEquals("Backup finished", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         // Delete: select both APK files (the menu's Select, then a tap) and press the action button.
         StartApp.click(shown(activity, "APK"));
