@@ -96,9 +96,16 @@ public class AppManagerTest {
         }
 
         @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            // The writer's stream closes the descriptor itself; the host's own close would need java.io opened to Robolectric.
+            // The writer's stream closes the descriptor itself; the host's own close of it fails unless
+            // java.io is opened to Robolectric (--add-opens), so that failure is let pass here.
             return new ParcelFileDescriptor(ParcelFileDescriptor.open(file(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode))) {
-                @Override public void close() { }
+                @Override public void close() throws java.io.IOException {
+                    try {
+                        super.close();
+                    } catch (RuntimeException notOpened) {
+                        // the descriptor is closed by the stream
+                    }
+                }
             };
         }
 
