@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One page of the app manager's pager: the packages of that page's type (installed, system or APK
- * files) as a pull-to-refresh list.
+ * files) as a pull-to-refresh list, with the scanning indicator and the empty state.
  */
 public final class PagerPageLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List packageTypes;
@@ -36,8 +36,11 @@ public final class PagerPageLambda implements Function4<Object, Object, Object, 
         InstallState type = (InstallState) this.packageTypes.get(((Number) page).intValue());
         Object group = this.uiState.packageGroups == null ? null : this.uiState.packageGroups.get(type);
         List pkgList = group instanceof List ? (List) group : Collections.emptyList();
-        AppManagerComposables.AppPages(pkgList, type, this.onItemClick, this.onItemLongClick, this.onItemOptionClick,
-                this.actionButtonClick, this.uiState.displayMode, this.uiState.isRefreshing, this.onPullToRefresh, c, 0);
+        // AppListContent shows the scanning indicator until the first load returns (showScanView),
+        // the empty state for an empty page, else the list (refreshing while a pull runs).
+        AppManagerComposables.AppListContent(null, pkgList, type, this.onItemClick, this.onItemLongClick,
+                this.onItemOptionClick, this.actionButtonClick, this.uiState.displayMode, this.uiState.showScanView,
+                this.uiState.isRefreshing, this.onPullToRefresh, c, 0, 0);
         return Unit.INSTANCE;
     }
 }
