@@ -1,4 +1,4 @@
-@file:JvmName("AppToolbar")
+@file:JvmName("ToolbarKt")
 
 package toolbar
 
@@ -37,3 +37,13 @@ fun Toolbar(
         }
     }
 }
+
+/**
+ * The app manager's (Java) form: Toolbar(modifier, navigationIcon, onNavigationClick, title, ?, ?,
+ * displayMode, menuItems, onMenuItemClick, composer, changed, defaults); the mode is the same
+ * DEFAULT/SELECTION pair under the app manager's enum.
+ */
+fun Toolbar(
+    modifier: Any?, navigationIcon: Int, onNavigationClick: () -> Unit, title: String, unused4: Any?, unused5: Int,
+    displayMode: Enum<*>, menuItems: List<*>, onMenuItemClick: (Int) -> Unit, composer: Any?, changed: Int, defaults: Int,
+) = Toolbar(navigationIcon, onNavigationClick, title, ListMode.valueOf(displayMode.name), menuItems, onMenuItemClick)
