@@ -1,6 +1,10 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.layout's Layout(modifier, content, measurePolicy).
 package measure;
 
 public class Layouts {
-    public static <T> T layout(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    /** Layout(modifier, content, measurePolicy, composer, changed): a box composing its content; the policy is not used. */
+    public static <T> T layout(Object modifier, Object content, Object measurePolicy, Object composer, Object changed) {
+        f1.b_2.emit("box", modifier, content, composer);
+        return null;
+    }
 }

@@ -104,6 +104,8 @@ public final class SystemCleanerViewModel extends ScopedViewModel {
      */
     public final void onItemClick(ScanResult result) {
         String title = this.resourceProvider.getString(result.category.titleRes);
+        // Registered before navigating, so the picker's choice is not missed.
+        this.databaseHelper.observeResult("file_selector_file_items", new app.manager.ui.ResultHandler(this, 4));
         this.databaseHelper.navigate(result.category == CleanerCategory.THUMBNAILS ? new SelectorGallery(result.fileItems, title) : new SelectorFileItemList(result.fileItems, title));
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The system cleaner from the app's start: the card's scan finds the test's junk; Clean removes it. */
+/** The system cleaner from the app's start: the card's scan finds the test's junk; the picker unchecks a file; Clean removes the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemCleanerTest {
 
@@ -104,15 +104,30 @@ public class SystemCleanerTest {
             assertTrue(line + " missing from:\n" + results, results.contains(line));
         }
 
+        // The APKs' picker lists the file, checked; unchecking it and going back keeps it from the clean.
+        List<TextView> apks = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), "APKs", apks);
+        click(apks.get(0));
+        String picker = waitFor(activity, "old.apk");
+        assertTrue(picker, picker.contains("1 selected"));
+        click(inCard(activity, "APKs", "\u2713 old.apk"));
+        assertTrue(waitFor(activity, "0 selected"), !StartApp.screenText(activity.getWindow().getDecorView()).contains("\u2713"));
+        apks.clear();
+        texts(activity.getWindow().getDecorView(), "APKs", apks);
+        click(((ViewGroup) apks.get(0).getParent()).getChildAt(0));
+        results = waitFor(activity, "0 B of 1000 B");
+        assertTrue(results, results.contains("3 items") && results.contains("800 B"));
+
         List<TextView> clean = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), "Clean", clean);
         click(clean.get(0));
         String after = waitFor(activity, "Scheduler");
         assertFalse(after, after.contains("4 items"));
-        assertEquals("Freed 1.8 KB", ShadowToast.getTextOfLatestToast());
-        for (File junk : new File[]{apk, new File(root, "Empty"), thumb, leftover}) {
+        assertEquals("Freed 800 B", ShadowToast.getTextOfLatestToast());
+        for (File junk : new File[]{new File(root, "Empty"), thumb, leftover}) {
             assertFalse(junk + " left", junk.exists());
         }
+        assertTrue(apk + " deleted", apk.exists());
         for (File file : keep) {
             assertTrue(file + " deleted", file.exists());
         }
