@@ -1,7 +1,17 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui / foundation composable (Image/painterResource/stringResource); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.ui.res's stringResource (with and without format arguments); the strings come from the composition's LocalContext (f1.b_2.stringResource).
 package strings;
 
 public class StringResources {
-    public static <T> T getString(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T stringResource(Object a0, Object a1) { return null; }
+    /** stringResource(id, formatArgs, composer). */
+    @SuppressWarnings("unchecked")
+    public static <T> T getString(Object id, Object formatArgs, Object composer) {
+        String format = f1.b_2.stringResource(id, composer);
+        return (T) (formatArgs instanceof Object[] && ((Object[]) formatArgs).length > 0 ? String.format(format, (Object[]) formatArgs) : format);
+    }
+
+    /** stringResource(id, composer). */
+    @SuppressWarnings("unchecked")
+    public static <T> T stringResource(Object id, Object composer) {
+        return (T) f1.b_2.stringResource(id, composer);
+    }
 }

@@ -310,7 +310,7 @@ public final class AppModule implements cf.d_2 {
                             instance = new PackageScannerHolder(this);
                             break;
                         case 15:
-                            instance = new ReceiverHolderZ(this);
+                            instance = new StateHolder(this);
                             break;
                         case 16:
                             instance = new SettingsHolder(this);

@@ -51,6 +51,8 @@ public final class GraphViewModelFactory implements ViewModelProvider.Factory {
                 index = 13;
             } else if (cls == app.filepreview.FilePreviewViewModel.class) {
                 index = 14;
+            } else if (cls == app.filepreview.ImagePagerViewModel.class) {
+                index = 15;
             } else if (cls == app.velrador.StorageVolumeViewModel.class) {
                 index = 18;
             } else if (cls == SystemCleanerViewModel.class) {

@@ -334,9 +334,9 @@ public abstract class AppHelpers {
         return created;
     }
 
-    /** remember { ConstraintLayoutScope() }, stored in the slot just read. */
+    /** remember { ConstraintLayoutScope() }, stored in the slot just read (s3.i_2 is the scope's last alias, so every cast holds). */
     public static Object rememberConstraintScope(Object composer) {
-        Object created = new constraints.ConstraintScope();
+        Object created = new s3.i_2();
         ((runtime.Composer) composer).updateRememberedValue(created);
         return created;
     }

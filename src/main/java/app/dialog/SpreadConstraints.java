@@ -14,7 +14,7 @@ import app.theme.Dimens;
  * second are the references the receiver is placed against. Any kind other than 0, 1 or 2 runs the
  * default case.
  */
-public final class SpreadConstraints implements Function1 {
+public final class SpreadConstraints implements app.functions.UnaryFunction {
     public final int kind;
     public final s3.c_2 first;
     public final s3.c_2 second;

@@ -1,7 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime; its members are no-ops that exist for compilation.
-package composition;
-
-public class CompositionSlot {
-    public CompositionSlot(Object a0, Object a1) {}
-    public CompositionSlot() {}
-}
