@@ -1,6 +1,6 @@
 // Plain Compose stand-in (own code): ComposeView. It composes its content with the stand-in
 // composer, turns the node tree into plain Android views and does it again when a state changes:
-// text to TextView, image/icon to a placeholder ImageView, buttons and click modifiers to click
+// text to TextView, image/icon to a placeholder ImageView, buttons and click modifiers to click (and long-click)
 // listeners, text fields to EditText, switches and check boxes to CompoundButton, rows to a
 // horizontal LinearLayout and everything else to a vertical one; lazy lists show all items.
 package r2;
@@ -130,6 +130,10 @@ public class e1_2 extends FrameLayout {
             Function0<?> onClick = (Function0<?>) click;
             view.setClickable(true);
             view.setOnClickListener(v -> onClick.invoke());
+        }
+        Object longClick = node.modifier instanceof ui.Modifier ? ((ui.Modifier) node.modifier).onLongClick() : null;
+        if (longClick instanceof Function0) {
+            view.setOnLongClickListener(v -> { ((Function0<?>) longClick).invoke(); return true; });
         }
         view.setTag(node);
         return view;

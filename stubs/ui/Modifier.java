@@ -70,6 +70,17 @@ public class Modifier {
         return null;
     }
 
+    /** The long-click handler of a combined click element (g: modifier, onLongClick, onClick), else null. */
+    public Object onLongClick() {
+        for (Element e : elements) {
+            if (e.kind.equals("androidx.compose.foundation.a_2.g") && e.args != null && e.args.length == 3
+                    && e.args[1] instanceof kotlin.jvm.functions.Function0) {
+                return e.args[1];
+            }
+        }
+        return null;
+    }
+
     /** materializeModifier(composer, modifier): nothing is composed into modifiers here. */
     public static Object materialize(Object composer, Object modifier) {
         return modifier;

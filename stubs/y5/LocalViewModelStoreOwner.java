@@ -4,7 +4,10 @@ package y5;
 public class LocalViewModelStoreOwner {
     @SuppressWarnings("unchecked")
     public static <T> T getCurrent(Object composer) {
-        // LocalViewModelStoreOwner.current: the LocalContext of the composition, or the activity under it
+        // LocalViewModelStoreOwner.current: the screen's own store in the navigation host, else the LocalContext of the composition, or the activity under it
+        if (nh.NavigationGraph.composing != null) {
+            return (T) nh.NavigationGraph.composing;
+        }
         Object context = ((runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.ViewModelStoreOwner)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

@@ -159,6 +159,62 @@ public final class NavigationGraph {
         dismissDialog();
         backStack.setValue(Collections.unmodifiableList(stack));
         updateBack();
+        // A screen that left the stack takes its view models with it.
+        java.util.Iterator<java.util.Map.Entry<ComposeDestination, ScreenOwner>> owned = owners.entrySet().iterator();
+        while (owned.hasNext()) {
+            java.util.Map.Entry<ComposeDestination, ScreenOwner> entry = owned.next();
+            boolean onStack = false;
+            for (ComposeDestination screen : stack) {
+                onStack |= screen == entry.getKey();
+            }
+            if (!onStack) {
+                ScreenOwner gone = entry.getValue();
+                owned.remove();
+                gone.store.clear();
+            }
+        }
+    }
+
+    /** The view-model owner of the screen being composed (ScreenHost sets it), else null. */
+    public static androidx.lifecycle.ViewModelStoreOwner composing;
+    private final java.util.IdentityHashMap<ComposeDestination, ScreenOwner> owners = new java.util.IdentityHashMap<>();
+
+    /**
+     * The view models of one screen on the stack, as a back-stack entry keeps them: made by the
+     * activity's factory with its extras, kept while the screen is on the stack.
+     */
+    public androidx.lifecycle.ViewModelStoreOwner ownerOf(ComposeDestination screen) {
+        ScreenOwner owner = owners.get(screen);
+        if (owner == null) {
+            owner = new ScreenOwner(activity);
+            owners.put(screen, owner);
+        }
+        return owner;
+    }
+
+    private static final class ScreenOwner implements androidx.lifecycle.ViewModelStoreOwner,
+            androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        final ComponentActivity activity;
+
+        ScreenOwner(ComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return activity.getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return activity.getDefaultViewModelCreationExtras();
+        }
     }
 
     /** The back key is the graph's while there is a dialog to dismiss or a screen to pop. */

@@ -47,7 +47,9 @@ fun Text(
 @Composable
 fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
     val composer = runtime.Composer.current() ?: return
-    f1.b_2.emit("image", composer, modifier)
+    // The view's content description: the given one, else a resource painter's id.
+    val description = contentDescription ?: (painter as? Int)?.toString()
+    if (description != null) f1.b_2.emit("image", composer, modifier, description) else f1.b_2.emit("image", composer, modifier)
 }
 
 @Suppress("UNUSED_PARAMETER")

@@ -451,11 +451,12 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         long totalSize = 0L;
         d1_2 sizeState = this.sizeText;
         d1_2 infoState = this.infoText;
-        // Default mode shows the selected count and the size of all files. Selection mode shows
-        // the total count and the size of only the selected files. For example, files of 1, 2 and
-        // 4 bytes with the 4-byte one selected give 7 and 4.
+        // Default mode shows the count and the size of all files (nothing is selected there).
+        // Selection mode shows the total count and the size of only the selected files. For
+        // example, files of 1, 2 and 4 bytes with the 4-byte one selected give 7 and 4.
         if (defaultMode) {
-            String info = this.resourceProvider.getQuantityStringFormatted(R.plurals.number_of_items, arrayList.size(), Integer.valueOf(arrayList.size()));
+            int count = ((List) mutableState.getValue()).size();
+            String info = this.resourceProvider.getQuantityStringFormatted(R.plurals.number_of_items, count, Integer.valueOf(count));
             infoState.getClass();
             infoState.k(null, info);
             for (FileItem fileItem6 : (Iterable<FileItem>) mutableState.getValue()) {

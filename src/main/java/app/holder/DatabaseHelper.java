@@ -12,7 +12,8 @@ import nh.j_2;
  * The directions API of the navigation engine (nh.Engine.databaseHelper), handed to the view
  * models: each call becomes a Direction for the activity's NavigationGraph. The tree calls the
  * same request by several names (navigate/send, showDialog/post, navigateUp/popBack/navigateBack/
- * close, setResult/putResult). putValue keeps values until save/persist hands them on together.
+ * close, setResult/putResult). putValue keeps values until save/persist hands them on together and
+ * leaves the screen (the back of the image pager and the file pickers).
  * A result also goes at once to the receiver that observeResult registered for its key.
  */
 public final class DatabaseHelper implements Navigator, navigator.Navigator {
@@ -106,6 +107,7 @@ public final class DatabaseHelper implements Navigator, navigator.Navigator {
             }
             values.clear();
         }
+        navigateUp();
     }
 
     public final void persist() {

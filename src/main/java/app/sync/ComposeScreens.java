@@ -43,7 +43,14 @@ public final class ComposeScreens {
         ComposeDestination current = graph.getCurrent();
         if (current != null) {
             composer.Z(current.getClass().hashCode());
-            current.Content(0, composer);
+            // The screen's view models live in its own store while it is on the stack.
+            androidx.lifecycle.ViewModelStoreOwner outer = NavigationGraph.composing;
+            NavigationGraph.composing = graph.ownerOf(current);
+            try {
+                current.Content(0, composer);
+            } finally {
+                NavigationGraph.composing = outer;
+            }
             composer.q(false);
         }
         // A dialog destination shows over the screen until it is dismissed.

@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
 import android.os.UserHandle;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
@@ -66,16 +68,51 @@ public class StorageAnalyzerTest {
         Activity activity = StartApp.launch();
         StartApp.click(StartApp.inCard(activity, "Storage analyzer", "View"));
         System.out.println("VOLUMES:\n" + screen(activity));
-        dump(activity.getWindow().getDecorView(), 0);
         StartApp.click(StartApp.inCard(activity, "Internal storage", "Internal storage"));
-        for (int i = 0; i < 60; i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(50); }
-        System.out.println("VOLUME:\n" + screen(activity));
+        System.out.println("VOLUME:\n" + StartApp.waitFor(activity, "APKs"));
+
+        // Documents: a list; a click opens the file, a long click selects it for share and delete.
+        StartApp.click(StartApp.inCard(activity, "Documents", "Documents"));
+        System.out.println("DOCS:\n" + StartApp.waitFor(activity, "d.pdf"));
+        StartApp.click(StartApp.inCard(activity, "d.pdf", "d.pdf"));
+        Intent open = shadowOf(activity.getApplication()).getNextStartedActivity();
+        System.out.println("OPEN " + open + " " + open.getData() + " " + open.getType());
+        longClick(StartApp.inCard(activity, "d.pdf", "d.pdf"));
+        System.out.println("SELECTED:\n" + screen(activity));
+        dump(activity.getWindow().getDecorView(), 0);
+        StartApp.click(icon(activity, R.drawable.vd_share));
+        Intent share = shadowOf(activity.getApplication()).getNextStartedActivity();
+        System.out.println("SHARE " + share + " " + share.getParcelableExtra(Intent.EXTRA_INTENT));
+        StartApp.click(icon(activity, R.drawable.vd_delete));
+        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
+        System.out.println("DELETED:\n" + screen(activity) + new File(root, "Documents/d.pdf").exists());
+        StartApp.click(icon(activity, R.drawable.vd_arrow_back));
+        System.out.println("BACK:\n" + screen(activity));
+
+        // Images: the gallery; an image opens the pager.
         StartApp.click(StartApp.inCard(activity, "Images", "Images"));
         System.out.println("GALLERY:\n" + StartApp.waitFor(activity, "a.jpg"));
-        dump(activity.getWindow().getDecorView(), 0);
         StartApp.click(StartApp.inCard(activity, "a.jpg", "a.jpg"));
-        for (int i = 0; i < 20; i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(50); }
-        System.out.println("PAGER:\n" + screen(activity));
-        dump(activity.getWindow().getDecorView(), 0);
+        System.out.println("PAGER:\n" + StartApp.waitFor(activity, "1/2"));
+        StartApp.click(StartApp.inCard(activity, "1/2", ">"));
+        System.out.println("PAGE2:\n" + StartApp.waitFor(activity, "2/2"));
+        StartApp.click(StartApp.inCard(activity, "2/2", "Delete"));
+        System.out.println("PAGEDEL:\n" + StartApp.waitFor(activity, "1/1") + new File(root, "Pictures/b.png").exists());
+        StartApp.click(icon(activity, R.drawable.vd_arrow_back));
+        System.out.println("GALLERY2:\n" + screen(activity));
+    }
+
+    private static void longClick(View view) {
+        View v = view;
+        while (v != null && !v.isLongClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        v.performLongClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The visible icon showing the drawable. */
+    private static View icon(Activity activity, int drawable) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText((java.util.ArrayList<View>) found, String.valueOf(drawable), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
     }
 }

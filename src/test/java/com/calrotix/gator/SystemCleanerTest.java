@@ -88,9 +88,9 @@ public class SystemCleanerTest {
         empty.mkdirs();
         File thumb = write(new File(root, "DCIM/.thumbnails/t1.jpg"), 500);
         File leftover = write(new File(root, "Android/data/com.gone.app/files/x.dat"), 300);
-        // Not junk: a document, a photo and the data of an installed package (this app).
+        // Not junk: a document, a photo, the data of an installed package (this app) and Android's own .nomedia.
         File[] keep = {write(new File(root, "Documents/keep.txt"), 700), write(new File(root, "DCIM/photo.jpg"), 400),
-                write(new File(root, "Android/data/" + packageName + "/files/own.dat"), 200)};
+                write(new File(root, "Android/data/" + packageName + "/files/own.dat"), 200), write(new File(root, "Android/.nomedia"), 0)};
 
         Activity activity = StartApp.launch();
         click(inCard(activity, "System cleaner", "Scan"));
