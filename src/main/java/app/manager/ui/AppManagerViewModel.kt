@@ -103,6 +103,9 @@ class AppManagerViewModel(
         ready.value = false
         result.onSuccess {
             packages.value = it
+            // The reloaded list is in load order: no sort order is in effect any more, so picking
+            // the last one again sorts (ListFilter 0 skips the order in effect).
+            resultDialog = null
             regroupPackages()
         }
     }

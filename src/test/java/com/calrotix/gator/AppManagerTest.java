@@ -162,6 +162,14 @@ public class AppManagerTest {
         StartApp.click(shown(activity, item));
     }
 
+    /** Picks the order in the sort sheet (the toolbar's last icon opens it); returns the screen. */
+    private static String sort(Activity activity, String order) {
+        ViewGroup toolbar = (ViewGroup) shown(activity, "App manager").getParent();
+        StartApp.click(toolbar.getChildAt(toolbar.getChildCount() - 1));
+        StartApp.click(shown(activity, order));
+        return screen(activity);
+    }
+
     private static void clickables(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view.hasOnClickListeners()) out.add(view);
@@ -201,13 +209,10 @@ public class AppManagerTest {
         String apks = StartApp.waitFor(activity, "game.apk");
         assertTrue(apks, apks.contains("old.apk") && apks.contains("3.9 KB") && apks.contains("8.8 KB") && !apks.contains("Chat"));
 
-        // Sort: the toolbar's last icon opens the sort sheet; Z to A puts Maps before Chat.
+        // Sort: Z to A puts Maps before Gator before Chat.
         StartApp.click(shown(activity, "Installed"));
         StartApp.waitFor(activity, "Chat");
-        ViewGroup toolbar = (ViewGroup) shown(activity, "App manager").getParent();
-        StartApp.click(toolbar.getChildAt(toolbar.getChildCount() - 1));
-        StartApp.click(shown(activity, "Name (Z to A)"));
-        String sorted = screen(activity);
+        String sorted = sort(activity, "Name (Z to A)");
         assertTrue(installed, installed.indexOf("Gator") < installed.indexOf("Maps"));
         assertTrue(sorted, sorted.indexOf("Maps") < sorted.indexOf("Gator") && sorted.indexOf("Gator") < sorted.indexOf("Chat"));
 
@@ -235,6 +240,9 @@ public class AppManagerTest {
         }
         assertEquals(5000, backup.length());
         assertEquals("Backup finished", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The uninstall reloaded the list in load order; the same sort order picked again sorts it again.
+        assertEquals(installed, screen(activity));
+        assertEquals(sorted, sort(activity, "Name (Z to A)"));
 
         // Delete: select both APK files (the menu's Select, then a tap) and press the action button.
         StartApp.click(shown(activity, "APK"));
