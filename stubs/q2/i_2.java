@@ -3,7 +3,8 @@
 package q2;
 
 public class i_2 extends j_2 {
-    public static final i_2 Companion = j_2.h, INSTANCE = j_2.h;
+    // j_2.h is still null when j_2's own initialisation makes the first i_2: then this is another instance.
+    public static final i_2 Companion = j_2.h != null ? j_2.h : new i_2(), INSTANCE = Companion;
     public static final h_2 b = new h_2();
     public static final g_2 f = new g_2(g_2.MEASURE_POLICY);
     public static final g_2 d = new g_2(g_2.MODIFIER);

@@ -165,8 +165,14 @@ public class AppManagerTest {
     /** Picks the order in the sort sheet (the toolbar's last icon opens it); returns the screen. */
     private static String sort(Activity activity, String order) {
         ViewGroup toolbar = (ViewGroup) shown(activity, "App manager").getParent();
+        String before = screen(activity);
         StartApp.click(toolbar.getChildAt(toolbar.getChildCount() - 1));
         StartApp.click(shown(activity, order));
+        // The list is sorted in the background: wait for the new order.
+        for (int i = 0; i < 100 && screen(activity).equals(before); i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+            ShadowLooper.idleMainLooper();
+        }
         return screen(activity);
     }
 
