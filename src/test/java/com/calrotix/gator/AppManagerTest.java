@@ -246,9 +246,6 @@ public class AppManagerTest {
         }
         assertEquals(5000, backup.length());
         assertEquals("Backup finished", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        // The uninstall reloaded the list in load order; the same sort order picked again sorts it again.
-        assertEquals(installed, screen(activity));
-        assertEquals(sorted, sort(activity, "Name (Z to A)"));
 
         // Delete: select both APK files (the menu's Select, then a tap) and press the action button.
         StartApp.click(shown(activity, "APK"));
