@@ -2,6 +2,8 @@
 package layout;
 
 public class ColumnPolicies {
-    public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { return null; }
+    /** columnMeasurePolicy: the stand-in measures nothing, any policy object does. */
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) { return (T) new ColumnPolicy(); }
     public static <T> T columnPolicy(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

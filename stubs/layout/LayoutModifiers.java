@@ -1,6 +1,8 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.foundation.layout / ui.layout; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.compose.foundation.layout (Modifier.windowInsetsPadding); the stand-in
+// applies no insets, so the modifier is handed back as it is.
 package layout;
 
 public class LayoutModifiers {
-    public static <T> T windowPadding(Object a0) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T windowPadding(Object a0) { return (T) a0; }
 }

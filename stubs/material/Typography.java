@@ -2,6 +2,6 @@
 package material;
 
 public class Typography {
-    public text.TextStyle bodyStyle;
-    public text.TextStyle labelStyle;
+    public text.TextStyle bodyStyle = new text.TextStyle();
+    public text.TextStyle labelStyle = new text.TextStyle();
 }

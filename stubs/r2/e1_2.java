@@ -54,7 +54,7 @@ public class e1_2 extends FrameLayout {
         Function2 body = (Function2) content;
         composer.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             runtime.Composer k = (runtime.Composer) c;
-            k.startProviders(new Object[]{AndroidCompositionLocals_androidKt.b.a(getContext())});
+            k.startProviders(new Object[]{AndroidCompositionLocals_androidKt.b.a(getContext()), lifecycleui.LifecycleLocals.provide(getContext())});
             try {
                 body.invoke(c, changed);
             } finally {

@@ -4,18 +4,14 @@ import android.app.Activity;
 import android.view.View;
 
 import app.ui3.AutomationDependencies;
-import app.ui3.ConfirmDialogContinuation;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handlers, chosen by kind: 0 accepts the agreement dialog (AutomationDependencies: the
- * first-run flag is cleared), 4 is the settings toolbar's navigation button (back). Two actions
- * are equal when kind and target are.
+ * first-run flag is cleared and the Permissions route opens unless all is granted), 4 is the
+ * settings toolbar's navigation button (back). Two actions are equal when kind and target are.
  */
 public final class ClickAction implements Function0<Unit>, View.OnClickListener {
     public final int kind;
@@ -30,8 +26,8 @@ public final class ClickAction implements Function0<Unit>, View.OnClickListener 
     public Unit invoke() {
         switch (kind) {
             case 0: {
-                AutomationDependencies owner = (AutomationDependencies) target;
-                BuildersKt.launch(owner.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmDialogContinuation(owner, null, 0));
+                // The first commit hands the agreement SwitchTask 11: it clears the flag and opens the permission check.
+                new app.coroutines.SwitchTask(11, (AutomationDependencies) target).invoke();
                 break;
             }
             case 4:

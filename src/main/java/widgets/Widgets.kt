@@ -16,6 +16,6 @@ object Widgets {
     /** A borderless button with the label; a click calls onClick. */
     @JvmStatic
     fun textButton(modifier: Any?, enabled: Any?, label: String, style: Any?, color: Long, onClick: () -> Any?, composer: Any?, changed: Int, defaults: Int) {
-        f1.b_2.emit("button", composer, modifier, label, onClick)
+        f1.b_2.emit("button", composer, modifier, onClick, { c: Any?, _: Any? -> f1.b_2.emit("text", c, label); Unit })
     }
 }

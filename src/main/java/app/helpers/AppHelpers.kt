@@ -1187,8 +1187,8 @@ abstract class AppHelpers {
         @JvmStatic
         fun PermissionsScreen(
             showLimitedSetup: Boolean,
-            onContinue: () -> Any?,
-            onResume: () -> Any?,
+            onContinue: (() -> Any?)?,
+            onResume: (() -> Any?)?,
             viewModel: PermissionsViewModel?,
             composer: Composer,
             changed: Int

@@ -228,19 +228,19 @@ public final class ActionRunner implements ZeroArgFunction {
             }
             case 11: {
                 // The caller's action runs before the dialog's own button callback.
-                ZeroArgFunction action = (ZeroArgFunction) target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                 AgreementDialog dialog = (AgreementDialog) argument;
-                action.get();
+                action.invoke();
                 dialog.onButtonClick.invoke();
                 return Unit.INSTANCE;
             }
             case 12: {
                 PermissionListViewModel viewModel = (PermissionListViewModel) target;
-                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) argument;
+                kotlin.jvm.functions.Function0 zeroArgFunction = (kotlin.jvm.functions.Function0) argument;
                 // Navigates up first; the optional callback runs afterwards.
                 viewModel.navigator.navigateUp();
                 if (zeroArgFunction != null) {
-                    zeroArgFunction.get();
+                    zeroArgFunction.invoke();
                 }
 
                 return Unit.INSTANCE;
