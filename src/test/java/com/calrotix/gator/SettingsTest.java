@@ -15,6 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import com.calrotix.gator.common.uix.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -34,7 +38,7 @@ public class SettingsTest {
         StartApp.click(found.get(0));
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -66,5 +70,53 @@ public class SettingsTest {
         shown = screen(activity);
         System.out.println(shown);
         assertTrue(shown, shown.contains("Clean junk automatically at regular intervals"));
+
+        // Later launches count themselves (the first run's does not); a launch that finds more than 10 counted shows the
+        // rate prompt, until "No, thanks".
+        app.ui3.AutomationDependencies start = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity)
+                .get(app.ui3.AutomationDependencies.class);
+        assertFalse((Boolean) first(start.generalSettings.firstRun));
+        new android.app.Instrumentation().callActivityOnPause(activity);
+        ActivityController<MainActivity> previous = null;
+        boolean prompted = false;
+        for (int launch = 2; launch <= 14 && !prompted; launch++) {
+            previous = relaunch(previous);
+            int counted = waitForCount(start, launch - 1);
+            prompted = prompt(previous.get());
+            assertTrue(counted + " launches counted", counted > 10 || !prompted);
+        }
+        assertTrue(prompted);
+        StartApp.click(StartApp.inCard(previous.get(), "Enjoying Gator?", "No, thanks"));
+        previous = relaunch(previous);
+        assertTrue((Boolean) first(start.manager.settings.rateRequestStore));
+        assertFalse(prompt(previous.get()));
+    }
+
+    private static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> previous) {
+        if (previous != null) previous.pause().stop().destroy();
+        Context app = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+    }
+
+    private static int waitForCount(app.ui3.AutomationDependencies start, int expected) throws Exception {
+        int counted = 0;
+        for (int i = 0; i < 100 && counted < expected; i++) {
+            Thread.sleep(20);
+            counted = ((Number) first(start.manager.settings.launchCountStore)).intValue();
+        }
+        return counted;
+    }
+
+    private static boolean prompt(Activity activity) throws Exception {
+        for (int i = 0; i < 20 && !screen(activity).contains("No, thanks"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return screen(activity).contains("No, thanks");
+    }
+
+    private static Object first(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) c));
     }
 }
