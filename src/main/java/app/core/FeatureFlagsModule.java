@@ -16,7 +16,7 @@ import ui.UiActivityInjector;
 /**
  * Keeps the root and event-bus module; self always points back to this instance.
  */
-public final class FeatureFlagsModule implements SchedulerActivityInjector, UiActivityInjector, xe.a_2, xe.g_2, ye.g_2, bf.a_2 {
+public final class FeatureFlagsModule implements SchedulerActivityInjector, UiActivityInjector, xe.a_2, xe.g_2, ye.g_2, bf.a_2, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final FeatureFlagsModule self;
 
     public final AppComponent root;
@@ -40,6 +40,12 @@ public final class FeatureFlagsModule implements SchedulerActivityInjector, UiAc
     @Override
     public final void injectSettingsActivity(SettingsActivity activity) {
         activity.themeUtil = (ThemeSettings) root.bindingProvider15.get();
+    }
+
+    // The fragments of the settings activity get their graph (ScanModule) from here.
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentGraphBuilder(this);
     }
 
     /**

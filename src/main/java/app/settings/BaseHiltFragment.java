@@ -124,7 +124,7 @@ implements ComponentProvider {
 
     @Override
     final public void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A retained fragment attached to a second activity would keep a wrapper around the first
         // one, so this fails fast.

@@ -92,6 +92,16 @@ public class SettingsTest {
         assertFalse(prompt(previous.get()));
     }
 
+    @Test
+    public void settingsAndExclusions() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.click(StartApp.inCard(activity, "Gator", "Settings"));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ActivityController<?> settings = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        ShadowLooper.idleMainLooper();
+        System.out.println(screen(settings.get()));
+    }
+
     private static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> previous) {
         if (previous != null) previous.pause().stop().destroy();
         Context app = RuntimeEnvironment.getApplication();

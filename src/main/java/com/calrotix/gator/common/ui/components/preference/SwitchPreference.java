@@ -16,7 +16,7 @@ import extensions.ViewExtensions;
 import fonts.FontCache;
 import fonts.FontWeight;
 
-import k1.d0_2;
+import androidx.preference.PreferenceViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,14 +51,14 @@ public final class SwitchPreference extends SwitchPreferenceCompat {
      * optional.
      */
     @Override
-    public final void p(final d0_2 holder) {
-        super.p(holder);
-        final View itemView = holder.a;
+    public final void onBindViewHolder(final PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        final View itemView = holder.itemView;
 
         ((TextView) itemView.findViewById(android.R.id.title)).setTypeface(
-                FontCache.getTypeface(this.q, FontWeight.MEDIUM));
+                FontCache.getTypeface(getContext(), FontWeight.MEDIUM));
         ((TextView) itemView.findViewById(android.R.id.summary)).setTypeface(
-                FontCache.getTypeface(this.q, FontWeight.REGULAR));
+                FontCache.getTypeface(getContext(), FontWeight.REGULAR));
 
         // The tint color is resolved even when the row has no icon; it is then unused.
         final int iconColor = o3_2.r(itemView, R.attr.colorOnSurface);
