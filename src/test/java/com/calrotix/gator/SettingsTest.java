@@ -1,5 +1,6 @@
 package com.calrotix.gator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 import org.junit.Test;
@@ -93,13 +96,64 @@ public class SettingsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
     public void settingsAndExclusions() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = "com.example.notes";
+        info.nonLocalizedLabel = "Notes";
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = info.packageName;
+        notes.applicationInfo = info;
+        shadowOf(app.getPackageManager()).installPackage(notes);
         Activity activity = StartApp.launch();
+        app.exclusion.ExclusionDao exclusions = (app.exclusion.ExclusionDao) ((app.core.AppComponent) ((App) app).generatedComponent()).exclusionDaoProvider.get();
+        ((androidx.room.RoomDatabase) exclusions.database.database).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO exclusion(value, type) VALUES(?, ?)", new Object[]{"com.example.notes", "APPLICATION"});
+
+        // The Dashboard's Settings item starts the settings activity; the dark theme (on while unset) switches off
+        // and on again, each time stored and the screen recreated with the theme.
         StartApp.click(StartApp.inCard(activity, "Gator", "Settings"));
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        ActivityController<?> settings = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        ActivityController<?> controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
         ShadowLooper.idleMainLooper();
-        System.out.println(screen(settings.get()));
+        assertEquals(R.style.GatorTheme_Dark, themeOf(controller.get()));
+        for (int style : new int[]{R.style.GatorTheme_Light, R.style.GatorTheme_Dark}) {
+            Activity settings = (Activity) controller.get();
+            StartApp.click(row(settings, "Dark theme"));
+            for (int i = 0; i < 60 && controller.get() == settings; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(style, themeOf(controller.get()));
+            assertEquals(style == R.style.GatorTheme_Dark, first(fragment(controller.get()).getGeneralSettings().darkTheme.flow));
+        }
+        Activity settings = (Activity) controller.get();
+        String shown = screen(settings);
+        System.out.println(shown);
+
+        StartApp.click(row(settings, "System cleaner"));
+        shown = screen(settings);
+        System.out.println(shown);
+        StartApp.click(row(settings, "APKs"));
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        System.out.println("apks " + first(fragment(settings).systemCleanerSettings.cleanApks.flow));
+    }
+
+    private static int themeOf(Object activity) {
+        return org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "getThemeResId");
+    }
+
+    private static app.settings.SettingsFragment fragment(Object activity) {
+        return (app.settings.SettingsFragment) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    }
+
+    private static android.view.View row(Activity activity, String title) {
+        java.util.List<android.widget.TextView> found = new java.util.ArrayList<>();
+        StartApp.texts(activity.getWindow().getDecorView(), title, found);
+        assertTrue(title + " not shown:\n" + screen(activity), !found.isEmpty());
+        return found.get(0);
     }
 
     private static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> previous) {
