@@ -128,17 +128,40 @@ public class SettingsTest {
             assertEquals(style, themeOf(controller.get()));
             assertEquals(style == R.style.GatorTheme_Dark, first(fragment(controller.get()).getGeneralSettings().darkTheme.flow));
         }
+        // Each tool's screen shows; a switch changed on the system cleaner's is stored and read back when it opens again.
         Activity settings = (Activity) controller.get();
+        StartApp.click(row(settings, "System cleaner"));
+        assertTrue(switchOf(row(settings, "APKs")).isChecked());
+        StartApp.click(row(settings, "APKs"));
+        back(settings);
+        StartApp.click(row(settings, "System cleaner"));
+        assertFalse((Boolean) first(fragment(settings).systemCleanerSettings.cleanApks.flow));
+        assertFalse(switchOf(row(settings, "APKs")).isChecked());
+        back(settings);
+        StartApp.click(row(settings, "Duplicate finder"));
         String shown = screen(settings);
         System.out.println(shown);
+        back(settings);
 
-        StartApp.click(row(settings, "System cleaner"));
+        // The cache cleaner's exclusions list the excluded app by its label.
+        StartApp.click(row(settings, "Cache cleaner"));
         shown = screen(settings);
         System.out.println(shown);
-        StartApp.click(row(settings, "APKs"));
-        Thread.sleep(300);
+        StartApp.click(row(settings, "Exclusions"));
+        shown = StartApp.waitFor(settings, "Notes");
+        System.out.println(shown);
+    }
+
+    private static android.widget.CompoundButton switchOf(android.view.View row) {
+        android.view.View item = row;
+        while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) item = (android.view.View) item.getParent();
+        return item.findViewById(android.R.id.switch_widget) != null ? item.findViewById(android.R.id.switch_widget)
+                : item.findViewById(androidx.preference.R.id.switchWidget);
+    }
+
+    private static void back(Activity activity) {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
-        System.out.println("apks " + first(fragment(settings).systemCleanerSettings.cleanApks.flow));
     }
 
     private static int themeOf(Object activity) {
@@ -151,8 +174,9 @@ public class SettingsTest {
 
     private static android.view.View row(Activity activity, String title) {
         java.util.List<android.widget.TextView> found = new java.util.ArrayList<>();
-        StartApp.texts(activity.getWindow().getDecorView(), title, found);
-        assertTrue(title + " not shown:\n" + screen(activity), !found.isEmpty());
+        android.view.View list = activity.findViewById(R.id.frame_container);
+        StartApp.texts(list, title, found);
+        assertTrue(title + " not shown:\n" + StartApp.screenText(list), !found.isEmpty());
         return found.get(0);
     }
 
