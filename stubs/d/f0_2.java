@@ -1,10 +1,13 @@
-// Stand-in: an activity back-press callback under its shrunk name: pops the fragment back stack while it
-// has entries, otherwise finishes the activity.
+// Stand-in: the settings activity's back-press callback under its shrunk name. Each sub-screen the settings
+// opened added a (title, fragment) pair to contextListeners: back from a sub-screen pops it from the fragment
+// back stack and shows the title of the screen below; back from the root screen finishes (the root screen is on
+// the back stack too, once more after each recreate, so the stack's count does not tell the root screen).
 package d;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
+
+import com.calrotix.gator.settings.SettingsActivity;
 
 public final class f0_2 extends OnBackPressedCallback {
     private final FragmentActivity activity;
@@ -16,11 +19,16 @@ public final class f0_2 extends OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        FragmentManager manager = this.activity.getSupportFragmentManager();
-        if (manager.getBackStackEntryCount() > 0) {
-            manager.popBackStack();
-        } else {
-            this.activity.finish();
+        SettingsActivity settings = (SettingsActivity) this.activity;
+        java.util.ArrayList screens = settings.contextListeners;
+        if (screens.isEmpty()) {
+            settings.finish();
+            return;
         }
+        screens.remove(screens.size() - 1);
+        settings.getSupportFragmentManager().popBackStack();
+        String root = settings.getIntent().getStringExtra("title");
+        settings.getToolbar().setTitle(!screens.isEmpty() ? (String) ((kotlin.Pair) screens.get(screens.size() - 1)).getFirst()
+                : root != null ? root : settings.getString(com.calrotix.gator.R.string.settings));
     }
 }

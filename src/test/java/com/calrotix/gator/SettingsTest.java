@@ -23,6 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import com.calrotix.gator.common.uix.MainActivity;
 
+/**
+ * Issue 11 from the app's start: the first run's agreement leads to the permissions screen, which lists what is
+ * missing and goes back once all is granted; the rate prompt after enough launches, stopped by "No, thanks"; the
+ * settings activity from the Dashboard (theme switch, every screen, a stored switch, the cache cleaner's exclusions).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -50,18 +55,17 @@ public class SettingsTest {
         ShadowEnvironment.addExternalDir("external");
         setOp(app, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, AppOpsManager.MODE_DEFAULT);
         setOp(app, AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.MODE_DEFAULT);
+        // Storage and usage access are not granted, nor is the accessibility service on.
         Activity activity = StartApp.launch();
         StartApp.waitFor(activity, "I agree");
         StartApp.click(StartApp.inCard(activity, "Before you start", "I agree"));
         String shown = StartApp.waitFor(activity, "Usage access");
-        System.out.println(shown);
         assertTrue(shown, shown.contains("Internal shared storage") && shown.contains("Accessibility service")
                 && shown.contains("Continue with limited setup"));
 
         setOp(app, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, AppOpsManager.MODE_ALLOWED);
         request(activity, "Internal shared storage");
         shown = screen(activity);
-        System.out.println(shown);
         assertFalse(shown, shown.contains("Internal shared storage"));
         assertTrue(shown, shown.contains("Usage access"));
 
@@ -71,7 +75,7 @@ public class SettingsTest {
                 app.getPackageName() + "/com.calrotix.gator.automation.AutomationService");
         request(activity, "Usage access");
         shown = screen(activity);
-        System.out.println(shown);
+        // Nothing is missing any more: the screen went back to the Dashboard.
         assertTrue(shown, shown.contains("Clean junk automatically at regular intervals"));
 
         // Later launches count themselves (the first run's does not); a launch that finds more than 10 counted shows the
@@ -139,17 +143,22 @@ public class SettingsTest {
         assertFalse(switchOf(row(settings, "APKs")).isChecked());
         back(settings);
         StartApp.click(row(settings, "Duplicate finder"));
-        String shown = screen(settings);
-        System.out.println(shown);
+        row(settings, "File to keep");
         back(settings);
 
         // The cache cleaner's exclusions list the excluded app by its label.
         StartApp.click(row(settings, "Cache cleaner"));
-        shown = screen(settings);
-        System.out.println(shown);
+        row(settings, "Minimum cache size");
         StartApp.click(row(settings, "Exclusions"));
-        shown = StartApp.waitFor(settings, "Notes");
-        System.out.println(shown);
+        StartApp.waitFor(settings, "Notes");
+        // Back walks the screens down to the root one, with their titles, and then closes the settings.
+        back(settings);
+        assertEquals("Cache cleaner", ((com.calrotix.gator.settings.SettingsActivity) settings).getToolbar().getTitle().toString());
+        back(settings);
+        assertEquals("Settings", ((com.calrotix.gator.settings.SettingsActivity) settings).getToolbar().getTitle().toString());
+        row(settings, "Dark theme");
+        back(settings);
+        assertTrue(settings.isFinishing());
     }
 
     private static android.widget.CompoundButton switchOf(android.view.View row) {
