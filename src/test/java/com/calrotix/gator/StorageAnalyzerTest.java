@@ -1,21 +1,23 @@
 package com.calrotix.gator;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,24 +27,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
-/** The storage analyzer from the app's start: volume, its categories, a file list and gallery, open/share/delete, pager. */
+/**
+ * The storage analyzer from the app's start: the volume with its space, its categories, a file list
+ * (open, share and delete of a file) and the gallery's image pager (paging, file info, delete, back).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StorageAnalyzerTest {
-
-    private static File write(File file, int size) throws Exception {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) { out.write(new byte[size]); }
-        return file;
-    }
-
-    static void dump(View v, int d) {
-        System.out.println("  ".repeat(d) + v.getClass().getSimpleName() + (v.hasOnClickListeners() ? " CLICK" : "") + (v instanceof TextView ? " " + ((TextView) v).getText() : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), d + 1);
-    }
-
-    private static String screen(Activity activity) {
-        return StartApp.screenText(activity.getWindow().getDecorView());
-    }
 
     @Test
     public void volumeCategoriesFilesAndPager() throws Exception {
@@ -51,68 +41,88 @@ public class StorageAnalyzerTest {
         ShadowEnvironment.setExternalStorageDirectory(root.toPath());
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        StorageManager storage = app.getSystemService(StorageManager.class);
-        shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", root, "Internal storage",
-                UserHandle.getUserHandleForUid(Process.myUid()), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
-        // 1000 blocks of 4096 B, 250 free: 4.1 MB total, 3.1 MB used.
-        ShadowStatFs.registerStats(root, 1000, 250, 250);
-        write(new File(root, "Pictures/a.jpg"), 3000);
-        write(new File(root, "Pictures/b.png"), 5000);
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("primary", root,
+                "Internal storage", UserHandle.getUserHandleForUid(Process.myUid()), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        ShadowStatFs.registerStats(root, 1000, 250, 250); // blocks of 4096 B: 3.9 MB, 1000 KB free
+        File a = write(new File(root, "Pictures/a.jpg"), 3000);
+        File b = write(new File(root, "Pictures/b.png"), 5000);
         write(new File(root, "Movies/v.mp4"), 7000);
         write(new File(root, "Music/s.mp3"), 2000);
-        write(new File(root, "Documents/d.pdf"), 1500);
+        File pdf = write(new File(root, "Documents/d.pdf"), 1500);
         write(new File(root, "Download/x.apk"), 1200);
 
         Activity activity = StartApp.launch();
         StartApp.click(StartApp.inCard(activity, "Storage analyzer", "View"));
-        System.out.println("VOLUMES:\n" + screen(activity));
+        contains(screen(activity), "Internal storage", "75%", "1000.0 KB available", "2.9 MB of 3.9 MB");
         StartApp.click(StartApp.inCard(activity, "Internal storage", "Internal storage"));
-        System.out.println("VOLUME:\n" + StartApp.waitFor(activity, "APKs"));
+        contains(StartApp.waitFor(activity, "APKs"), "Images\n", "7.81 KB", "Videos\n", "6.84 KB", "Audio\n", "1.95 KB",
+                "Documents\n", "1.46 KB", "1.17 KB");
 
-        // Documents: a list; a click opens the file, a long click selects it for share and delete.
+        // Documents: a click opens the file; a long click selects it for share and delete.
         StartApp.click(StartApp.inCard(activity, "Documents", "Documents"));
-        System.out.println("DOCS:\n" + StartApp.waitFor(activity, "d.pdf"));
+        contains(StartApp.waitFor(activity, "d.pdf"), "1 item\n", "1.5 KB");
+        Uri uri = Uri.parse("content://com.calrotix.gator.provider/external/Documents/d.pdf");
         StartApp.click(StartApp.inCard(activity, "d.pdf", "d.pdf"));
         Intent open = shadowOf(activity.getApplication()).getNextStartedActivity();
-        System.out.println("OPEN " + open + " " + open.getData() + " " + open.getType());
-        longClick(StartApp.inCard(activity, "d.pdf", "d.pdf"));
-        System.out.println("SELECTED:\n" + screen(activity));
-        dump(activity.getWindow().getDecorView(), 0);
-        StartApp.click(icon(activity, R.drawable.vd_share));
-        Intent share = shadowOf(activity.getApplication()).getNextStartedActivity();
-        System.out.println("SHARE " + share + " " + share.getParcelableExtra(Intent.EXTRA_INTENT));
-        StartApp.click(icon(activity, R.drawable.vd_delete));
-        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(50); }
-        System.out.println("DELETED:\n" + screen(activity) + new File(root, "Documents/d.pdf").exists());
-        StartApp.click(icon(activity, R.drawable.vd_arrow_back));
-        System.out.println("BACK:\n" + screen(activity));
-
-        // Images: the gallery; an image opens the pager.
-        StartApp.click(StartApp.inCard(activity, "Images", "Images"));
-        System.out.println("GALLERY:\n" + StartApp.waitFor(activity, "a.jpg"));
-        StartApp.click(StartApp.inCard(activity, "a.jpg", "a.jpg"));
-        System.out.println("PAGER:\n" + StartApp.waitFor(activity, "1/2"));
-        StartApp.click(StartApp.inCard(activity, "1/2", ">"));
-        System.out.println("PAGE2:\n" + StartApp.waitFor(activity, "2/2"));
-        StartApp.click(StartApp.inCard(activity, "2/2", "Delete"));
-        System.out.println("PAGEDEL:\n" + StartApp.waitFor(activity, "1/1") + new File(root, "Pictures/b.png").exists());
-        StartApp.click(icon(activity, R.drawable.vd_arrow_back));
-        System.out.println("GALLERY2:\n" + screen(activity));
-    }
-
-    private static void longClick(View view) {
-        View v = view;
-        while (v != null && !v.isLongClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        v.performLongClick();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(uri, open.getData());
+        assertEquals("application/pdf", open.getType());
+        View row = StartApp.inCard(activity, "d.pdf", "d.pdf");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
         ShadowLooper.idleMainLooper();
+        StartApp.click(icon(activity, R.drawable.vd_share));
+        Intent share = shadowOf(activity.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("application/pdf", share.getType());
+        assertEquals(uri, share.getParcelableExtra(Intent.EXTRA_STREAM));
+        StartApp.click(icon(activity, R.drawable.vd_delete));
+        for (int i = 0; i < 100 && screen(activity).contains("d.pdf"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(screen(activity), screen(activity).contains("d.pdf"));
+        assertFalse(pdf.exists());
+        StartApp.click(icon(activity, R.drawable.vd_arrow_back));
+
+        // Images: the gallery; an image opens the pager, which pages, deletes and hands the list back.
+        StartApp.click(StartApp.inCard(activity, "Images", "Images"));
+        contains(StartApp.waitFor(activity, "b.png"), "a.jpg", "2 items");
+        StartApp.click(StartApp.inCard(activity, "a.jpg", "a.jpg"));
+        StartApp.click(StartApp.inCard(activity, "a.jpg  1/2", ">"));
+        StartApp.click(StartApp.inCard(activity, "b.png  2/2", "Info"));
+        contains(screen(activity), b.getPath(), "5000 B");
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen(activity).contains("5000 B"));
+        StartApp.click(StartApp.inCard(activity, "b.png  2/2", "Delete"));
+        StartApp.waitFor(activity, "a.jpg  1/1");
+        assertFalse(b.exists());
+        assertTrue(a.exists());
+        StartApp.click(icon(activity, R.drawable.vd_arrow_back));
+        String gallery = StartApp.waitFor(activity, "1 item\n");
+        assertFalse(gallery, gallery.contains("b.png"));
+        contains(gallery, "a.jpg");
     }
 
-    /** The visible icon showing the drawable. */
+    private static File write(File file, int size) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) { out.write(new byte[size]); }
+        return file;
+    }
+
+    private static String screen(Activity activity) {
+        return StartApp.screenText(activity.getWindow().getDecorView());
+    }
+
+    private static void contains(String screen, String... lines) {
+        for (String line : lines) assertTrue(line + " missing from:\n" + screen, screen.contains(line));
+    }
+
+    /** The visible icon showing the drawable (its content description is the drawable's id). */
     private static View icon(Activity activity, int drawable) {
-        java.util.List<View> found = new java.util.ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText((java.util.ArrayList<View>) found, String.valueOf(drawable), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, String.valueOf(drawable), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return found.get(0);
     }
 }
