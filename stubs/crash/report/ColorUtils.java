@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged static holder under its shrunk name (library members): Material's colour
 // helpers (getThemeColor, compositeColor), Hilt's Preconditions.checkState, Kotlin's compareValues
-// and stackTraceToString. Its two app composables (GalleryScreen, ViewModelContent) show the file
-// preview screen through CommonHelpers.FileListScreen.
+// and stackTraceToString. Its two app composables hand on to the app: GalleryScreen to
+// app.filepreview.GalleryScreens, ViewModelContent to CommonHelpers.FileListScreen.
 package crash.report;
 
 import android.view.View;
@@ -56,9 +56,9 @@ public final class ColorUtils {
         return writer.toString();
     }
 
-    /** The gallery route's screen: the files of the view model under the toolbar title. */
+    /** The gallery route's screen: the files of the view model by folder under the toolbar title. */
     public static void GalleryScreen(app.filepreview.FilePreviewViewModel viewModel, String toolbarTitle, f1.s_2 composer, int changed) {
-        app.holder.CommonHelpers.FileListScreen(viewModel, toolbarTitle, composer, changed);
+        app.filepreview.GalleryScreens.GalleryScreen(viewModel, toolbarTitle, composer, changed);
     }
 
     /** The same files screen as the restart lambda (FileActionRunner, other kinds) composes it. */

@@ -87,7 +87,7 @@ public class StorageAnalyzerTest {
 
         // Images: the gallery; an image opens the pager, which pages, deletes and hands the list back.
         StartApp.click(StartApp.inCard(activity, "Images", "Images"));
-        contains(StartApp.waitFor(activity, "b.png"), "a.jpg", "2 items");
+        contains(StartApp.waitFor(activity, "b.png"), "a.jpg", "2 items", "Pictures\n");
         StartApp.click(StartApp.inCard(activity, "a.jpg", "a.jpg"));
         StartApp.click(StartApp.inCard(activity, "a.jpg  1/2", ">"));
         StartApp.click(StartApp.inCard(activity, "b.png  2/2", "Info"));
