@@ -3,9 +3,12 @@ package screens
 import app.cleaner.rules.FileItem
 import app.filepreview.FileMenuItem
 import app.filepreview.FilePreviewUiState
-import app.holder.CommonHelpers
+import app.filepreview.GalleryContent
 
-/** The file list screen for composables written with an explicit composer: the files content of the state. */
+/**
+ * The file screen for composables written with an explicit composer (the gallery picker's
+ * FileListScaffold): the gallery content of the state, its files by folder.
+ */
 object FileListScreen {
 
     @JvmStatic
@@ -20,7 +23,7 @@ object FileListScreen {
         composer: Any?,
         changed: Int,
     ) {
-        CommonHelpers.FilesContent(
+        GalleryContent(
             uiState = state,
             toolbarTitle = toolbarTitle,
             onToolbarMenuItemClick = { onMenuItemClick(it) },

@@ -60,6 +60,7 @@ import enums.EnumOrdinals
 import factories.ContextVersionFactory
 import app.selection.FileSelectionViewModel as FileListViewModel
 import filelist.ViewModelFunctionRef
+import app.export.ActionContinuation
 import app.cleaner.rules.FileItem
 import font.FontWeight
 import com.google.common.util.concurrent.ListenableFuture
@@ -1363,7 +1364,7 @@ abstract class AppHelpers {
                 val backChanged = composer.changedInstance(viewModel)
                 var backValue = composer.rememberedValue()
                 if (backChanged || backValue === empty) {
-                    val reference = BoundFunctionRef(0, viewModel, FileListViewModel::class.java, "onBackPressed", "onBackPressed()V", 0, 0, 16)
+                    val reference = ActionContinuation(0, viewModel, FileListViewModel::class.java, "onBackPressed", "onBackPressed()V", 0, 0, 16)
                     composer.updateRememberedValue(reference)
                     backValue = reference
                 }

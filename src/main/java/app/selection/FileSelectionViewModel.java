@@ -71,6 +71,34 @@ public final class FileSelectionViewModel extends ScopedViewModel {
     }
 
     /**
+     * The toolbar's select all and deselect all (other ids do nothing), as SelectionHandler kind 0
+     * does: the list is replaced, then groups, count and menu follow.
+     */
+    public final void onToolbarMenuItemClick(int id) {
+        if (id != R.id.toolbar_menu_item_select_all && id != R.id.toolbar_menu_item_deselect_all) {
+            return;
+        }
+        setAllSelected(id == R.id.toolbar_menu_item_select_all);
+        updateGroups();
+        updateSelectedCount();
+        updateMenu();
+    }
+
+    /** Toggles the clicked file (every entry with its path), as SelectionHandler kind 1 does. */
+    public final void onItemClick(FileItem fileItem) {
+        Intrinsics.checkNotNullParameter(fileItem, "fileItem");
+        ArrayList items = new ArrayList();
+        for (Object element : this.fileItems) {
+            FileItem item = (FileItem) element;
+            items.add(item.path.equals(fileItem.path) ? FileItem.copy(item, null, !item.checked, 63) : item);
+        }
+        this.fileItems = items;
+        updateGroups();
+        updateSelectedCount();
+        updateMenu();
+    }
+
+    /**
      * Only replaces the list. Callers must then run updateGroups, updateSelectedCount and
      * updateMenu, as SelectionHandler does.
      */

@@ -37,7 +37,7 @@ public class StorageAnalyzerTest {
     @Test
     public void volumeCategoriesFilesAndPager() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        File root = ShadowEnvironment.addExternalDir("sdcard");
+        File root = ShadowEnvironment.addExternalDir("analyzed"); // its own folder: the external dirs outlive a test
         ShadowEnvironment.setExternalStorageDirectory(root.toPath());
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
