@@ -41,9 +41,7 @@ public class SettingsTest {
 
     /** Clicks the permission row showing [title]; the system screen it starts answers, and the list is read again. */
     private static void request(Activity activity, String title) {
-        java.util.List<android.widget.TextView> found = new java.util.ArrayList<>();
-        StartApp.texts(activity.getWindow().getDecorView(), title, found);
-        StartApp.click(found.get(0));
+        StartApp.click(texts(activity.getWindow().getDecorView(), title));
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
@@ -146,9 +144,18 @@ public class SettingsTest {
         row(settings, "File to keep");
         back(settings);
 
-        // The cache cleaner's exclusions list the excluded app by its label.
+        // The cache cleaner's minimum size: its entry dialog stores the number and the unit, and the summary shows them.
         StartApp.click(row(settings, "Cache cleaner"));
-        row(settings, "Minimum cache size");
+        StartApp.click(row(settings, "Minimum cache size"));
+        android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        texts(dialog, "100").setText("5");
+        StartApp.click(texts(dialog, "○ MB"));
+        StartApp.click(texts(dialog, "OK"));
+        StartApp.waitFor(settings, "Only caches larger than 5 MB are shown");
+        assertEquals(5, ((Number) first(fragment(settings).getCacheCleanerSettings().minCacheSizeValue.flow)).intValue());
+        assertEquals(1, ((Number) first(fragment(settings).getCacheCleanerSettings().minCacheSizeOptionId.flow)).intValue());
+
+        // The cache cleaner's exclusions list the excluded app by its label.
         StartApp.click(row(settings, "Exclusions"));
         StartApp.waitFor(settings, "Notes");
         // Back walks the screens down to the root one, with their titles, and then closes the settings.
@@ -159,6 +166,13 @@ public class SettingsTest {
         row(settings, "Dark theme");
         back(settings);
         assertTrue(settings.isFinishing());
+    }
+
+    private static android.widget.TextView texts(android.view.View view, String text) {
+        java.util.List<android.widget.TextView> found = new java.util.ArrayList<>();
+        StartApp.texts(view, text, found);
+        assertFalse(text + " not shown:\n" + StartApp.screenText(view), found.isEmpty());
+        return found.get(0);
     }
 
     private static android.widget.CompoundButton switchOf(android.view.View row) {
@@ -182,11 +196,7 @@ public class SettingsTest {
     }
 
     private static android.view.View row(Activity activity, String title) {
-        java.util.List<android.widget.TextView> found = new java.util.ArrayList<>();
-        android.view.View list = activity.findViewById(R.id.frame_container);
-        StartApp.texts(list, title, found);
-        assertTrue(title + " not shown:\n" + StartApp.screenText(list), !found.isEmpty());
-        return found.get(0);
+        return texts(activity.findViewById(R.id.frame_container), title);
     }
 
     private static ActivityController<MainActivity> relaunch(ActivityController<MainActivity> previous) {
