@@ -1,9 +1,10 @@
 package observers
 
 /**
- * The resume effect of the permissions screen (kind 2): the screen re-reads the permissions when it
- * comes back to the front. The stand-in runtime composes a screen when it is shown and gives the
- * effect no lifecycle owner, so onResume (when given) runs when the effect starts; nothing is left to remove.
+ * The resume effect of the permissions screen (kind 2): the screen's optional onResume runs when it
+ * comes back to the front (the list itself is read again by the request results). The stand-in
+ * runtime runs the effect when the screen is composed and sends it no lifecycle events, so onResume
+ * (when given) runs when the effect starts; nothing is left to remove.
  */
 class LifecycleCallback(private val kind: Int, private val onResume: (() -> Any?)?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
