@@ -50,7 +50,7 @@ public class SettingsTest {
     @Test
     public void startUpDialogsAndPermissions() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        ShadowEnvironment.addExternalDir("external");
+        ShadowEnvironment.addExternalDir("settings-external");
         setOp(app, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, AppOpsManager.MODE_DEFAULT);
         setOp(app, AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.MODE_DEFAULT);
         // Storage and usage access are not granted, nor is the accessibility service on.
