@@ -43,6 +43,13 @@ public final class NavigationGraph {
     public NavigationGraph(ComponentActivity activity) {
         this.activity = activity;
         activity.getOnBackPressedDispatcher().addCallback(activity, backCallback);
+        // The screens' view models end with the activity, as a back-stack entry's do.
+        activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && !activity.isChangingConfigurations()) {
+                for (ScreenOwner owner : owners.values()) owner.store.clear();
+                owners.clear();
+            }
+        });
     }
 
     /** The current stack, bottom first. */

@@ -163,13 +163,12 @@ public class AppManagerTest {
     }
 
     /** Picks the order in the sort sheet (the toolbar's last icon opens it); returns the screen. */
-    private static String sort(Activity activity, String order) {
+    private static String sort(Activity activity, String order, String first, String then) {
         ViewGroup toolbar = (ViewGroup) shown(activity, "App manager").getParent();
-        String before = screen(activity);
         StartApp.click(toolbar.getChildAt(toolbar.getChildCount() - 1));
         StartApp.click(shown(activity, order));
-        // The list is sorted in the background: wait for the new order.
-        for (int i = 0; i < 100 && screen(activity).equals(before); i++) {
+        // The list is sorted in the background: wait until first shows before then.
+        for (int i = 0; i < 200 && !(screen(activity).indexOf(first) < screen(activity).indexOf(then)); i++) {
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
             ShadowLooper.idleMainLooper();
         }
@@ -218,7 +217,7 @@ public class AppManagerTest {
         // Sort: Z to A puts Maps before Gator before Chat.
         StartApp.click(shown(activity, "Installed"));
         StartApp.waitFor(activity, "Chat");
-        String sorted = sort(activity, "Name (Z to A)");
+        String sorted = sort(activity, "Name (Z to A)", "Maps", "Gator");
         assertTrue(installed, installed.indexOf("Gator") < installed.indexOf("Maps"));
         assertTrue(sorted, sorted.indexOf("Maps") < sorted.indexOf("Gator") && sorted.indexOf("Gator") < sorted.indexOf("Chat"));
 
@@ -245,7 +244,7 @@ public class AppManagerTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(5000, backup.length());
-        assertEquals("Backup finished", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Backup finished", StartApp.waitForToast("Backup finished"));
 
         // Delete: select both APK files (the menu's Select, then a tap) and press the action button.
         StartApp.click(shown(activity, "APK"));

@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
@@ -122,7 +121,7 @@ public class DuplicatesTest {
         action(activity, "Delete duplicates");
         String after = StartApp.waitFor(activity, "Scheduler");
         assertFalse(after, after.contains("3 items"));
-        assertEquals("Freed 7.8 KB", ShadowToast.getTextOfLatestToast());
+        assertEquals("Freed 7.8 KB", StartApp.waitForToast("Freed 7.8 KB"));
         for (File file : copies) assertFalse(file + " left", file.exists());
         for (File file : kept) assertTrue(file + " deleted", file.exists());
         assertTrue(unchecked.exists());

@@ -92,8 +92,10 @@ public class SettingsTest {
         }
         assertTrue(prompted);
         StartApp.click(StartApp.inCard(previous.get(), "Enjoying Gator?", "No, thanks"));
-        previous = relaunch(previous);
+        // "never show" is written in the background.
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(first(start.manager.settings.rateRequestStore)); i++) Thread.sleep(50);
         assertTrue((Boolean) first(start.manager.settings.rateRequestStore));
+        previous = relaunch(previous);
         assertFalse(prompt(previous.get()));
     }
 

@@ -80,16 +80,25 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Idles the main looper until the screen shows [text] (at most 5 s); returns the screen. */
+    /** Idles the main looper until the screen shows [text] (at most 10 s); returns the screen. */
     public static String waitFor(Activity activity, String text) throws Exception {
         String screen = "";
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             screen = screenText(activity.getWindow().getDecorView());
             if (screen.contains(text)) return screen;
             Thread.sleep(50);
         }
         throw new AssertionError(text + " never shown:\n" + screen);
+    }
+
+    /** Idles the main looper until the latest toast is [text] (at most 10 s); returns the latest toast. */
+    public static String waitForToast(String text) throws Exception {
+        for (int i = 0; i < 200 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     @Test

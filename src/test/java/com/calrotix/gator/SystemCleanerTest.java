@@ -3,6 +3,10 @@ package com.calrotix.gator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.calrotix.gator.StartApp.click;
+import static com.calrotix.gator.StartApp.inCard;
+import static com.calrotix.gator.StartApp.texts;
+import static com.calrotix.gator.StartApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 /** The system cleaner from the app's start: the card's scan finds the test's junk; the picker unchecks a file; Clean removes the rest. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,47 +35,6 @@ public class SystemCleanerTest {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) { out.write(new byte[size]); }
         return file;
-    }
-
-    private static void texts(View view, String text, List<TextView> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) out.add((TextView) view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), text, out);
-        }
-    }
-
-    /** The view showing [button] in the nearest group around the view showing [title]. */
-    private static View inCard(Activity activity, String title, String button) {
-        List<TextView> found = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), title, found);
-        View card = found.get(0);
-        List<TextView> buttons = new ArrayList<>();
-        while (buttons.isEmpty() && card.getParent() instanceof View) {
-            card = (View) card.getParent();
-            texts(card, button, buttons);
-        }
-        return buttons.get(0);
-    }
-
-    private static void click(View view) {
-        View v = view;
-        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("nothing clickable around " + view);
-        v.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String waitFor(Activity activity, String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            screen = StartApp.screenText(activity.getWindow().getDecorView());
-            if (screen.contains(text)) return screen;
-            Thread.sleep(50);
-        }
-        throw new AssertionError(text + " never shown:\n" + screen);
     }
 
     @Test
@@ -123,7 +85,7 @@ public class SystemCleanerTest {
         click(clean.get(0));
         String after = waitFor(activity, "Scheduler");
         assertFalse(after, after.contains("4 items"));
-        assertEquals("Freed 800 B", ShadowToast.getTextOfLatestToast());
+        assertEquals("Freed 800 B", StartApp.waitForToast("Freed 800 B"));
         for (File junk : new File[]{new File(root, "Empty"), thumb, leftover}) {
             assertFalse(junk + " left", junk.exists());
         }
