@@ -44,53 +44,26 @@ public final class l_2 {
         f1.b_2.emit("column", composer, content);
     }
 
-    /**
-     * The app's toolbar: the navigation icon (runs onNavigationClick), the title and one menu
-     * item per entry of menuItems (each runs onMenuItemClick with its item).
-     */
+    /** The app's toolbar: hands on to the app's own Toolbar composable (toolbar/AppToolbar.kt). */
     public static void i(Object modifier, int navigationIcon, Function0 onNavigationClick, String title, Object a4,
             int a5, Object mode, List menuItems, Function1 onMenuItemClick, Object composer, int changed,
             int defaults) {
-        f1.b_2.emit("row", modifier, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-            if (navigationIcon != 0 && onNavigationClick != null) {
-                f1.b_2.emit("button", c, onNavigationClick, (Function2<Object, Object, Object>) (k, kh) -> {
-                    f1.b_2.emit("image", k, "Navigate up");
-                    return Unit.INSTANCE;
-                });
-            }
-            f1.b_2.emit("text", c, title != null ? title : "");
-            if (menuItems != null) {
-                for (Object item : menuItems) {
-                    g(null, item, onMenuItemClick, c, 0);
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        toolbar.ToolbarKt.Toolbar(modifier, navigationIcon, onNavigationClick, title, a4, a5, (Enum) mode, menuItems,
+                onMenuItemClick, composer, changed, defaults);
     }
 
     /**
      * A menu item: a clickable entry that passes its item to onClick. An app.ui.ToolbarMenuItem shows
-     * the title of its id (its icon's meaning), passes its id, and shows nothing while it is not visible.
+     * its icon (the content description is the drawable's id, as the stand-in's Icon gives), passes
+     * its id, and shows nothing while it is not visible.
      */
     public static void g(Object modifier, Object item, Function1 onClick, Object composer, int changed) {
-        String title = String.valueOf(item);
-        if (item instanceof app.ui.ToolbarMenuItem) {
-            app.ui.ToolbarMenuItem menuItem = (app.ui.ToolbarMenuItem) item;
-            if (!menuItem.visible) {
-                return;
-            }
-            int titleRes = menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_sort ? com.calrotix.gator.R.string.action_sort
-                    : menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_select_all ? com.calrotix.gator.R.string.action_select_all
-                    : menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_deselect_all ? com.calrotix.gator.R.string.action_deselect_all
-                    : menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_share ? com.calrotix.gator.R.string.action_share
-                    : menuItem.id == com.calrotix.gator.R.id.toolbar_menu_item_delete ? com.calrotix.gator.R.string.action_delete : 0;
-            if (titleRes != 0) {
-                title = f1.b_2.stringResource(titleRes, composer);
-            }
+        app.ui.ToolbarMenuItem menuItem = item instanceof app.ui.ToolbarMenuItem ? (app.ui.ToolbarMenuItem) item : null;
+        if (menuItem != null && !menuItem.visible) {
+            return;
         }
-        String shown = title;
         // A ToolbarMenuItem hands on its id (as app.ui.ActionRunner kind 0 does), any other item itself.
-        Object clicked = item instanceof app.ui.ToolbarMenuItem ? (Object) ((app.ui.ToolbarMenuItem) item).id : item;
+        Object clicked = menuItem != null ? (Object) menuItem.id : item;
         Function0<Unit> click = () -> {
             if (onClick != null) {
                 onClick.invoke(clicked);
@@ -98,7 +71,11 @@ public final class l_2 {
             return Unit.INSTANCE;
         };
         f1.b_2.emit("button", modifier, composer, click, (Function2<Object, Object, Object>) (c, ch) -> {
-            f1.b_2.emit("text", c, shown);
+            if (menuItem != null) {
+                f1.b_2.emit("image", c, String.valueOf(menuItem.icon));
+            } else {
+                f1.b_2.emit("text", c, String.valueOf(item));
+            }
             return Unit.INSTANCE;
         });
     }

@@ -13,6 +13,7 @@ import app.functions.UnaryFunction
 import app.scan.AppInfo
 import app.scan.AppScanner
 import android.accessibilityservice.AccessibilityService
+import com.calrotix.gator.automation.AutomationService
 import cachecleaner.automation.ClearCacheTask
 import lc.AospLabelProvider
 import automation.AutomationHost
@@ -21,10 +22,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.coroutineContext
 import tasks.ProgressCounts
 import tasks.TaskProgress
 import logging.LogLevel
@@ -64,6 +67,11 @@ class StepRunner(@JvmField val host: AutomationHost) {
      */
     suspend fun clearCaches(task: ClearCacheTask, sources: Collection<ProgressSource>, appScanner: AppScanner): ClearCacheTask.Result =
         taskLock.withLock {
+            // Now the task runs: the service's Cancel and onInterrupt cancel its job, until it ends.
+            val service = host.service as? AutomationService
+            val job = coroutineContext.job
+            service?.currentTaskJob = job
+            job.invokeOnCompletion { if (service != null && service.currentTaskJob === job) service.currentTaskJob = null }
             withContext(Dispatchers.IO) {
                 val cleared = ArrayList<String>()
                 val failed = ArrayList<String>()

@@ -86,26 +86,18 @@ public class CacheCleanerTest {
         }
     }
 
-    /** Clicks the first view showing [text] after the view showing [after] (null: from the top). */
+    /** Clicks the view showing [text] in the nearest group around [after] (null: the first on the screen). */
     static void click(Activity activity, String after, String text) {
-        List<View> views = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), views);
-        boolean seen = after == null;
-        for (View view : views) {
-            if (!(view instanceof TextView)) continue;
-            String shown = ((TextView) view).getText().toString();
-            if (!seen) { seen = shown.equals(after); continue; }
-            if (shown.equals(text)) {
-                View target = view;
-                while (target != null && !target.hasOnClickListeners()) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                (target != null ? target : view).performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " after " + after + " in:\n" + screen(activity));
+        List<TextView> found = new ArrayList<>();
+        StartApp.texts(activity.getWindow().getDecorView(), text, found);
+        StartApp.click(after != null ? StartApp.inCard(activity, after, text) : found.get(0));
+    }
+
+    /** The visible views showing the drawable (their content description is its id). */
+    static List<View> icons(Activity activity, int drawable) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, String.valueOf(drawable), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found;
     }
 
     /** Clicks the last clickable view on the screen (the list's floating button). */
@@ -120,16 +112,6 @@ public class CacheCleanerTest {
 
     static String screen(Activity activity) {
         return StartApp.screenText(activity.getWindow().getDecorView());
-    }
-
-    static String waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            String shown = screen(activity);
-            if (shown.contains(text)) return shown;
-            Thread.sleep(50);
-        }
-        throw new AssertionError(text + " missing from:\n" + screen(activity));
     }
 
 
@@ -248,20 +230,20 @@ public class CacheCleanerTest {
 
         // The card's Scan shows the total (Android's formatter) and the app count.
         click(activity, "Cache cleaner", "Scan");
-        String shown = waitFor(activity, "6.0 MB");
+        String shown = StartApp.waitFor(activity, "6.0 MB");
         assertTrue(shown, shown.contains("3 apps with cache"));
 
         // View lists the apps with their sizes (the app's own binary formatter).
         click(activity, "Cache cleaner", "View");
-        shown = waitFor(activity, "Chat");
+        shown = StartApp.waitFor(activity, "Chat");
         assertTrue(shown, shown.contains("Maps") && shown.contains(BundleUtils.formatSize(3_000_000L))
                 && shown.contains(BundleUtils.formatSize(2_000_000L)));
-        // Opening the list starts no clean (no prompt). Largest first; the toolbar's Sort sheet orders
-        // them by name.
+        // Opening the list starts no clean (no prompt). Largest first; the toolbar shows the sort and
+        // select-all icons, and the sort icon's sheet orders them by name.
         assertTrue(shown, !shown.contains("Accessibility service"));
         assertTrue(shown, shown.indexOf("Maps") < shown.indexOf("Chat") && shown.indexOf("Chat") < shown.indexOf("Notes"));
-        assertTrue(shown, shown.contains("Sort") && shown.contains("Select all"));
-        click(activity, null, "Sort");
+        assertEquals(1, icons(activity, R.drawable.vd_select_all).size());
+        StartApp.click(icons(activity, R.drawable.vd_sort).get(0));
         click(activity, "Sort by", "Name (A to Z)");
         shown = screen(activity);
         assertTrue(shown, shown.indexOf("Chat") < shown.indexOf("Maps") && shown.indexOf("Maps") < shown.indexOf("Notes"));
@@ -291,7 +273,7 @@ public class CacheCleanerTest {
         click(activity, null, "Maps");
         clickLast(activity);
         click(activity, "Actions", "Clean");
-        shown = waitFor(activity, "Accessibility service");
+        shown = StartApp.waitFor(activity, "Accessibility service");
         assertTrue(shown, shown.contains("Clear app caches automatically"));
         click(activity, "Accessibility service", "Settings");
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -301,29 +283,38 @@ public class CacheCleanerTest {
         // The user turns the service on: the system connects it and accessibility reports on.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 new ComponentName(app, AutomationService.class).flattenToString());
-        AutomationService service = Robolectric.setupService(AutomationService.class);
-        service.onServiceConnected();
-        SettingsStandIn settings = new SettingsStandIn(app, service);
-        shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(((App) app).settingsRepository.acsEnabled.flow, c))); i++) {
-            Thread.sleep(50);
-        }
+        org.robolectric.android.controller.ServiceController<AutomationService> controller =
+                Robolectric.buildService(AutomationService.class).create();
+        AutomationService service = controller.get();
+        try {
+            service.onServiceConnected();
+            SettingsStandIn settings = new SettingsStandIn(app, service);
+            shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+            boolean enabled = false;
+            for (int i = 0; i < 100 && !(enabled = Boolean.TRUE.equals(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(((App) app).settingsRepository.acsEnabled.flow, c)))); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertTrue(enabled);
 
-        // Clean with Maps and Notes checked: the service clears each cache through the Settings
-        // screens, its overlay counts the apps, then the freed size shows and the screen closes.
-        click(activity, null, "Notes");
-        clickLast(activity);
-        click(activity, "Actions", "Clean");
-        for (int i = 0; i < 600 && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Freed"); i++) {
-            settings.pump();
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
+            // Clean with Maps and Notes checked: the service clears each cache through the Settings
+            // screens, its overlay counts the apps, then the freed size shows and the screen closes.
+            click(activity, null, "Notes");
+            clickLast(activity);
+            click(activity, "Actions", "Clean");
+            for (int i = 0; i < 600 && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Freed"); i++) {
+                settings.pump();
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertEquals(Arrays.asList("com.example.maps", "com.example.notes"), settings.cleared);
+            assertTrue(settings.overlay.toString(), settings.overlay.contains("Cleaning 2 of 2"));
+            assertEquals("Freed " + BundleUtils.formatSize(4_000_000L), ShadowToast.getTextOfLatestToast());
+            shown = StartApp.waitFor(activity, "Cache cleaner");
+            assertTrue(shown, !shown.contains("Maps") && !shown.contains("6.0 MB"));
+        } finally {
+            controller.destroy();
         }
-        assertEquals(Arrays.asList("com.example.maps", "com.example.notes"), settings.cleared);
-        assertTrue(settings.overlay.toString(), settings.overlay.contains("Cleaning 2 of 2"));
-        assertEquals("Freed " + BundleUtils.formatSize(4_000_000L), ShadowToast.getTextOfLatestToast());
-        shown = waitFor(activity, "Cache cleaner");
-        assertTrue(shown, !shown.contains("Maps") && !shown.contains("6.0 MB"));
     }
 }

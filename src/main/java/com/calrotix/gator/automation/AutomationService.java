@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -61,7 +60,7 @@ public final class AutomationService extends InjectableService implements Automa
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
             PixelFormat.TRANSLUCENT);
     public final Handler mainThread = new Handler(Looper.getMainLooper());
-    // The job of the task being run; the overlay's cancel button cancels it.
+    // The running task's job (StepRunner sets and clears it); the overlay's cancel button cancels it.
     public volatile Job currentTaskJob;
     // Window events for the running task's processor; the oldest are dropped when nobody keeps up.
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
@@ -106,11 +105,11 @@ public final class AutomationService extends InjectableService implements Automa
         FlowKt.launchIn(FlowKt.combine(((automation.AutomationProcessor) processor.getValue()).getProgress(), screenState.stateFlow, new ControlUpdateLambda(this, null)), (CoroutineScope) scope.getValue());
     }
 
-    // Runs a task through the processor in a scope of its own; suspends until it ends. The overlay's
-    // cancel button cancels that scope's job: the task stops and the caller sees it cancelled.
+    // Runs a task through the processor in a scope of its own; suspends until it ends. Once the task
+    // holds the processor's lock (app.flow.StepRunner), currentTaskJob is that scope's job until it
+    // ends: the overlay's cancel button cancels it, the task stops and the caller sees it cancelled.
     public final Object submit(Object task, Continuation continuation) {
         Function2<CoroutineScope, Continuation<Object>, Object> run = (taskScope, c) -> {
-            currentTaskJob = JobKt.getJob(taskScope.getCoroutineContext());
             return ((automation.AutomationProcessor) processor.getValue()).submit(task, c);
         };
         return CoroutineScopeKt.coroutineScope(run, continuation);
