@@ -39,7 +39,7 @@ fun Toolbar(
 }
 
 /**
- * The app manager's (Java) form: Toolbar(modifier, navigationIcon, onNavigationClick, title, ?, ?,
+ * The app manager's and cache cleaner's (Java) form: Toolbar(modifier, navigationIcon, onNavigationClick, title, ?, ?,
  * displayMode, menuItems, onMenuItemClick, composer, changed, defaults); the mode is the same
  * DEFAULT/SELECTION pair under the app manager's enum.
  */
