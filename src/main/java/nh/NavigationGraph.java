@@ -170,7 +170,9 @@ public final class NavigationGraph {
         dismissDialog();
         backStack.setValue(Collections.unmodifiableList(stack));
         updateBack();
-        // A screen that left the stack takes its view models with it.
+        // A screen that left the stack takes its view models with it, once the work now running on
+        // the main thread is done (as an entry's are cleared after it leaves): a message a view model
+        // sends just before it pops its screen still reaches the screen's collector.
         java.util.Iterator<java.util.Map.Entry<ComposeDestination, ScreenOwner>> owned = owners.entrySet().iterator();
         while (owned.hasNext()) {
             java.util.Map.Entry<ComposeDestination, ScreenOwner> entry = owned.next();
@@ -181,7 +183,7 @@ public final class NavigationGraph {
             if (!onStack) {
                 ScreenOwner gone = entry.getValue();
                 owned.remove();
-                gone.store.clear();
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(gone.store::clear);
             }
         }
     }

@@ -39,11 +39,13 @@ fun Toolbar(
 }
 
 /**
- * The app manager's and cache cleaner's (Java) form: Toolbar(modifier, navigationIcon, onNavigationClick, title, ?, ?,
+ * The (Java) form the app's screens call: Toolbar(modifier, navigationIcon, onNavigationClick, title, ?, ?,
  * displayMode, menuItems, onMenuItemClick, composer, changed, defaults); the mode is the same
- * DEFAULT/SELECTION pair under the app manager's enum.
+ * DEFAULT/SELECTION pair under the app manager's enum. Arguments left to their defaults (the
+ * permissions screen's mode and menu) come as null: browsing, no menu items.
  */
 fun Toolbar(
     modifier: Any?, navigationIcon: Int, onNavigationClick: () -> Unit, title: String, unused4: Any?, unused5: Int,
-    displayMode: Enum<*>, menuItems: List<*>, onMenuItemClick: (Int) -> Unit, composer: Any?, changed: Int, defaults: Int,
-) = Toolbar(navigationIcon, onNavigationClick, title, ListMode.valueOf(displayMode.name), menuItems, onMenuItemClick)
+    displayMode: Enum<*>?, menuItems: List<*>?, onMenuItemClick: ((Int) -> Unit)?, composer: Any?, changed: Int, defaults: Int,
+) = Toolbar(navigationIcon, onNavigationClick, title, ListMode.valueOf(displayMode?.name ?: ListMode.DEFAULT.name),
+    menuItems ?: emptyList<Any?>(), onMenuItemClick ?: {})
