@@ -19,6 +19,9 @@ public final class CompositionSlot implements ZeroArgFunction<Object> {
 
     @Override
     public Object invoke() {
+        if (kind != 2) {
+            throw new IllegalStateException("CompositionSlot kind " + kind);
+        }
         StorageMetrics metrics = ((StorageVolume2) this.captured).metrics;
         if (metrics == null || metrics.totalCapacity <= 0L) {
             return 0.0f;
