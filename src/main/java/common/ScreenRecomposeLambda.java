@@ -1,12 +1,14 @@
 package common;
 
+import app.cleaner.SystemCleanerScreenKt;
+import app.cleaner.SystemCleanerViewModel;
 import destination.ComposeDestination;
 
 /**
  * Restart-scope update of a screen: when the scope is recomposed, runs the screen's composable
  * again with the composer it is given. Kinds 28 (FileItemList) and 29 (Gallery) re-run a route's
- * Content; kind 21 (the system-cleaner screen of app.cleaner.SystemCleanerScreenKt) is
- * lambdas.ScreenRecomposeLambda, so that this class does not wait for that screen.
+ * Content; kind 21 runs the system-cleaner screen (app.cleaner.SystemCleanerScreenKt) with its
+ * view model.
  */
 public final class ScreenRecomposeLambda implements tf.e_2<Object, Object, Object> {
     public final int changed;
@@ -22,6 +24,10 @@ public final class ScreenRecomposeLambda implements tf.e_2<Object, Object, Objec
     @Override
     public final Object i(Object composer, Object ignored) {
         switch (this.kind) {
+            case 21:
+                SystemCleanerScreenKt.SystemCleanerScreen((SystemCleanerViewModel) this.target, (f1.s_2) composer,
+                        f1.b_2.z(this.changed | 1));
+                return ef.a0_2.a;
             case 28:
             case 29:
                 ((ComposeDestination) this.target).Content(f1.b_2.z(this.changed | 1), (f1.s_2) composer);

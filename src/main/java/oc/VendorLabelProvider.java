@@ -1,63 +1,23 @@
 package oc;
 
-import accessibility.Binding;
-import accessibility.VendorSteps;
+import accessibility.VendorLabelSource;
 
 import android.content.Context;
 
 import app.devicepolicy.DeviceIdentifier;
-import app.flow.ProgressSource;
-import app.scan.AppInfo;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import settings.DeviceConfig;
 
 /**
- * The step source (Binding kind 4) for the Huawei (EMUI) and Honor Settings app: the app's Storage page, then its
- * Clear cache button, with the labels its resolver reads. Offered when the build's manufacturer or
- * brand is one of VENDORS.
+ * The step source (Binding kind 4) for the Huawei (EMUI) and Honor Settings app, with the labels its resolver reads (VendorLabelSource).
  */
-public final class VendorLabelProvider implements ProgressSource, VendorSteps.Owner {
+public final class VendorLabelProvider extends VendorLabelSource {
     public static final String[] VENDORS = {"huawei", "honor"};
 
-    public final Context context;
-    public final DeviceConfig ipcFunnel;
-    public final DeviceIdentifier deviceIdentifier;
     public final VendorLocaleResolver localeResolver;
-    public final VendorSteps steps;
 
     public VendorLabelProvider(Context context, DeviceConfig ipcFunnel, DeviceIdentifier deviceIdentifier, VendorLocaleResolver localeResolver) {
-        Intrinsics.checkNotNullParameter(ipcFunnel, "ipcFunnel");
-        Intrinsics.checkNotNullParameter(deviceIdentifier, "deviceIdentifier");
-        Intrinsics.checkNotNullParameter(localeResolver, "localeResolver");
-        this.context = context;
-        this.ipcFunnel = ipcFunnel;
-        this.deviceIdentifier = deviceIdentifier;
+        super(context, ipcFunnel, deviceIdentifier, localeResolver.aospLabels, VENDORS, "HuaweiSpecs", 4);
         this.localeResolver = localeResolver;
-        this.steps = new VendorSteps(this, "HuaweiSpecs", localeResolver.aospLabels);
-    }
-
-    @Override
-    public VendorSteps stepPlan() {
-        return this.steps;
-    }
-
-    @Override
-    public Object load(AppInfo appInfo) {
-        return new Binding(this, appInfo, 4);
-    }
-
-    @Override
-    public Boolean isAvailable() {
-        if (DeviceIdentifier.isExcludedDevice()) {
-            return Boolean.FALSE;
-        }
-        for (String vendor : VENDORS) {
-            if (DeviceIdentifier.matchesVendor(vendor)) {
-                return Boolean.TRUE;
-            }
-        }
-        return Boolean.FALSE;
     }
 }

@@ -1,24 +1,11 @@
 package oc;
 
-import app.access.LocaleResolver;
-import app.coroutines.AppHelpers;
 import app.labels.AospLabels;
+import app.labels.AospLocaleResolver;
 
-import java.util.Locale;
-
-import kotlin.jvm.internal.Intrinsics;
-
-/** The Huawei (EMUI) and Honor source's label resolver: the Settings app's labels; locales through AppHelpers.toLocale. */
-public final class VendorLocaleResolver implements LocaleResolver {
-    public final AospLabels aospLabels;
-
+/** The Huawei (EMUI) and Honor source's label resolver: the Settings app's labels; locales as AospLocaleResolver reads them. */
+public final class VendorLocaleResolver extends AospLocaleResolver {
     public VendorLocaleResolver(AospLabels aospLabels) {
-        Intrinsics.checkNotNullParameter(aospLabels, "aospLabels");
-        this.aospLabels = aospLabels;
-    }
-
-    @Override
-    public Locale resolveLocale(String localeTag) {
-        return AppHelpers.toLocale(localeTag);
+        super(aospLabels);
     }
 }

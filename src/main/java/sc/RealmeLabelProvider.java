@@ -1,63 +1,23 @@
 package sc;
 
-import accessibility.Binding;
-import accessibility.VendorSteps;
+import accessibility.VendorLabelSource;
 
 import android.content.Context;
 
 import app.devicepolicy.DeviceIdentifier;
-import app.flow.ProgressSource;
-import app.scan.AppInfo;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import settings.DeviceConfig;
 
 /**
- * The step source (Binding kind 8) for the OnePlus (OxygenOS) Settings app: the app's Storage page, then its
- * Clear cache button, with the labels its resolver reads. Offered when the build's manufacturer or
- * brand is one of VENDORS.
+ * The step source (Binding kind 8) for the OnePlus (OxygenOS) Settings app, with the labels its resolver reads (VendorLabelSource).
  */
-public final class RealmeLabelProvider implements ProgressSource, VendorSteps.Owner {
+public final class RealmeLabelProvider extends VendorLabelSource {
     public static final String[] VENDORS = {"oneplus"};
 
-    public final Context context;
-    public final DeviceConfig ipcFunnel;
-    public final DeviceIdentifier deviceIdentifier;
     public final RealmeLocaleResolver localeResolver;
-    public final VendorSteps steps;
 
     public RealmeLabelProvider(Context context, DeviceConfig ipcFunnel, DeviceIdentifier deviceIdentifier, RealmeLocaleResolver localeResolver) {
-        Intrinsics.checkNotNullParameter(ipcFunnel, "ipcFunnel");
-        Intrinsics.checkNotNullParameter(deviceIdentifier, "deviceIdentifier");
-        Intrinsics.checkNotNullParameter(localeResolver, "localeResolver");
-        this.context = context;
-        this.ipcFunnel = ipcFunnel;
-        this.deviceIdentifier = deviceIdentifier;
+        super(context, ipcFunnel, deviceIdentifier, localeResolver.aospLabels, VENDORS, "OnePlusSpecs", 8);
         this.localeResolver = localeResolver;
-        this.steps = new VendorSteps(this, "OnePlusSpecs", localeResolver.aospLabels);
-    }
-
-    @Override
-    public VendorSteps stepPlan() {
-        return this.steps;
-    }
-
-    @Override
-    public Object load(AppInfo appInfo) {
-        return new Binding(this, appInfo, 8);
-    }
-
-    @Override
-    public Boolean isAvailable() {
-        if (DeviceIdentifier.isExcludedDevice()) {
-            return Boolean.FALSE;
-        }
-        for (String vendor : VENDORS) {
-            if (DeviceIdentifier.matchesVendor(vendor)) {
-                return Boolean.TRUE;
-            }
-        }
-        return Boolean.FALSE;
     }
 }

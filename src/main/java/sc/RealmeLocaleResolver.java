@@ -1,24 +1,11 @@
 package sc;
 
-import app.access.LocaleResolver;
-import app.coroutines.AppHelpers;
 import app.labels.AospLabels;
+import app.labels.AospLocaleResolver;
 
-import java.util.Locale;
-
-import kotlin.jvm.internal.Intrinsics;
-
-/** The OnePlus (OxygenOS) source's label resolver: the Settings app's labels; locales through AppHelpers.toLocale. */
-public final class RealmeLocaleResolver implements LocaleResolver {
-    public final AospLabels aospLabels;
-
+/** The OnePlus (OxygenOS) source's label resolver: the Settings app's labels; locales as AospLocaleResolver reads them. */
+public final class RealmeLocaleResolver extends AospLocaleResolver {
     public RealmeLocaleResolver(AospLabels aospLabels) {
-        Intrinsics.checkNotNullParameter(aospLabels, "aospLabels");
-        this.aospLabels = aospLabels;
-    }
-
-    @Override
-    public Locale resolveLocale(String localeTag) {
-        return AppHelpers.toLocale(localeTag);
+        super(aospLabels);
     }
 }

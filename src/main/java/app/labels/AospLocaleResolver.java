@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * aospLabels must be non-null.
  */
-public final class AospLocaleResolver implements LocaleResolver {
+public class AospLocaleResolver implements LocaleResolver {
     public final AospLabels aospLabels;
 
     public AospLocaleResolver(AospLabels aospLabels) {

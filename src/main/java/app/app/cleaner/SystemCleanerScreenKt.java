@@ -16,7 +16,7 @@ import f1.z2_2;
 
 import java.util.List;
 
-import lambdas.ScreenRecomposeLambda;
+import common.ScreenRecomposeLambda;
 
 import o2.k1_2;
 import o2.p0_2;
