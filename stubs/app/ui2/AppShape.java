@@ -1,5 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
-package app.ui2;
-
-public class AppShape {
-}

@@ -1,6 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.material3; its members are no-ops that exist for compilation.
-package app.ui2;
-
-public class p3_2 {
-    public static Object $SwitchMap$n3$m_2;
-}

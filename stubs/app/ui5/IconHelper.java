@@ -1,6 +1,0 @@
-// Plain Compose stand-in (own code): stands for compose helpers (painterResource etc.); its composables add nodes to the stand-in tree (f1.b_2.emit).
-package app.ui5;
-
-public class IconHelper {
-    public static <T> T Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { f1.b_2.emit("image", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); return null; }
-}

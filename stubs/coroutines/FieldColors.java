@@ -1,5 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose; its members are no-ops that exist for compilation.
-package coroutines;
-
-public class FieldColors {
-}

@@ -1,6 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.input.pointer; its members are no-ops that exist for compilation.
-package input;
-
-public class PointerInputEvent {
-    public Object pointers;
-}

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Lambda under a renamed name.
-package kotlininternal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

@@ -1,6 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.foundation.layout / ui.layout; its members are no-ops that exist for compilation.
-package layout;
-
-public class PositionMapper {
-    public <T> T screenToLocal(Object a0) { return null; }
-}

@@ -1,7 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.runtime.snapshots (class unknown); its members are no-ops that exist for compilation.
-package p1;
-
-public class g0_2 extends p1.f_2 {
-    public Object h;
-    public Object i;
-}

@@ -1,6 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.node (class unknown); its members are no-ops that exist for compilation.
-package q2;
-
-public class d1_2 {
-    public <T> T J0() { return null; }
-}

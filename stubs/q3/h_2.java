@@ -1,6 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.window (class unknown); its members are no-ops that exist for compilation.
-package q3;
-
-public class h_2 {
-    public h_2() {}
-}

@@ -1,7 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.platform (class unknown); its members are no-ops that exist for compilation.
-package r2;
-
-public class j0_2 implements android.content.ComponentCallbacks {
-    public void onConfigurationChanged(android.content.res.Configuration c) { }
-    public void onLowMemory() { }
-}

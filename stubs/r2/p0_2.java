@@ -1,7 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.platform (class unknown); its members are no-ops that exist for compilation.
-package r2;
-
-public class p0_2 {
-    public Object m;
-    public p1.s_2 o;
-}

@@ -1,6 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.platform (class unknown); its members are no-ops that exist for compilation.
-package r2;
-
-public class q0_2 implements android.view.Choreographer.FrameCallback {
-    public void doFrame(long frameTimeNanos) { }
-}

@@ -1,5 +1,0 @@
-// Stand-in: datatransport's EventStore as the runtime takes it.
-package store;
-
-public interface EventStore {
-}

@@ -1,5 +1,0 @@
-// Stand-in: datatransport's EventStore (the persisted event queue).
-package u8;
-
-public interface EventStore {
-}

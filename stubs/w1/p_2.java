@@ -1,6 +1,0 @@
-// Plain Compose stand-in (own code): stands for androidx.compose.ui.focus (class unknown); its members are no-ops that exist for compilation.
-package w1;
-
-public class p_2 {
-    public <T> T a() { return null; }
-}
