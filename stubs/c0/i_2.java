@@ -2,5 +2,5 @@
 package c0;
 
 public class i_2 {
-    public <T> T a(Object a0) { return null; }
+    public void a(Object a0) { }
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class Spacers {
-    public static <T> T spacer(Object a0, Object a1) { f1.b_2.emit("spacer", a0, a1); return null; }
+    public static void spacer(Object a0, Object a1) { f1.b_2.emit("spacer", a0, a1); }
 }

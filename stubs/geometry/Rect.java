@@ -2,10 +2,10 @@
 package geometry;
 
 public class Rect {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
     public Rect(Object a0, Object a1, Object a2, Object a3) {}
     public Rect() {}
     public <T> T translate(Object a0) { return null; }

@@ -2,8 +2,8 @@
 package material;
 
 public class ColorScheme {
-    public Object itemBackground = 0L;
-    public Object primary = 0L;
+    public long itemBackground = 0L;
+    public long primary = 0L;
     public Object screenBackground = 0L;
     public Object subheadingColor = 0L;
 }

@@ -4,9 +4,8 @@ package o2;
 
 public class k1_2 {
     /** Layout(modifier, content, measurePolicy, composer, changed): the content's nodes go in one box. */
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4) {
         f1.b_2.emit("box", a0, a1, a3);
-        return null;
     }
     /** requireOwner(layoutNode): the stand-in's owner takes no layout callbacks. */
     public static Owner i(Object a0) { return new Owner(); }

@@ -2,6 +2,7 @@
 package refresh;
 
 public class RefreshDefaults {
-    public static Object refreshThreshold;
+    /** PullRefreshDefaults.RefreshThreshold, in dp. */
+    public static float refreshThreshold = 80f;
     public static Object refreshingOffset;
 }

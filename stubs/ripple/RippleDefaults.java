@@ -2,5 +2,5 @@
 package ripple;
 
 public class RippleDefaults {
-    public static Object defaultRipple;
+    public static RippleFactory defaultRipple;
 }

@@ -2,5 +2,5 @@
 package support;
 
 public class ComposerSupport {
-    public static <T> T updateKeyHash(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static void updateKeyHash(Object a0, Object a1, Object a2, Object a3) { }
 }

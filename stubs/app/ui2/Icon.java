@@ -4,6 +4,6 @@ package app.ui2;
 public class Icon {
     public static <T> T draw(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { f1.b_2.emit("image", a0, a1, a2, a3, a4, a5, a6); return null; }
     public static <T> T icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { f1.b_2.emit("image", a0, a1, a2, a3, a4, a5, a6); return null; }
-    public static <T> T render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { f1.b_2.emit("image", a0, a1, a2, a3, a4, a5, a6); return null; }
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { f1.b_2.emit("image", a0, a1, a2, a3, a4, a5, a6); }
     public static <T> T show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { f1.b_2.emit("image", a0, a1, a2, a3, a4, a5, a6); return null; }
 }

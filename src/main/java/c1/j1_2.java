@@ -1,4 +1,4 @@
-// The app's own lambda class (missing from the tree) under a library name; kind 1 is the duplicate group header's ConstraintLayout content (DuplicateListContent): the group's first file name, its copies and size.
+// One of the app's lambdas, chosen by kind; kind 1 is the duplicate group header's ConstraintLayout content (DuplicateListContent): the group's first file name, its copies and size.
 package c1;
 
 public class j1_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {

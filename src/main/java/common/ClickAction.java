@@ -26,7 +26,7 @@ public final class ClickAction implements Function0<Unit>, View.OnClickListener 
     public Unit invoke() {
         switch (kind) {
             case 0: {
-                // The first commit hands the agreement SwitchTask 11: it clears the flag and opens the permission check.
+                // The agreement's SwitchTask 11: it clears the flag and opens the permission check.
                 new app.coroutines.SwitchTask(11, (AutomationDependencies) target).invoke();
                 break;
             }

@@ -30,7 +30,7 @@ class InputChange(@JvmField val pressed: Boolean, @JvmField val previousPressed:
 class InputEvent(@JvmField val type: Int, @JvmField val changes: List<InputChange>)
 
 /**
- * Waits for the next pointer event the scope receives. The stand-in runtime delivers no pointer
- * events, so the wait lasts until the caller's coroutine is cancelled.
+ * Waits for the next pointer event the scope receives. No pointer events are delivered, so the
+ * wait lasts until the caller's coroutine is cancelled.
  */
 suspend fun awaitInputEvent(scope: InputScope): InputEvent = suspendCancellableCoroutine { }

@@ -6,11 +6,12 @@ import destination.ComposeDestination;
 
 /**
  * Restart-scope update of a screen: when the scope is recomposed, runs the screen's composable
- * again with the composer it is given. Kinds 28 (FileItemList) and 29 (Gallery) re-run a route's
- * Content; kind 21 runs the system-cleaner screen (app.cleaner.SystemCleanerScreenKt) with its
- * view model.
+ * again with the composer it is given. Kind 21 runs the system-cleaner screen
+ * (app.cleaner.SystemCleanerScreenKt) with its view model; every other kind (22 CacheCleaner,
+ * 23 Dashboard, 24 DuplicatePager, 25 Duplicates, 26 Exporter, 28 FileItemList, 29 Gallery)
+ * re-runs a route's Content.
  */
-public final class ScreenRecomposeLambda implements tf.e_2<Object, Object, Object> {
+public class ScreenRecomposeLambda implements tf.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -28,12 +29,9 @@ public final class ScreenRecomposeLambda implements tf.e_2<Object, Object, Objec
                 SystemCleanerScreenKt.SystemCleanerScreen((SystemCleanerViewModel) this.target, (f1.s_2) composer,
                         f1.b_2.z(this.changed | 1));
                 return ef.a0_2.a;
-            case 28:
-            case 29:
+            default:
                 ((ComposeDestination) this.target).Content(f1.b_2.z(this.changed | 1), (f1.s_2) composer);
                 return ef.a0_2.a;
-            default:
-                throw new IllegalArgumentException("no screen for recompose kind " + this.kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-// The settings activity's back-press callback under its shrunk name. Each sub-screen the settings
+// The settings activity's back-press callback. Each sub-screen the settings
 // opened added a (title, fragment) pair to contextListeners: back from a sub-screen pops it from the fragment
 // back stack and shows the title of the screen below; back from the root screen finishes (the root screen is on
 // the back stack too, once more after each recreate, so the stack's count does not tell the root screen).

@@ -8,6 +8,7 @@ import app.scan.AppScanner
 import app.scan.Archive
 import app.scan.InstallState
 import app.scan.InstalledApp
+import app.scan.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -63,6 +64,6 @@ class PackageLoader(private val appScanner: AppScanner) {
         return appScanner.scanApps(excludedIds, system)
             .filter { it.isSystemApp == system }
             // Mask 112 keeps the three sizes and replaces checked.
-            .map { if (checked) InstalledApp.`copy$default`(it, 0L, 0L, 0L, true, 112) else it }
+            .map { if (checked) it.copy(checked = true) else it }
     }
 }

@@ -3,8 +3,8 @@ package deferred
 /**
  * A call kept for later. Kind 12: the permissions screen's continue action (a the view model, b the
  * screen's optional onContinue), the same lambda as ActionRunner kind 12 (back, then onContinue).
- * Other kinds (7): the lazy list's item provider, which in the stand-in runtime is the current
- * interval content held by the state a.
+ * Other kinds (7): the lazy list's item provider, the current interval content held by the
+ * state a.
  */
 open class DeferredCall(private val kind: Int, private val a: Any?, private val b: Any?) : () -> Any? {
     override fun invoke(): Any? =

@@ -1,6 +1,6 @@
 package dimens;
 
-/** The app's named text styles over the theme's: the subheading of a screen (the plain Compose stand-in applies no style attributes). */
+/** The app's named text styles over the theme's: the subheading of a screen. */
 public final class TextStyles {
     public static final text.TextStyle subheading = new text.TextStyle();
 

@@ -1,16 +1,7 @@
 package dispatch;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import app.concurrent.DispatcherProvider;
 
-/**
- * The coroutine dispatchers a component runs on, given to it so a test can swap them; this one
- * hands out the platform's own.
- */
-public final class DefaultDispatcherProvider {
-
-    // The Android main thread.
-    public final CoroutineDispatcher getMain() {
-        return Dispatchers.getMain();
-    }
+/** The app's DispatcherProvider under the name the accessibility service is given. */
+public final class DefaultDispatcherProvider extends DispatcherProvider {
 }

@@ -1,14 +1,13 @@
 package errors;
 
-/**
- * One-line description of an error for the log: its class and message.
- */
+import app.ui5.ErrorText;
+
+/** ErrorText.describe under the name the backup task uses. */
 public final class ErrorFormatter {
     private ErrorFormatter() {
     }
 
     public static String describe(Throwable error) {
-        String message = error.getMessage();
-        return message == null ? error.getClass().getName() : error.getClass().getName() + ": " + message;
+        return ErrorText.describe(error);
     }
 }

@@ -32,7 +32,7 @@ import preference.typed.PreferenceOption;
 import preference.typed.SwitchPreferenceRow;
 
 /**
- * R8 merged these members of several origins into one class: the Dashboard screen (h) and the
+ * Members of several origins in one class: the Dashboard screen (h) and the
  * Scheduler screen (f) that their routes show, and Kotlin and Hilt helpers (listOf, the overflow
  * throws, CoroutineContext.plus, the view-model creation callback extras).
  */

@@ -3,7 +3,7 @@ package hd;
 import androidx.datastore.preferences.core.PreferencesFactory;
 
 /**
- * One-argument lambdas under their shrunk name, chosen by kind. Kind 9 is the duplicate finder
+ * One-argument lambdas, chosen by kind. Kind 9 is the duplicate finder
  * settings store's corruption handler: a store that cannot be read starts over empty.
  */
 public final class b_2 implements tf.c_2 {
@@ -18,6 +18,6 @@ public final class b_2 implements tf.c_2 {
         if (kind == 9) {
             return PreferencesFactory.createEmpty();
         }
-        throw new IllegalStateException("hd.b_2 kind " + kind + " is not written yet");
+        throw new IllegalStateException("unknown hd.b_2 kind " + kind);
     }
 }

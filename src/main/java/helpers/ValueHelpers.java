@@ -14,8 +14,8 @@ public final class ValueHelpers {
     }
 
     /**
-     * A state value handed out as the value it holds: the stand-in keeps value classes unboxed, so
-     * the wrapped form is the value itself.
+     * A state value handed out as the value it holds: value classes are kept unboxed, so the
+     * wrapped form is the value itself.
      */
     public static Object wrapValue(Object value) {
         return value;

@@ -1,5 +1,7 @@
 package navigator;
 
+import nh.j_2;
+
 /**
  * The navigation directions as the app manager view model sees them; app.holder.DatabaseHelper
  * (the engine's directions API) is what it is given.
@@ -12,4 +14,6 @@ public interface Navigator {
     void navigateUp();
 
     void setResult(Object value, String key);
+
+    void observeResult(String key, j_2 handler);
 }

@@ -90,17 +90,17 @@ public final class PermissionListViewModel extends ScopedViewModel {
         // No primary volume, or one without a description, falls back to the generic internal
         // storage label.
         if (storageVolume == null || (storageTitle = storageVolume.description) == null) {
-            storageTitle = resourceHelper.getString(R.string.permission_internal_shared_storage);
+            storageTitle = resourceHelper.getString2(R.string.permission_internal_shared_storage);
         }
-        String storageDescription = resourceHelper.getString(R.string.permission_internal_shared_storage_description);
+        String storageDescription = resourceHelper.getString2(R.string.permission_internal_shared_storage_description);
         // apiLevel 1 keeps the entry on every API level; only its grant check can drop it.
         PermissionItem permissionItem = new PermissionItem(R.drawable.vd_storage_analyzer, storageTitle, storageDescription, PermissionGroup.STORAGE, new UsageStatsPermissionTask(this, 0), new ActionContinuation(0, this, PermissionListViewModel.class, "handleStoragePermissionRequest", "handleStoragePermissionRequest()V", 0, 0, 2), 1);
-        String usageTitle = resourceHelper.getString(R.string.permission_usage_access);
-        String usageDescription = resourceHelper.getString(R.string.permission_usage_access_description);
+        String usageTitle = resourceHelper.getString2(R.string.permission_usage_access);
+        String usageDescription = resourceHelper.getString2(R.string.permission_usage_access_description);
         PermissionGroup permissionGroup = PermissionGroup.UNCLASSIFIED;
         PermissionItem permissionItem2 = new PermissionItem(R.drawable.vd_usage, usageTitle, usageDescription, permissionGroup, new UsageStatsPermissionTask(this, 1), new UsageStatsPermissionTask(this, 2), 1);
-        String accessibilityTitle = resourceHelper.getString(R.string.permission_accessibility_service);
-        String accessibilityDescription = resourceHelper.getString(R.string.permission_accessibility_service_description);
+        String accessibilityTitle = resourceHelper.getString2(R.string.permission_accessibility_service);
+        String accessibilityDescription = resourceHelper.getString2(R.string.permission_accessibility_service_description);
         UsageStatsPermissionTask usageStatsPermissionTask = new UsageStatsPermissionTask(this, 3);
         UsageStatsPermissionTask usageStatsPermissionTask2 = new UsageStatsPermissionTask(this, 4);
         // Accessibility uses apiLevel 23, so it is dropped on devices below API 23.
@@ -130,7 +130,7 @@ public final class PermissionListViewModel extends ScopedViewModel {
                 if (volumeTitle == null) {
                     volumeTitle = "";
                 }
-                String volumeDescription = resourceHelper.getString(R.string.permission_secondary_storage_description);
+                String volumeDescription = resourceHelper.getString2(R.string.permission_secondary_storage_description);
                 // The grant check is built with this volume, so each removable entry tracks its
                 // own volume.
                 ActionRunner actionRunner = new ActionRunner(13, this, storageVolume2);

@@ -1,16 +1,11 @@
 package platform;
 
-import android.os.Build;
-
-/**
- * API level checks.
- */
+/** compat.BuildCompat's API level check under this name. */
 public final class BuildCompat {
     private BuildCompat() {
     }
 
-    /** True when the device runs API level api or newer. */
     public static boolean isAtLeast(int api) {
-        return Build.VERSION.SDK_INT >= api;
+        return compat.BuildCompat.isAtLeast(api);
     }
 }

@@ -1,13 +1,11 @@
 package platform;
 
-import android.os.Build;
-
-/** Whether the device runs at least the given API level. */
+/** compat.BuildCompat's API level check under this name. */
 public final class SdkGate {
     private SdkGate() {
     }
 
     public static boolean isAtLeast(int sdk) {
-        return Build.VERSION.SDK_INT >= sdk;
+        return compat.BuildCompat.isAtLeast(sdk);
     }
 }

@@ -1,15 +1,7 @@
 package sd;
 
-import app.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
-
 /**
- * Something that runs a long task and publishes its progress as a flow.
+ * Something that runs a long task and publishes its progress as a flow (the members of ProgressUpdater).
  */
-public interface ProgressProvider {
-    void updateProgress(Function1 transform);
-
-    Flow getProgress();
-
-    void addProgress(long bytes);
+public interface ProgressProvider extends ProgressUpdater {
 }

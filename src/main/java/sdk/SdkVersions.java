@@ -1,14 +1,11 @@
 package sdk;
 
-import android.os.Build;
-
-/** Platform level checks. */
+/** compat.BuildCompat's API level check under this name. */
 public final class SdkVersions {
     private SdkVersions() {
     }
 
-    /** True when the device runs API level api or later. */
     public static boolean isAtLeast(int api) {
-        return Build.VERSION.SDK_INT >= api;
+        return compat.BuildCompat.isAtLeast(api);
     }
 }

@@ -8,7 +8,7 @@ import app.recording.LambdaProvider;
 
 import gb.Installer;
 
-import platform.SdkGate;
+import compat.BuildCompat;
 
 import lang.Lazies;
 
@@ -22,7 +22,7 @@ public final class DeviceConfig {
   public DeviceConfig(Context p, Installer options) {
     this.context = p;
     // Permits: 3 from API 31, 2 on API 29–30, 1 below that.
-    int workerCount = SdkGate.isAtLeast(31) ? 3 : SdkGate.isAtLeast(29) ? 2 : 1;
+    int workerCount = BuildCompat.isAtLeast(31) ? 3 : BuildCompat.isAtLeast(29) ? 2 : 1;
     // Read only for its side effect of loading the class.
     final int priority = SemaphoreDefaults.defaultSize;
     PermitSemaphore pool = new PermitSemaphore(workerCount, 0);

@@ -49,7 +49,7 @@ public final class ResourceHelper{
         return string;
     }
 
-    // The scheduler's preference titles and summaries ask under this name.
+    // The same string under the name the scheduler, permission list and duplicates screens use.
     public final String getString2(int id) {
         return getString(id);
     }

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Functions of several origins that the shrinker merged into one class: awaiting the active
+ * Functions of several origins in one class: awaiting the active
  * window's root node on the accessibility host, and the emoji font configuration.
  */
 public final class SharedFunctions {

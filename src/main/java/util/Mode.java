@@ -1,8 +1,7 @@
 package util;
 
 /**
- * The mode the navigation engine (root graph #18) is built with. Only its id is known; the engine
- * keeps it and reads nothing else from it.
+ * The mode the navigation engine (root graph #18) is built with: its id, which the engine keeps.
  */
 public final class Mode {
     public final int id;

@@ -1,8 +1,8 @@
 package xe;
 
 /**
- * The activity graph's entry point for the default view-model factory (Hilt-generated in the
- * original): SettingsActivity looks it up on itself and reads the view-model keys.
+ * The activity graph's entry point for the default view-model factory: SettingsActivity looks it
+ * up on itself and reads the view-model keys.
  */
 public interface a_2 {
     cf.b_2 featureFlags();

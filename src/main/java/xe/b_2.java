@@ -1,8 +1,7 @@
 package xe;
 
 /**
- * Marks the fragment graph (app.core.ScanModule) as an entry point (Hilt-generated in the
- * original).
+ * Marks the fragment graph (app.core.ScanModule) as an entry point.
  */
 public interface b_2 {
 }

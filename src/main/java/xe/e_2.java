@@ -1,8 +1,7 @@
 package xe;
 
 /**
- * Marks the view-model graph (app.core.ServiceGraph) as an entry point (Hilt-generated in the
- * original).
+ * Marks the view-model graph (app.core.ServiceGraph) as an entry point.
  */
 public interface e_2 {
 }

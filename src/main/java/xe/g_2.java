@@ -1,8 +1,7 @@
 package xe;
 
 /**
- * The activity graph's entry point for the view-model factory's creator (Hilt-generated in the
- * original): the view-model keys.
+ * The activity graph's entry point for the view-model factory's creator: the view-model keys.
  */
 public interface g_2 {
     cf.b_2 featureFlags();

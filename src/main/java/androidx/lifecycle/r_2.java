@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend lambdas of the shrunk group r_2 that are built under this name, picked by kind (kinds 19,
- * 20 and 21 of the same group are written in BackgroundTaskLambda, where their callers were joined):
+ * Suspend lambdas of the group r_2 that are built under this name, picked by kind (kinds 19, 20
+ * and 21 of the same group are in BackgroundTaskLambda):
  * 3 is the entry dialog's focus effect, which moves the focus to the text field (the focus requester
  * it captured).
  */
@@ -51,7 +51,7 @@ public final class r_2 extends lf.i_2 implements tf.e_2<Object, Object, Object> 
                 ((w1.m_2) captured).requestFocus();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("r_2 kind " + kind + " is not written here");
+                throw new IllegalStateException("unknown r_2 kind " + kind);
         }
     }
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.Collection;
 
 /**
- * R8 merged members of several origins into this class. Two are built here:
+ * Members of several origins in one class, built by four constructors:
  * <ul>
  * <li>The app's preference item (new z0_2(store, key, normalizer, scalar)): one setting of a
  * preferences DataStore. {@link #flow} emits the stored value through the normalizer, which
@@ -51,7 +51,7 @@ import java.util.Collection;
  * app's details page, click Storage, then Clear cache, by the labels of the Settings app); the
  * result names the apps cleared and those it could not clear.</li>
  * <li>datatransport's TransportImpl (new z0_2(manager, name, encoding, transformer, runtime)): a
- * plain stand-in that keeps its parts; nothing is sent.</li>
+ * keeps its parts; nothing is sent.</li>
  * </ul>
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -69,7 +69,7 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
     public final Preferences.Key k_2;
     public final Function1 m;
     /** The setting's value, with the default for a missing one; a new value on every change. */
-    public final Flow flow;
+    public final SettingValues flow;
     private final Lazy viewModelLazy;
     /** The processor's host (the accessibility service); null in the other forms. */
     private final AutomationHost host;
@@ -88,7 +88,7 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.l = normalizer;
         this.k_2 = key;
         this.m = scalar;
-        this.flow = new SettingFlow();
+        this.flow = new SettingValues(new SettingFlow());
         this.viewModelLazy = null;
         this.host = null;
         this.stepRunner = null;
@@ -132,7 +132,7 @@ public final class z0_2 implements Lazy, AutomationProcessor, Flow {
         this.labelProviders = (Provider) labelProviders;
     }
 
-    /** The datatransport form (plain stand-in). */
+    /** The datatransport form: it keeps its parts. */
     public z0_2(Object transportManager, String name, Object encoding, Object transformer, Object runtime) {
         this.store = null;
         this.key = null;

@@ -13,7 +13,7 @@ class AutoCleanScheduler(
     private val settings: SchedulerSettings
 ) {
     suspend fun schedule() {
-        val intervalDays = settings.scanInterval.flow.first() as Int
+        val intervalDays = settings.scanInterval.flow.first<Int>()
         val autoCleanRequest = PeriodicWorkRequestBuilder<AutoCleanWorker>(intervalDays.toLong(), TimeUnit.DAYS)
             .setInitialDelay(intervalDays.toLong(), TimeUnit.DAYS)
             .build()

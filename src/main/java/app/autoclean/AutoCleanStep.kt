@@ -48,7 +48,7 @@ internal class AutoCleanStepLambda(
 
     private suspend fun run() {
         viewModel.loadItems()
-        if (step == 3 && viewModel.settings.enabled.flow.first() == true) {
+        if (step == 3 && viewModel.settings.enabled.flow.first<Boolean?>() == true) {
             viewModel.autoCleanManager.schedule()
         }
     }

@@ -57,23 +57,23 @@ class AutoCleanTask(
      */
     private val tasks = listOf(
         CleaningTask(
-            { settings.cleanCache.flow.first() as Boolean },
+            { settings.cleanCache.flow.first() },
             { publicCacheFinder.findStaleAppCacheDirs() },
         ),
         CleaningTask(
-            { settings.cleanLeftovers.flow.first() as Boolean },
+            { settings.cleanLeftovers.flow.first() },
             { orphanedFileFinder.collectOrphanFiles() },
         ),
         CleaningTask(
-            { settings.cleanThumbnails.flow.first() as Boolean },
+            { settings.cleanThumbnails.flow.first() },
             { thumbnailFinder.find() },
         ),
         CleaningTask(
-            { settings.cleanApks.flow.first() as Boolean },
+            { settings.cleanApks.flow.first() },
             { findUselessApks() },
         ),
         CleaningTask(
-            { settings.cleanLeftovers.flow.first() as Boolean },
+            { settings.cleanLeftovers.flow.first() },
             { findUselessObb() },
         )
     )
@@ -146,7 +146,7 @@ class AutoCleanTask(
         clearClipboard()
 
         val freedSpace = clearViaRoot(pathsToClean, installedApps)
-        val shouldNotify = settings.notifyEnabled.flow.first() as Boolean
+        val shouldNotify = settings.notifyEnabled.flow.first<Boolean>()
 
         if (Logger.isEnabled) Logger.log(
             TAG, LogLevel.DEBUG,
@@ -168,7 +168,7 @@ class AutoCleanTask(
      */
     private suspend fun shouldClean(cleanSize: Long): Boolean {
         // Example: a setting of 100 gives 104,857,600 bytes.
-        val minSizeBytes = (settings.cleanSize.flow.first() as Int) * BYTES_IN_MB
+        val minSizeBytes = settings.cleanSize.flow.first<Int>() * BYTES_IN_MB
 
         if (Logger.isEnabled) Logger.log(TAG, LogLevel.DEBUG, "Clean size: ${cleanSize.formatSize()} " +
                     "(min required: ${minSizeBytes.formatSize()})"
@@ -204,7 +204,7 @@ class AutoCleanTask(
      */
     private suspend fun clearClipboard() {
 
-        if (settings.cleanClipboard.flow.first() as Boolean) try {
+        if (settings.cleanClipboard.flow.first<Boolean>()) try {
             // clearPrimaryClip exists from API 28; older versions overwrite the clip with empty
             // text instead.
             if (BuildCompat.isAtLeast(28)) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import platform.BuildCompat
+import compat.BuildCompat
 import libversion.ActivityLauncher
 import permission.StoragePermissionChecker
 import preference.builder.PreferenceBuilder
@@ -104,7 +104,7 @@ class SchedulerViewModel(
             ChoicePreference(
                 key = settings.scanInterval.name,
                 iconRes = R.drawable.vd_settings_timer,
-                title = resourceProvider.getString(R.string.settings_scheduler_scan_interval),
+                title = resourceProvider.getString2(R.string.settings_scheduler_scan_interval),
                 options = buildOptions(
                     R.array.settings_scheduler_scan_intervals,
                     R.array.settings_scheduler_scan_intervals_vals,
@@ -117,7 +117,7 @@ class SchedulerViewModel(
             ChoicePreference(
                 key = settings.cleanSize.name,
                 iconRes = R.drawable.vd_gauge,
-                title = resourceProvider.getString(R.string.settings_scheduler_clean_size),
+                title = resourceProvider.getString2(R.string.settings_scheduler_clean_size),
                 options = buildOptions(
                     R.array.settings_scheduler_clean_sizes,
                     R.array.settings_scheduler_clean_size_vals,
@@ -130,59 +130,59 @@ class SchedulerViewModel(
         builder.addSwitch(
             key = settings.notifyEnabled.name,
             iconRes = R.drawable.vd_notification,
-            title = resourceProvider.getString(R.string.settings_scheduler_notify),
-            summary = resourceProvider.getString(R.string.settings_scheduler_notify_summary),
-            checked = settings.notifyEnabled.flow.first() as Boolean,
+            title = resourceProvider.getString2(R.string.settings_scheduler_notify),
+            summary = resourceProvider.getString2(R.string.settings_scheduler_notify_summary),
+            checked = settings.notifyEnabled.flow.first(),
         )
 
         // ── Clean items ───────────────────────────────────────────────────────────────────────────
         builder.items.add(
             CategoryHeader(
-                title = resourceProvider.getString(R.string.settings_category_clean_items),
+                title = resourceProvider.getString2(R.string.settings_category_clean_items),
             ),
         )
 
         builder.addSwitch(
             key = settings.cleanCache.name,
             iconRes = R.drawable.vd_cache_cleaner,
-            title = resourceProvider.getString(R.string.external_cache),
-            summary = resourceProvider.getString(R.string.external_cache_summary),
-            checked = settings.cleanCache.flow.first() as Boolean,
+            title = resourceProvider.getString2(R.string.external_cache),
+            summary = resourceProvider.getString2(R.string.external_cache_summary),
+            checked = settings.cleanCache.flow.first(),
         )
         builder.addSwitch(
             key = settings.cleanLeftovers.name,
             iconRes = R.drawable.vd_app_leftover,
-            title = resourceProvider.getString(R.string.app_leftovers),
-            summary = resourceProvider.getString(R.string.app_leftovers_summary),
-            checked = settings.cleanLeftovers.flow.first() as Boolean,
+            title = resourceProvider.getString2(R.string.app_leftovers),
+            summary = resourceProvider.getString2(R.string.app_leftovers_summary),
+            checked = settings.cleanLeftovers.flow.first(),
         )
         builder.addSwitch(
             key = settings.cleanApks.name,
             iconRes = R.drawable.vd_file_type_apk_filled,
-            title = resourceProvider.getString(R.string.apks),
-            summary = resourceProvider.getString(R.string.apks_description),
-            checked = settings.cleanApks.flow.first() as Boolean,
+            title = resourceProvider.getString2(R.string.apks),
+            summary = resourceProvider.getString2(R.string.apks_description),
+            checked = settings.cleanApks.flow.first(),
         )
         builder.addSwitch(
             key = settings.cleanThumbnails.name,
             iconRes = R.drawable.vd_file_type_image_filled,
-            title = resourceProvider.getString(R.string.thumbnails),
-            summary = resourceProvider.getString(R.string.thumbnails_description),
-            checked = settings.cleanThumbnails.flow.first() as Boolean,
+            title = resourceProvider.getString2(R.string.thumbnails),
+            summary = resourceProvider.getString2(R.string.thumbnails_description),
+            checked = settings.cleanThumbnails.flow.first(),
         )
         builder.addSwitch(
             key = settings.cleanEmptyFolders.name,
             iconRes = R.drawable.vd_file_type_folder_filled,
-            title = resourceProvider.getString(R.string.empty_folders),
-            summary = resourceProvider.getString(R.string.empty_folders_description),
-            checked = settings.cleanEmptyFolders.flow.first() as Boolean,
+            title = resourceProvider.getString2(R.string.empty_folders),
+            summary = resourceProvider.getString2(R.string.empty_folders_description),
+            checked = settings.cleanEmptyFolders.flow.first(),
         )
         builder.addSwitch(
             key = settings.cleanClipboard.name,
             iconRes = R.drawable.vd_clipboard,
-            title = resourceProvider.getString(R.string.clipboard),
-            summary = resourceProvider.getString(R.string.clipboard_description),
-            checked = settings.cleanClipboard.flow.first() as Boolean,
+            title = resourceProvider.getString2(R.string.clipboard),
+            summary = resourceProvider.getString2(R.string.clipboard_description),
+            checked = settings.cleanClipboard.flow.first(),
         )
 
         return builder.items

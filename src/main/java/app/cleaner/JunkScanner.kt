@@ -2,6 +2,7 @@ package app.cleaner
 
 import android.os.Environment
 import app.cleaner.rules.FileItem
+import app.cleaner.rules.copy
 import app.dradera.DradeRaScanner
 import app.dradera.ThumbnailFinder
 import app.files.FileUtilsKt
@@ -108,7 +109,7 @@ class JunkScanner(
 
     private fun root(): File = Environment.getExternalStorageDirectory()
 
-    private fun checked(file: File): FileItem = FileItem.copy(file.toFileItem(), null, true, 0)
+    private fun checked(file: File): FileItem = file.toFileItem().copy(hash = null, checked = true)
 
     private suspend fun enabled(flow: Any?): Boolean = (flow as Flow<*>).first() as Boolean
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The dispatchers the app's tasks run on, handed to the tasks so a test can put its own in.
+ * The dispatchers the app's tasks run on (IO, main and default), handed to the tasks.
  */
 public class DispatcherProvider implements CopyConfig {
 

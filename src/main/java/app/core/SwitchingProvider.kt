@@ -15,7 +15,7 @@ import dagger.internal.SetBuilder
 
 import kotlinx.coroutines.CoroutineScope
 
-import app.events.EventBus
+import app.scope.EventHolder
 import app.devicepolicy.DeviceIdentifier
 import app.devicepolicy.DevicePolicyHolder
 import app.autoclean.AutoCleanBinding
@@ -185,10 +185,10 @@ class SwitchingProvider(
                 component.storagePermissionCheckerProvider.get() as SafPermissionCheck
             ) as Any
             23 -> SafPermissionCheck(component.contextModule.context) as Any
-            // ConfigHolder, CoroutineScopeHolder and EventBus take no arguments, so each call
+            // ConfigHolder, CoroutineScopeHolder and EventHolder take no arguments, so each call
             // yields a fresh, unconnected holder.
             24 -> ConfigHolder() as Any
-            25 -> EventBus() as Any
+            25 -> EventHolder() as Any
             26 -> StorageVolumeProvider(component.contextModule.context) as Any
             27 -> RatingSettings(component.contextModule.context) as Any
             28 -> CoroutineScopeHolder() as Any

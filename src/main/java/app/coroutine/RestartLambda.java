@@ -37,7 +37,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
                         (app.functions.Function1) fourth, (f1.Composer2) composer, f1.b_2.z(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("RestartLambda kind " + kind + " is not written yet");
+                throw new IllegalStateException("unknown RestartLambda kind " + kind);
         }
     }
 }

@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.Flow
  * Jobs launched with `new CoroutineTask2(...)` in a scope. Built with (flow, handler, null) it
  * collects the flow and hands each value to the suspend handler (the dashboard's card resets).
  * Built with (target, extra, null, kind): kind 29 is the duplicate finder card's scan, whose
- * progress job is extra. The other kinds the tree launches (7 ActionRunner, 16 ScopedViewModel)
- * belong to their own jobs and are added here by them.
+ * progress job is extra.
  */
 class CoroutineTask2(
     private val target: Any?,
@@ -38,7 +37,7 @@ class CoroutineTask2(
                 (target as Flow<Any?>).collect { handler(it) }
             }
             29 -> scanDuplicates(target as DuplicateFinderCard, extra as Job?)
-            else -> throw IllegalStateException("CoroutineTask2 kind $kind is not written yet")
+            else -> throw IllegalStateException("unknown CoroutineTask2 kind $kind")
         }
     }
 

@@ -31,7 +31,7 @@ public final class ProgressDialogScope implements Function2<Object, Object, Obje
                 ScanScreens.ProgressDialog((ExportTaskProgress) first, (ZeroArgFunction) second, (runtime.Composer2) composer, f1.b_2.z(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ProgressDialogScope kind " + kind + " is not written yet");
+                throw new IllegalStateException("unknown ProgressDialogScope kind " + kind);
         }
     }
 }

@@ -330,7 +330,7 @@ class SwitchLambda(
                         rememberedSemantics = ActionApplier(measurer, 14)
                         composer.k0(rememberedSemantics)
                     }
-                    o2.k1_2.a<Any?>(
+                    o2.k1_2.a(
                         y2.k.a(clickable, false, rememberedSemantics as (Any?) -> Unit),
                         n1.h_2.d(1200550679, CacheCleanContent(contentTracker, layoutScope, onHelpersChanged, volume, 1), composer),
                         measurePolicy,

@@ -49,7 +49,7 @@ import automation.AutomationManager
  */
 class SwitchTask(val arity: Int, val target: Any?) : tf.a_2<Any?> {
 
-	// Composables take it under the shrunk Function0 name, whose b is invoke.
+	// Composables take it as tf.a_2, whose b is invoke.
 	override fun b(): Any? = invoke()
 
 	@Suppress("UNCHECKED_CAST")

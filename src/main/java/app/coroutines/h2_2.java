@@ -4,7 +4,7 @@ import app.duplicatefinder.ui.DuplicateFinderContent;
 import app.duplicatefinder.ui.DuplicatesViewModel;
 
 /**
- * Two-argument lambdas of one shrunk group, picked by kind. Kind 20 is the restart-scope update of
+ * Two-argument lambdas of one group, picked by kind. Kind 20 is the restart-scope update of
  * the duplicates route (DuplicateFinderContent.DuplicatesRoute runs again with its view model);
  * kind 1 is the pull-refresh indicator animation's block (value, velocity): the state's position
  * follows the animated value.

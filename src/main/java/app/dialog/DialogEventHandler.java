@@ -71,7 +71,7 @@ public final class DialogEventHandler implements Function1, tf.c_2 {
         return new p1.b_2(id, parent, first, second);
     }
 
-    /** j (the shrunk invoke) runs invoke. */
+    /** j is invoke. */
     @Override
     public final Object j(Object obj) {
         return invoke(obj);

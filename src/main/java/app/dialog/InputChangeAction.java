@@ -29,7 +29,7 @@ public final class InputChangeAction implements Function0, tf.a_2 {
         this.onConfirm = binaryFunction;
     }
 
-    /** b (the shrunk invoke) runs invoke. */
+    /** b is invoke. */
     @Override
     public final Object b() {
         return invoke();

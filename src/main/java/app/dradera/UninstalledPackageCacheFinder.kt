@@ -3,7 +3,7 @@ package app.dradera
 import android.Manifest
 import android.content.Context
 import android.os.Environment
-import platform.BuildCompat
+import compat.BuildCompat
 import app.exclusion.ExclusionType
 import app.holder.CacheScanner
 import java.io.File

@@ -6,6 +6,7 @@ import fileaccess.toFile
 import filemapping.toFileItem
 import files.FileFilter
 import app.cleaner.rules.FileItem
+import app.cleaner.rules.copy
 import filesystem.FileWalker
 import gg.u_2
 import app.hash.FileDigest
@@ -157,7 +158,10 @@ class DuplicateScanTask() : Task, ProgressReporter {
                     )
                 }
                 // Copy the file item with its hash
-                val fileComparison = FileItem.copy(file, md5, false, 0)
+                val fileComparison = file.copy(
+                    hash = md5,
+                    checked = false
+                )
                 // Keep the hashed item for grouping
                 duplicateGroups.add(fileComparison)
             }

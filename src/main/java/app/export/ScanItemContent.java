@@ -10,8 +10,8 @@ import state.ScanStatus;
 /**
  * The constraint-layout content of a scan result card (ScanScreens.ScanResultCard): the item's icon,
  * its title and subtitle, and a check box showing its status that runs onClickCheckbox when tapped.
- * state, scope and onRefresh are the layout's remembered pieces; the stand-in lays out without
- * constraints, so only the nodes are emitted.
+ * state, scope and onRefresh are the layout's remembered pieces; the nodes are emitted without
+ * constraints.
  */
 public final class ScanItemContent implements Function2<Object, Object, Object> {
     public final Object state;

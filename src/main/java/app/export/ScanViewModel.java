@@ -24,7 +24,6 @@ import runtime.Intrinsics;
 import settings.ResourceHelper;
 import storage.StorageVolumeProvider;
 import app.ui3.ScopedViewModel;
-import utils.SizeFormatter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +62,7 @@ public final class ScanViewModel extends ScopedViewModel {
         this.canExport = StateFlows.create(Boolean.FALSE);
         Flow[] sources = {this.itemCountText, this.sizeText, this.canExport, this.scanResults};
         // The UI state combines all four sources and starts blank until they emit.
-        this.uiState = ScopedViewModel.stateOf(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyItems.INSTANCE));
+        this.uiState = ScopedViewModel.launchFlow(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyItems.INSTANCE));
         // Called last, so the texts reflect the initial results instead of the empty defaults.
         updateSummary();
     }
@@ -159,7 +158,7 @@ public final class ScanViewModel extends ScopedViewModel {
         MutableState itemCountText = this.itemCountText;
         itemCountText.getClass();
         itemCountText.updateState(null, countText);
-        String formattedSize = SizeFormatter.formatSize(totalSize);
+        String formattedSize = BundleUtils.formatSize(totalSize);
         MutableState sizeText = this.sizeText;
         sizeText.getClass();
         sizeText.updateState(null, formattedSize);

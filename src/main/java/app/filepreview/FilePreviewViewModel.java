@@ -9,7 +9,7 @@ import app.cleaner.rules.FileItem;
 import app.cleaner.rules.FileType;
 import app.files.FileUtilsKt;
 import files.FileItemKt;
-import app.holder.DatabaseHelper;
+import app.holder.Navigator;
 import app.manager.ui.ParallelJobs;
 import app.manager.ui.ResultHandler;
 import app.selection.ListMode;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import navigation.ImagePager;
 import navigation.FileInfo;
 import settings.ResourceHelper;
-import utils.SizeFormatter;
+import app.util.BundleUtils;
 import v4.Exporter;
 
 import java.io.File;
@@ -43,7 +43,7 @@ import java.util.List;
  */
 public final class FilePreviewViewModel extends ScopedViewModel {
     public final ResourceHelper resourceProvider;
-    public final DatabaseHelper navigator;
+    public final Navigator navigator;
     public final Exporter fileActions;
     public final CacheGraph analytics;
     public final d1_2 fileItems;
@@ -55,7 +55,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
     public final d1_2 sizeText;
     public final m0_2 state;
 
-    public FilePreviewViewModel(List fileItems, ResourceHelper resourceProvider, DatabaseHelper navigator, Exporter fileActions, CacheGraph analytics) {
+    public FilePreviewViewModel(List fileItems, ResourceHelper resourceProvider, Navigator navigator, Exporter fileActions, CacheGraph analytics) {
         Intrinsics.checkNotNullParameter(fileItems, "fileItems");
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         this.resourceProvider = resourceProvider;
@@ -71,7 +71,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         this.sizeText = r0_2.c("");
         // state starts from an all-empty FilePreviewUiState and combines the seven fields, so
         // every one of them must be assigned before this line.
-        this.state = ScopedViewModel.stateOf(this, new ParallelJobs(new Flow[]{this.fileItems, this.groupedItems, this.toolbarItems, this.mode, this.subtitle, this.infoText, this.sizeText}, 4), new FilePreviewUiState(s_2.i, t_2.i, s_2.i, ListMode.DEFAULT, null, "", ""));
+        this.state = ScopedViewModel.launchFlow(this, new ParallelJobs(new Flow[]{this.fileItems, this.groupedItems, this.toolbarItems, this.mode, this.subtitle, this.infoText, this.sizeText}, 4), new FilePreviewUiState(s_2.i, t_2.i, s_2.i, ListMode.DEFAULT, null, "", ""));
         // Derives the grouping, toolbar and texts from the given list right away, so the empty
         // defaults do not stay in place.
         updateUiState();
@@ -92,7 +92,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
     public final void onBack() {
         if (isDefaultMode()) {
             Object value = this.fileItems.getValue();
-            DatabaseHelper navigator = this.navigator;
+            Navigator navigator = this.navigator;
             // The result is set before navigateUp, so it is already in place when the screen is
             // left.
             navigator.setResult(value, "file_preview_file_items");
@@ -462,7 +462,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
             for (FileItem fileItem6 : (Iterable<FileItem>) mutableState.getValue()) {
                 totalSize += fileItem6.size;
             }
-            String sizeLabel = SizeFormatter.formatSize(totalSize);
+            String sizeLabel = BundleUtils.formatSize(totalSize);
             sizeState.getClass();
             sizeState.k(null, sizeLabel);
             return;
@@ -477,7 +477,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
             index++;
             totalSize += ((FileItem) selectedItem).size;
         }
-        String sizeLabel = SizeFormatter.formatSize(totalSize);
+        String sizeLabel = BundleUtils.formatSize(totalSize);
         sizeState.getClass();
         sizeState.k(null, sizeLabel);
     }

@@ -34,7 +34,7 @@ fun GalleryScreen(viewModel: FilePreviewViewModel, toolbarTitle: String) {
     )
 }
 
-/** For Java callers, which pass the composer and changed flags; the composer composing now is found by the stand-in. */
+/** For Java callers, which pass the composer and changed flags; it runs in the composer composing now. */
 fun GalleryScreen(viewModel: FilePreviewViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
     GalleryScreen(viewModel, toolbarTitle)
 

@@ -369,7 +369,7 @@ abstract class AppHelpers {
             composer: Composer,
             changed: Int
         ): PullRefreshState {
-            val threshold = RefreshDefaults.refreshThreshold as Float
+            val threshold = RefreshDefaults.refreshThreshold
             val offset = RefreshDefaults.refreshingOffset
             // Float.compare orders -0.0 below 0.0, so a threshold of -0.0 is rejected along with
             // every negative value.
@@ -421,7 +421,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun toIntRect(rect: Rect): IntRect {
             // Math.round rounds halves up, so 1.5 becomes 2 and -1.5 becomes -1.
-            return IntRect(Math.round(rect.left as Float), Math.round(rect.top as Float), Math.round(rect.right as Float), Math.round(rect.bottom as Float))
+            return IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
         }
 
         @JvmStatic
@@ -576,11 +576,11 @@ abstract class AppHelpers {
                 // opens its own replace group and closes it before the other could run.
                 if (mode == ListMode.SELECTION && fileItem.checked) {
                     composer.startReplaceGroup(579709653)
-                    background = Colors.withAlpha(0.12f, (composer.consume(ColorSchemes.local) as ColorScheme).primary) as Long
+                    background = Colors.withAlpha(0.12f, (composer.consume(ColorSchemes.local) as ColorScheme).primary)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(579810341)
-                    background = (composer.consume(ColorSchemes.local) as ColorScheme).itemBackground as Long
+                    background = (composer.consume(ColorSchemes.local) as ColorScheme).itemBackground
                     composer.endGroup(false)
                 }
                 val emptyModifier = EmptyModifier.INSTANCE
@@ -651,7 +651,7 @@ abstract class AppHelpers {
                     composer.updateRememberedValue(semanticsValue)
                 }
                 finalAction = action
-                Layouts.layout<Any?>(
+                Layouts.layout(
                     SemanticsModifiers.semantics<Modifier>(clickableModifier, false, semanticsValue as (Any?) -> Any?),
                     ComposableLambdas.rememberLambda(
                         1200550679,
@@ -1123,12 +1123,12 @@ abstract class AppHelpers {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged node is not updated on every recomposition.
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    ComposerSupport.updateKeyHash<Any?>(hash, composer, hash, setKeyHash)
+                    ComposerSupport.updateKeyHash(hash, composer, hash, setKeyHash)
                 }
                 ComposeRuntime.setNodeProperty(composer, materialized, UiNodes.setModifier)
                 // Shifting dirty left by 3 moves the onNavIconClick slot (bits 4 to 6) into the
                 // toolbar's bits 7 to 9. Example: 32 becomes 256.
-                Toolbars.toolbar<Any?>(
+                Toolbars.toolbar(
                     null, R.drawable.vd_close, onNavIconClick, Strings.stringResource(R.string.permissions, composer),
                     null, 3, null, null, null, composer, ((dirty shl 3) and 0x380) or 0x30, 465
                 )
@@ -1141,7 +1141,7 @@ abstract class AppHelpers {
                 val subheading: String = Strings.stringResource(R.string.permissions_subheading, composer)
                 val subheadingStyle = (composer.consume(Typographies.local) as Typography).bodyStyle.merge(TextStyles.subheading)
                 val lineHeight = Dimens.sizeU
-                Texts.text<Any?>(
+                Texts.text(
                     subheading, subheadingModifier, (composer.consume(colors) as ColorScheme).subheadingColor, 0L, null, 0L,
                     TextAlign(3), lineHeight, 0, false, 0, 0, subheadingStyle, composer, 0, 0, 63992
                 )
@@ -1695,7 +1695,7 @@ abstract class AppHelpers {
         ): Modifier {
             val unspecified = Colors.unspecified
             val ripple: RippleFactory = if (Dps.equal(Float.NaN, Float.NaN) && Colors.equal(unspecified, unspecified)) {
-                RippleDefaults.defaultRipple as RippleFactory
+                RippleDefaults.defaultRipple
             } else {
                 RippleFactory(unspecified, false)
             }

@@ -735,7 +735,7 @@ abstract class CommonHelpers {
             BackHandler(enabled = false, onBack = onBack)
         }
 
-        /** For Java callers, which pass the composer and changed flags; the composer composing now is found by the stand-in. */
+        /** For Java callers, which pass the composer and changed flags; it runs in the composer composing now. */
         @JvmStatic
         fun FileListScreen(viewModel: FilesViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
             FilesScreen(viewModel, toolbarTitle)

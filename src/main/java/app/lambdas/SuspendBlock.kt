@@ -1,6 +1,7 @@
 package app.lambdas
 
 import app.cleaner.rules.FileItem
+import app.cleaner.rules.copy
 import app.duplicatefinder.ui.DuplicatesViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -27,7 +28,7 @@ class SuspendBlock(
         for ((hash, group) in groups) {
             val files = (group as List<*>).map { it as FileItem }
             val keep = if (keepNewest) files.maxByOrNull { it.lastModified } else files.minByOrNull { it.lastModified }
-            selected[hash] = files.map { FileItem.copy(it, null, it !== keep, 32) }
+            selected[hash] = files.map { it.copy(checked = it !== keep) }
         }
         // The route shows selectionMode as its loading flag ("Cleaning…", set by the delete), so it stays off here.
         viewModel.groups.value = selected

@@ -17,6 +17,6 @@ class ManagerContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val launchCount = manager.settings.launchCountStore
-        launchCount.set(((launchCount.flow.first() as? Number)?.toInt() ?: 0) + 1)
+        launchCount.set(((launchCount.flow.first<Any?>() as? Number)?.toInt() ?: 0) + 1)
     }
 }

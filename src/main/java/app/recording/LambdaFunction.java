@@ -20,6 +20,6 @@ public final class LambdaFunction implements Function1 {
         if (kind == 19) {
             return PreferencesFactory.createEmpty();
         }
-        throw new IllegalStateException("LambdaFunction kind " + kind + " is not written yet");
+        throw new IllegalStateException("unknown LambdaFunction kind " + kind);
     }
 }

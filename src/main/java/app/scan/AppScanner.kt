@@ -22,7 +22,7 @@ class AppScanner(val context: Context) {
 
     /**
      * The graph's form (app.core.SwitchingProvider case 7), which also hands over the size reader
-     * (app.scan.StorageHelper), the module and a scan option of the shrunk build. This scanner reads
+     * (app.scan.StorageHelper), the module and a scan option. This scanner reads
      * the sizes from StorageStatsManager itself, so it keeps only the context.
      */
     constructor(context: Context, module: Any?, sizeReader: Any?, option: Any?) : this(context)

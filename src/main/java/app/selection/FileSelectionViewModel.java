@@ -63,7 +63,7 @@ public final class FileSelectionViewModel extends ScopedViewModel {
         // PendingResultCoroutine.apply.
         final Flow[] mutableStateArray = { groupedFiles, this.menuItems, this.selectedCount };
         // uiState holds this initial value until the combined flow emits.
-        uiState = ScopedViewModel.stateOf(this, new CombineFlow(4, mutableStateArray, pendingResultCoroutine), new FilePreviewUiState(null, null, null, 119));
+        uiState = ScopedViewModel.launchFlow(this, new CombineFlow(4, mutableStateArray, pendingResultCoroutine), new FilePreviewUiState(null, null, null, 119));
         // These calls fill the three states that uiState combines.
         updateGroups();
         updateSelectedCount();

@@ -27,7 +27,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
             case 18:
                 return Collections.emptyList();
             default:
-                throw new IllegalStateException("SwitchLambda kind " + kind + " is not written yet");
+                throw new IllegalStateException("unknown SwitchLambda kind " + kind);
         }
     }
 }

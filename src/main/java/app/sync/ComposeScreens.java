@@ -18,7 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import nh.NavigationGraph;
 
 /**
- * R8 merged these members of several origins into one class: the navigation host (ScreenHost),
+ * Members of several origins in one class: the navigation host (ScreenHost),
  * a few app composables (ActionRow, PathsContent, NavigationIcon) and Kotlin helpers (listOf,
  * asList, plus, get, minusKey, nullable, the overflow throws).
  */

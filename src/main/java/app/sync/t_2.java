@@ -18,7 +18,7 @@ public final class t_2 {
      * entryProvider turns the top key into its entry; an entry that is a composable lambda
      * (composer, changed) or (key, composer, changed) is composed inside a box carrying the
      * modifier. Back handling (onBack) stays with the host that owns the back stack. Decorators, the scene strategy, the transitions and the key classes only shape animation
-     * and saved state, which the stand-in composer does not keep, so the display ignores them.
+     * and saved state, which the display ignores.
      */
     public static void n(r1.r_2 modifier, nh.i_2 navigationState, r1.e_2 alignment, Function1 onBack, List decorators,
                          e6.r_2 sceneStrategy, Function1 transitionSpec, Function1 popTransitionSpec,

@@ -222,7 +222,7 @@ internal class SuspendTask : suspend (Any?) -> Any? {
       Unit
     }
     19 -> {
-      // Nothing in this version starts kind 19 and no settings screen holds a preference view model:
+      // Nothing starts kind 19 and no settings screen holds a preference view model:
       // the preference changes come in as input.
       val changes = input as androidx.lifecycle.z0_2
       changes.collect(c1.i_2(5, source as Preference) as FlowCollector<Any?>)

@@ -58,7 +58,7 @@ public abstract class Dimens {
    public static final float sizeAS;
    public static final float sizeAT;
    // Sizes named by their use, for the screens that read them by name: each is one of the sizes above,
-   // chosen by that use (the plain Compose stand-in does no layout, so they are not measured).
+   // chosen by that use.
    public static final float spacing = sizeA;
    public static final float gridSpacing = sizeA;
    public static final float iconPadding = sizeA;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The constraint-layout content of the export progress dialog (ScanScreens.ProgressDialog, kind 2):
  * the file being copied and its size, from where to where, the progress in percent and a cancel button that runs
- * onCancel. state, scope and onRefresh are the layout's remembered pieces; the stand-in lays out
- * without constraints, so only the nodes are emitted.
+ * onCancel. state, scope and onRefresh are the layout's remembered pieces; the nodes are emitted
+ * without constraints.
  */
 public final class ProgressDialogBody implements Function2<Object, Object, Object> {
     public final Object state;

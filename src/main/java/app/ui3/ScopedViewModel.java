@@ -57,7 +57,7 @@ public class ScopedViewModel extends y0_2 {
         return new ReadOnlyState(FlowKt.stateIn(flow, viewModel.getScope(), started, initialValue));
     }
 
-    // The same state under the name the file preview uses.
+    // The same state under the name the view models' constructors use.
     public static ReadOnlyState launchFlow(ScopedViewModel viewModel, Flow flow, Object initialValue) {
         return stateOf(viewModel, flow, initialValue);
     }

@@ -75,11 +75,11 @@ class ClassifyTextJob public constructor(val first: Any?, val second: Any?, val 
                 Unit
             }
             4 -> {
-                (first as c0.i_2).a<Any?>(second as c0.f_2)
+                (first as c0.i_2).a(second as c0.f_2)
                 Unit
             }
             5 -> {
-                (first as c0.i_2).a<Any?>(second as c0.g_2)
+                (first as c0.i_2).a(second as c0.g_2)
                 Unit
             }
             6 -> {

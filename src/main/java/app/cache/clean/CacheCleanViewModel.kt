@@ -3,7 +3,7 @@ package app.cache.clean
 import android.os.Build
 import app.actions.ActionItem
 import app.cache.clean2.CacheClearer
-import platform.BuildCompat
+import compat.BuildCompat
 import app.events.EventBus
 import app.exclusion.ExclusionData
 import app.exclusion.ExclusionType
@@ -11,6 +11,7 @@ import app.holder.CacheScanner
 import app.holder.DatabaseHelper
 import app.manager.ui.ParallelJobs
 import app.scan.InstalledApp
+import app.scan.copy
 import settings.DialogState
 import settings.GeneralSettings
 import settings.ResourceHelper
@@ -18,6 +19,7 @@ import shell.RootShell
 import app.ui.ToolbarMenuItem
 import app.ui3.ResetDashboardCard
 import app.ui3.ScopedViewModel
+import app.ui3.launchFlow
 import app.util.BundleUtils
 import automation.AutomationManager
 import com.calrotix.gator.R
@@ -64,13 +66,13 @@ class CacheCleanViewModel(
 
     private val isClearingFlow = MutableStateFlow(false)
 
-    @JvmField val uiState = stateOf(
-        this,
-        ParallelJobs(
+    @JvmField val uiState = launchFlow(
+        scope = this,
+        flows = ParallelJobs(
             arrayOf(itemsFlow, menuItemsFlow, itemCountFlow, sizeTextFlow, allSelectedFlow, isClearingFlow),
             1
         ),
-        CacheCleanUiState(
+        initialState = CacheCleanUiState(
             items,
             emptyList<ToolbarMenuItem>(),
             "",
@@ -82,17 +84,17 @@ class CacheCleanViewModel(
 
     @JvmField val actionItems = listOf(
         ActionItem(
-            resourceProvider.getString(R.string.action_item_exclude_cache_clean_label),
-            "exclude",
-            resourceProvider.getString(R.string.action_item_exclude_cache_clean_subtitle),
-            R.drawable.vd_exclude
+            label = resourceProvider.getString(R.string.action_item_exclude_cache_clean_label),
+            actionId = "exclude",
+            description = resourceProvider.getString(R.string.action_item_exclude_cache_clean_subtitle),
+            iconResId = R.drawable.vd_exclude
         ),
 
         ActionItem(
-            resourceProvider.getString(R.string.action_item_delete_cache_clean_label),
-            "delete",
-            resourceProvider.getString(R.string.action_item_delete_cache_clean_subtitle),
-            R.drawable.vd_clean
+            label = resourceProvider.getString(R.string.action_item_delete_cache_clean_label),
+            actionId = "delete",
+            description = resourceProvider.getString(R.string.action_item_delete_cache_clean_subtitle),
+            iconResId = R.drawable.vd_clean
         )
 
     )
@@ -157,7 +159,7 @@ class CacheCleanViewModel(
 
     /** A row click checks or unchecks that app. */
     fun onItemClick(item: InstalledApp) {
-        itemsFlow.value = itemsFlow.value.map { if (it.id == item.id) InstalledApp.`copy$default`(it, 0L, 0L, 0L, !it.checked, 112) else it }
+        itemsFlow.value = itemsFlow.value.map { if (it.id == item.id) it.copy(checked = !it.checked) else it }
         refreshAll()
     }
 
@@ -177,7 +179,7 @@ class CacheCleanViewModel(
     }
 
     fun setAllSelected(isSelected: Boolean) {
-        itemsFlow.value = itemsFlow.value.map { InstalledApp.`copy$default`(it, 0L, 0L, 0L, isSelected, 112) }
+        itemsFlow.value = itemsFlow.value.map { it.copy(checked = isSelected) }
         refreshAll()
     }
 
@@ -251,5 +253,5 @@ class CacheCleanViewModel(
 
     private suspend fun isAutomationNeeded(): Boolean =
         BuildCompat.isAtLeast(Build.VERSION_CODES.M) &&
-                !RootShell.isRooted() && generalSettings.acsEnabled.flow.first() != true
+                !RootShell.isRooted() && generalSettings.acsEnabled.flow.first<Boolean?>() != true
 }

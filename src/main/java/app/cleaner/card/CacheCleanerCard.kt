@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Process
 import android.text.format.Formatter
 import app.dashboard.DashboardCardConfig
+import app.dashboard.copy
 import app.events.EventBus
 import app.holder.CacheScanner
 import app.holder.DatabaseHelper
@@ -69,9 +70,9 @@ class CacheCleanerCard(
         if (scanJob?.isActive == true) return
         configHolder.findConfig(getCardId())?.let { config ->
             // While scanning: no buttons but the scan bar with its indeterminate progress.
-            configHolder.updateConfig(DashboardCardConfig.`copy$default`(
-                config, 0, config.primaryButtonText, config.primaryButtonClick, false,
-                resourceProvider.getString(R.string.scanning_apps), null, true, "", null, true, 0x70))
+            configHolder.updateConfig(config.copy(secondaryButtonVisible = false,
+                scanBarTopText = resourceProvider.getString(R.string.scanning_apps), scanBarBottomText = null,
+                scanBarProgressVisible = true, scanBarProgressText = "", scanBarProgressValue = null, scanBarVisible = true))
         }
         scanJob = scope.launch { refreshResults(this@CacheCleanerCard) }
     }
@@ -110,8 +111,9 @@ class CacheCleanerCard(
             val size = Formatter.formatShortFileSize(card.context, apps.sumOf { it.cacheBytes })
             val summary = card.resourceProvider.getQuantityStringFormatted(
                 R.plurals.cache_cleaner_apps_found, apps.size, apps.size)
-            card.configHolder.updateConfig(DashboardCardConfig.`copy$default`(
-                idle, 0, null, null, true, size, summary, false, "", null, true, 0x70))
+            card.configHolder.updateConfig(idle.copy(secondaryButtonVisible = true, scanBarTopText = size,
+                scanBarBottomText = summary, scanBarProgressVisible = false, scanBarProgressText = "",
+                scanBarProgressValue = null, scanBarVisible = true))
         }
     }
 }

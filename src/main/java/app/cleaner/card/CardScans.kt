@@ -6,6 +6,7 @@ import android.text.format.Formatter
 import app.cleaner.ScanResult
 import app.cleaner.rules.FileItem
 import app.dashboard.DashboardCardConfig
+import app.dashboard.copy
 import com.calrotix.gator.R
 
 /*
@@ -62,5 +63,6 @@ private fun resultConfig(
     val size = Formatter.formatShortFileSize(context, items.sumOf { it.size })
     val count = resources.getQuantityStringFormatted(R.plurals.number_of_items, items.size, items.size)
     // The primary button keeps Scan; View shows, and the scan bar carries the figures.
-    return DashboardCardConfig.`copy$default`(idle, 0, null, null, true, size, count, false, "", null, true, 0x70)
+    return idle.copy(secondaryButtonVisible = true, scanBarTopText = size, scanBarBottomText = count,
+        scanBarProgressVisible = false, scanBarProgressText = "", scanBarProgressValue = null, scanBarVisible = true)
 }

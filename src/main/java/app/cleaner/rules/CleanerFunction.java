@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 /**
  * One-argument lambdas of the app under one name, chosen by kind (some capture an object). Kind 4
  * is the cache cleaner settings store's corruption handler: a store that cannot be read starts
- * over empty. The other kinds (sheet state callbacks, the exclusion query) are not written yet.
+ * over empty.
  */
 public final class CleanerFunction implements tf.c_2 {
     public final int kind;
@@ -25,6 +25,6 @@ public final class CleanerFunction implements tf.c_2 {
         if (kind == 4) {
             return PreferencesFactory.createEmpty();
         }
-        throw new IllegalStateException("CleanerFunction kind " + kind + " is not written yet");
+        throw new IllegalStateException("unknown CleanerFunction kind " + kind);
     }
 }

@@ -246,8 +246,8 @@ class ComposeBlock(val id: Int, val captured: Any?) : (Any?, Any?, Any?) -> Any?
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val painter = PainterResources.painterResource<Any?>(spec.iconRes, composer, 0)
                     val colorsLocal = LocalAppColors.local
-                    Icon.render<Any?>(painter, null, null, (composer.consume(colorsLocal) as AppColors).primary, composer, 48, 4)
-                    Spacers.spacer<Any?>(composer, Modifier.width(Dimens.iconSpacing))
+                    Icon.render(painter, null, null, (composer.consume(colorsLocal) as AppColors).primary, composer, 48, 4)
+                    Spacers.spacer(composer, Modifier.width(Dimens.iconSpacing))
                     val label = spec.label
                     val labelStyle = (composer.consume(LocalAppTypography.local) as AppTypography).labelLarge
                     AppText.render(

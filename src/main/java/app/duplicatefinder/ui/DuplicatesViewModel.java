@@ -57,8 +57,8 @@ public final class DuplicatesViewModel extends ScopedViewModel {
         this.groups = r0_2.c(fileItemGroups);
         this.groupsState = new m0_2(groups);
         this.actions = CollectionsKt.listOf(new ActionItem[] {
-                new ActionItem(resourceProvider.getString(R.string.delete_duplicates), "delete", null, R.drawable.vd_delete),
-                new ActionItem(resourceProvider.getString(R.string.select_duplicates), "select", null, R.drawable.vd_check)});
+                new ActionItem(resourceProvider.getString2(R.string.delete_duplicates), "delete", null, R.drawable.vd_delete),
+                new ActionItem(resourceProvider.getString2(R.string.select_duplicates), "select", null, R.drawable.vd_check)});
         // summary and totalSize are fixed at construction, so later changes to groups do not
         // update them. The count covers every item of every group, so groups of 2 and 3 give 5.
         this.summary = resourceProvider.getFormattedString(R.string.number_of_duplicates, getAllItems().size());

@@ -22,7 +22,7 @@ import libversion.ActivityLauncher
 import navigation.AppInfo as NavAppInfo
 import navigation.BottomSheetDialog
 import navigation.ListItemsDialog
-import app.holder.DatabaseHelper as Navigator
+import navigator.Navigator
 import settings.DialogState
 import settings.ResourceHelper
 import settings.ThemeOptionsList
@@ -78,11 +78,11 @@ class AppManagerViewModel(
         AppManagerUiState(emptyList<AppInfo>(), emptyMap<InstallState, List<AppInfo>>(), SelectionMode.DEFAULT, false, true, false, null),
     )
     private val actions = listOf(
-        ActionItem(resourceProvider.getString(R.string.action_uninstall), CallBackActions.UNINSTALL_LABEL, null, R.drawable.vd_delete),
-        ActionItem(resourceProvider.getString(R.string.action_backup), CallBackActions.BACKUP_LABEL, null, R.drawable.vd_backup),
+        ActionItem(resourceProvider.getString(R.string.action_uninstall), CallBackActions.UNINSTALL_LABEL, icon = R.drawable.vd_delete),
+        ActionItem(resourceProvider.getString(R.string.action_backup), CallBackActions.BACKUP_LABEL,  icon = R.drawable.vd_backup),
     )
     private val deleteActions = listOf(
-        ActionItem(resourceProvider.getString(R.string.action_delete), CallBackActions.DELETE_LABEL, null, R.drawable.vd_delete),
+        ActionItem(resourceProvider.getString(R.string.action_delete), CallBackActions.DELETE_LABEL, icon = R.drawable.vd_delete),
     )
     private var selectedIndex = -1
     /** The sort order last picked in the sort sheet (ListFilter 0); none until one is picked. */
@@ -151,9 +151,9 @@ class AppManagerViewModel(
             // The matching entry is replaced by a checked copy of the passed pkg, not of the list
             // entry.
             if (isSame && pkg is InstalledApp) {
-                InstalledApp.`copy$default`(pkg, 0L, 0L, 0L, true, 16 or 32 or 64)
+                pkg.copy(isChecked = true)
             } else if (isSame && pkg is Archive) {
-                Archive.withChecked(pkg, true)
+                pkg.copy(isChecked = true)
             } else it
         }
         selectionMode.value = SelectionMode.SELECTION
@@ -164,8 +164,8 @@ class AppManagerViewModel(
             list.map {
                 // InstalledApp and Archive are the only AppInfo subtypes; any other is kept as is.
                 when (it) {
-                    is InstalledApp -> InstalledApp.`copy$default`(it, 0L, 0L, 0L, false, 16 or 32 or 64)
-                    is Archive -> Archive.withChecked(it, false)
+                    is InstalledApp -> it.copy(isChecked = false)
+                    is Archive -> it.copy(isChecked = false)
                     else -> it
                 }
             }
@@ -274,8 +274,8 @@ class AppManagerViewModel(
             list.map {
                 when {
                     it.id != pkg.id -> it
-                    it is InstalledApp -> InstalledApp.`copy$default`(it, 0L, 0L, 0L, !it.checked, 16 or 32 or 64)
-                    it is Archive -> Archive.withChecked(it, !it.checked)
+                    it is InstalledApp -> it.copy(isChecked = !it.checked)
+                    it is Archive -> it.copy(isChecked = !it.checked)
                     else -> it
                 }
             }

@@ -112,7 +112,7 @@ public final class BackupTask extends SuspendLambda implements tf.e_2<Object, Ob
     data = state;
   }
 
-  // Screens take it under the shrunk Function2 name, whose i is invoke.
+  // Screens take it as tf.e_2, whose i is invoke.
   @Override
   public final Object i(Object scope, Object continuation) {
     return invoke(scope, continuation);

@@ -55,7 +55,7 @@ public final class LambdaSwitch implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("LambdaSwitch kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("unknown LambdaSwitch kind " + this.kind);
         }
     }
 }

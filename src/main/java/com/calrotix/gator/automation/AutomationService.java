@@ -82,7 +82,7 @@ public final class AutomationService extends InjectableService implements Automa
 
     // ServiceProvider index 1: the service's scope, cancelled in onDestroy.
     public static CoroutineScope createScope(AutomationService service) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(service.dispatcherProvider.getMain()));
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(service.dispatcherProvider.main()));
     }
 
     public final ThemeSettings getThemeUtil() {

@@ -35,7 +35,7 @@ fun <T : Any> rememberSaveable(
     init: () -> T
 ): T = rememberSaveableImpl(*inputs, stateSaver = stateSaver, init = init)
 
-/** For Java callers, which pass the composer and changed flags; the composer composing now is found by the stand-in. */
+/** For Java callers, which pass the composer and changed flags; it runs in the composer composing now. */
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> rememberSaveable(inputs: Array<Any?>, stateSaver: Any, init: () -> T, composer: runtime.Composer?, changed: Int): T =
     rememberSaveable(inputs, stateSaver as Accessor<T, out Any>, init)
