@@ -3,24 +3,26 @@ package app.export;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cleaner.rules.FileItem;
 import app.cleanup.MutableState;
 import app.velrador.StorageVolumeViewModel;
 import collections.CollectionSizes;
+import jd.CacheGroup;
 import media.MediaGroup;
-import results.ResultListener;
+import nh.j_2;
 import runtime.Intrinsics;
 import app.ui3.ScopedViewModel;
 
 /**
- * Variant 0 targets a ScanViewModel and any other a StorageVolumeViewModel. The target is cast
- * accordingly, so a mismatched variant fails.
+ * Variant 0 targets a ScanViewModel with a MediaGroup and any other a StorageVolumeViewModel with
+ * a CacheGroup. The target is cast accordingly, so a mismatched variant fails.
  */
-public final class ItemsResultListener implements ResultListener {
+public final class ItemsResultListener implements j_2 {
     public final int variant;
     public final ScopedViewModel target;
-    public final MediaGroup item;
+    public final Object item;
 
-    public ItemsResultListener(ScopedViewModel scanViewModel, MediaGroup mediaGroup, int i10) {
+    public ItemsResultListener(ScopedViewModel scanViewModel, Object mediaGroup, int i10) {
         this.variant = i10;
         this.target = scanViewModel;
         this.item = mediaGroup;
@@ -35,7 +37,7 @@ public final class ItemsResultListener implements ResultListener {
                 Intrinsics.checkParameter(list, "items");
                 // The summary is recomputed after the swap, so count and size follow the new
                 // items.
-                scanViewModel.replaceItems(this.item, list);
+                scanViewModel.replaceItems((MediaGroup) this.item, list);
                 scanViewModel.updateSummary();
                 return;
             }
@@ -43,16 +45,20 @@ public final class ItemsResultListener implements ResultListener {
                 StorageVolumeViewModel storageVolumeViewModel = (StorageVolumeViewModel) this.target;
                 List list2 = (List) obj;
                 Intrinsics.checkParameter(list2, "items");
-                MutableState volumeState = storageVolumeViewModel.volumeState;
+                MutableState volumeState = storageVolumeViewModel._volumeState;
                 Iterable iterable = (Iterable) volumeState.getValue();
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
-                // Every group of the same type as item gets the new list, and the others keep
-                // their place and contents.
-                for (MediaGroup mediaGroup : (Iterable<MediaGroup>) iterable) {
-                    if (mediaGroup.type == this.item.type) {
-                        mediaGroup = MediaGroup.copy(mediaGroup, list2, 0L, 13);
+                // Every group of the same category as item gets the new list and its size, and the
+                // others keep their place and contents.
+                for (CacheGroup group : (Iterable<CacheGroup>) iterable) {
+                    if (group.category == ((CacheGroup) this.item).category) {
+                        long size = 0L;
+                        for (Object file : list2) {
+                            size += ((FileItem) file).size;
+                        }
+                        group = new CacheGroup(group.category, list2, size);
                     }
-                    arrayList.add(mediaGroup);
+                    arrayList.add(group);
                 }
                 volumeState.updateState(null, arrayList);
                 return;

@@ -18,8 +18,8 @@ import app.util.BundleUtils;
 import libversion.ActivityLauncher;
 import media.MediaCategory;
 import media.MediaGroup;
-import navigation.FileItemList;
-import navigation.Gallery;
+import navigation.SelectorFileItemList;
+import navigation.SelectorGallery;
 import runtime.Intrinsics;
 import settings.ResourceHelper;
 import storage.StorageVolumeProvider;
@@ -170,14 +170,18 @@ public final class ScanViewModel extends ScopedViewModel {
         canExport.updateState(null, exportEnabled);
     }
 
-    /** Opens a group's files: images and videos in the gallery, the others as a list. */
+    /**
+     * Opens a group's files to check or uncheck them: images and videos in the gallery picker, the
+     * others as a list. The files come back with their checks and replace the group's.
+     */
     public final void onItemClick(MediaGroup group) {
         List items = group.items == null ? new ArrayList() : group.items;
         String title = this.resourceProvider.getString(group.info.titleRes);
+        this.savedStateHandle.observeResult("file_selector_file_items", new ItemsResultListener(this, group, 0));
         if (group.type == MediaCategory.IMAGES || group.type == MediaCategory.VIDEOS) {
-            this.savedStateHandle.navigate(new Gallery(items, title));
+            this.savedStateHandle.navigate(new SelectorGallery(items, title));
         } else {
-            this.savedStateHandle.navigate(new FileItemList(items, title));
+            this.savedStateHandle.navigate(new SelectorFileItemList(items, title));
         }
     }
 }

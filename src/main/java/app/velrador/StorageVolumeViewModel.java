@@ -5,6 +5,7 @@ import app.cleanup.ReadonlyFlow;
 import app.cleanup.StateFlows;
 import app.contentinfo.CompatHolder;
 import app.coroutines.BackgroundTask;
+import app.export.ItemsResultListener;
 import app.holder.DatabaseHelper;
 import app.manager.ui.ResultHandler;
 import app.ui3.ScopedViewModel;
@@ -79,6 +80,8 @@ public final class StorageVolumeViewModel extends ScopedViewModel {
             this.storageManager.navigate(PlaceholderContent.INSTANCE);
             return;
         }
+        // The list screen hands back its files (some may be deleted), which replace this group's.
+        this.storageManager.observeResult("file_preview_file_items", new ItemsResultListener(this, group, 1));
         String title = this.resourceProvider.getString(category.titleRes);
         if (category.fileType == FileType.IMAGE || category.fileType == FileType.VIDEO) {
             this.storageManager.navigate(new Gallery(group.files, title));

@@ -86,6 +86,13 @@ public class ExporterTest {
         StartApp.click(checkBoxOf(activity, "Audio"));
         StartApp.waitFor(activity, "2 items");
 
+        // Images opens its files; unchecking b.png there and going back leaves it out of the figures.
+        StartApp.click(StartApp.inCard(activity, "Images", "Images"));
+        StartApp.click(StartApp.inCard(activity, "Pictures", "\u2713 b.png"));
+        StartApp.waitFor(activity, "1 selected");
+        StartApp.click(((ViewGroup) StartApp.inCard(activity, "1 selected", "Images").getParent()).getChildAt(0));
+        assertTrue(StartApp.waitFor(activity, "1 item").contains("2.9 KB of 7.8 KB"));
+
         // Export with no removable volume: the detection-failed sheet.
         StartApp.click(lastClickable(activity.getWindow().getDecorView()));
         StartApp.waitFor(activity, "SD card not found");
@@ -121,8 +128,8 @@ public class ExporterTest {
         assertEquals("Export complete", ShadowToast.getTextOfLatestToast());
         assertFalse(StartApp.screenText(activity.getWindow().getDecorView()).contains("Cancel"));
         assertArrayEquals(a, Files.readAllBytes(new File(picked, "Images/a.jpg").toPath()));
-        assertArrayEquals(b, Files.readAllBytes(new File(picked, "Images/b.png").toPath()));
-        assertFalse(new File(pictures, "a.jpg").exists() || new File(pictures, "b.png").exists());
+        assertArrayEquals(b, Files.readAllBytes(new File(pictures, "b.png").toPath()));
+        assertFalse(new File(pictures, "a.jpg").exists() || new File(picked, "Images/b.png").exists());
         assertTrue(new File(root, "song.mp3").exists());
         assertFalse(new File(picked, "Audio").exists());
 
@@ -151,8 +158,8 @@ public class ExporterTest {
         }
     }
 
-    /** The last visible clickable view: the screen's floating Export button (an icon). */
-    private static View lastClickable(View view) {
+    /** The last visible clickable view: the screen's floating button (an icon: Export, the storage analyzer's scan). */
+    static View lastClickable(View view) {
         if (view.getVisibility() != View.VISIBLE) return null;
         View last = view.hasOnClickListeners() ? view : null;
         if (view instanceof ViewGroup) {

@@ -84,6 +84,12 @@ public class StorageAnalyzerTest {
         assertFalse(screen(activity), screen(activity).contains("d.pdf"));
         assertFalse(pdf.exists());
         StartApp.click(icon(activity, R.drawable.vd_arrow_back));
+        // Back on the volume Documents has lost the file's size; the scan button finds a new file.
+        assertFalse(screen(activity).contains("1.46 KB"));
+        contains(screen(activity), "0 B\n");
+        write(new File(root, "Documents/e.txt"), 1000);
+        StartApp.click(ExporterTest.lastClickable(activity.getWindow().getDecorView()));
+        StartApp.waitFor(activity, "1000 B");
 
         // Images: the gallery; an image opens the pager, which pages, deletes and hands the list back.
         StartApp.click(StartApp.inCard(activity, "Images", "Images"));
