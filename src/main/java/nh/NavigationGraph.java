@@ -156,12 +156,14 @@ public final class NavigationGraph {
 
     /** Shows a dialog destination over the top screen (it replaces a dialog already shown). */
     public void showDialog(Object dialogDestination) {
+        releaseDialog(dialogDestination);
         dialog.setValue(dialogDestination);
         updateBack();
     }
 
     /** Dismisses the dialog shown, if any. */
     public void dismissDialog() {
+        releaseDialog(null);
         dialog.setValue(null);
         updateBack();
     }
@@ -173,9 +175,9 @@ public final class NavigationGraph {
         // A screen that left the stack takes its view models with it, once the work now running on
         // the main thread is done (as an entry's are cleared after it leaves): a message a view model
         // sends just before it pops its screen still reaches the screen's collector.
-        java.util.Iterator<java.util.Map.Entry<ComposeDestination, ScreenOwner>> owned = owners.entrySet().iterator();
+        java.util.Iterator<java.util.Map.Entry<Object, ScreenOwner>> owned = owners.entrySet().iterator();
         while (owned.hasNext()) {
-            java.util.Map.Entry<ComposeDestination, ScreenOwner> entry = owned.next();
+            java.util.Map.Entry<Object, ScreenOwner> entry = owned.next();
             boolean onStack = false;
             for (ComposeDestination screen : stack) {
                 onStack |= screen == entry.getKey();
@@ -188,21 +190,30 @@ public final class NavigationGraph {
         }
     }
 
-    /** The view-model owner of the screen being composed (ScreenHost sets it), else null. */
+    /** The view-model owner of the screen or dialog being composed (ScreenHost sets it), else null. */
     public static androidx.lifecycle.ViewModelStoreOwner composing;
-    private final java.util.IdentityHashMap<ComposeDestination, ScreenOwner> owners = new java.util.IdentityHashMap<>();
+    private final java.util.IdentityHashMap<Object, ScreenOwner> owners = new java.util.IdentityHashMap<>();
 
     /**
-     * The view models of one screen on the stack, as a back-stack entry keeps them: made by the
-     * activity's factory with its extras, kept while the screen is on the stack.
+     * The view models of one screen on the stack (or of the dialog shown), as a back-stack entry
+     * keeps them: made by the activity's factory with its extras, kept while the screen is on the
+     * stack (the dialog is shown).
      */
-    public androidx.lifecycle.ViewModelStoreOwner ownerOf(ComposeDestination screen) {
+    public androidx.lifecycle.ViewModelStoreOwner ownerOf(Object screen) {
         ScreenOwner owner = owners.get(screen);
         if (owner == null) {
             owner = new ScreenOwner(activity);
             owners.put(screen, owner);
         }
         return owner;
+    }
+
+    /** A dialog that closes or is replaced takes its view models with it, as a popped screen does. */
+    private void releaseDialog(Object next) {
+        ScreenOwner gone = dialog.getValue() != next ? owners.remove(dialog.getValue()) : null;
+        if (gone != null) {
+            mainHandler.post(gone.store::clear);
+        }
     }
 
     private static final class ScreenOwner implements androidx.lifecycle.ViewModelStoreOwner,

@@ -55,6 +55,9 @@ public final class ComposeScreens {
         }
         // A dialog destination shows over the screen until it is dismissed.
         Object dialog = graph.dialog.getValue();
+        // Its view models live in its own store while it is shown.
+        androidx.lifecycle.ViewModelStoreOwner outer = NavigationGraph.composing;
+        NavigationGraph.composing = dialog != null ? graph.ownerOf(dialog) : outer;
         if (dialog instanceof destinations.Dialog) {
             tf.a_2<Unit> dismiss = () -> {
                 graph.dismissDialog();
@@ -68,6 +71,7 @@ public final class ComposeScreens {
             };
             ((destination.DialogDestination) dialog).Content(dismiss, composer, 0);
         }
+        NavigationGraph.composing = outer;
         f1.z1_2 scope = composer.s();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ch) -> {

@@ -91,8 +91,6 @@ class AppManagerViewModel(
         launchInScope {
             refreshPackages()
         }
-        // The backup sheet hands its result back under this key (ResultHandler 0 shows it).
-        navigator.observeResult("app_backup_result", ResultHandler(this, 0))
     }
 
 
@@ -119,7 +117,7 @@ class AppManagerViewModel(
             CallBackActions.DELETE_LABEL -> deleteFiles(selectedApps)
             CallBackActions.UNINSTALL_LABEL -> uninstallPackages(selectedApps)
             CallBackActions.BACKUP_LABEL -> activityLauncher.launchForResult("OpenDocumentTree", null) { uri ->
-                if (uri is Uri) exporter.backup(uri, selectedApps)
+                if (uri is Uri) backupTo(uri, selectedApps)
             }
            }
         // Runs as soon as the action is dispatched, not when it finishes.
@@ -240,11 +238,14 @@ class AppManagerViewModel(
         selectedIndex = page
     }
 
-    /** The tab's action on its checked entries: uninstall for apps, delete for APK files. */
+    /** The tab's actions on its checked entries (apps: uninstall, back up; APK files: delete), in a sheet. */
     fun onClickActionButton(type: InstallState) {
-        val checked = groupedPackages.value[type].orEmpty().filter { it.checked }
-        if (type == InstallState.APK) deleteFiles(checked) else uninstallPackages(checked)
-        clearSelection()
+        navigator.showDialog(
+            ListItemsDialog(
+                resourceProvider.getString(R.string.actions),
+                if (type == InstallState.APK) deleteActions else actions,
+            ) { onActionClicked(it as ActionItem) }
+        )
     }
 
     /** The toolbar's sort item opens the sort sheet; ListFilter 0 applies the picked order. */
@@ -261,8 +262,14 @@ class AppManagerViewModel(
     /** Shows a short message on the screen (the backup result). */
     fun showMessage(message: String) = sendEvent(message)
 
-    /** Backs up the APK files of apps into the folder picked with OpenDocumentTree. */
-    fun backupTo(directoryUri: Uri, apps: List<AppInfo>) = exporter.backup(directoryUri, apps)
+    /**
+     * Backs up the APK files of apps into the folder picked with OpenDocumentTree. The sheet hands
+     * its result back once under this key (ResultHandler 0 shows it), so each backup registers.
+     */
+    fun backupTo(directoryUri: Uri, apps: List<AppInfo>) {
+        navigator.observeResult("app_backup_result", ResultHandler(this, 0))
+        exporter.backup(directoryUri, apps)
+    }
 
     private fun launchInScope(block: suspend () -> Unit) = scope.launch { block() }
 

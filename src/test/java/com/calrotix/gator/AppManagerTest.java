@@ -43,12 +43,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app manager from the app's start (issue 7): the Installed, System and APK tabs list the apps
  * and APK files with their sizes, sort reorders, and each row's menu uninstalls, opens details, backs
- * up into a picked folder; the selection's action button deletes the chosen APK files.
+ * up into a picked folder; the selection's action sheet deletes the chosen APK files and backs up the chosen apps,
+ * and a second backup copies and reports too (issue 21).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTest {
@@ -167,7 +169,11 @@ public class AppManagerTest {
         ViewGroup toolbar = (ViewGroup) shown(activity, "App manager").getParent();
         StartApp.click(toolbar.getChildAt(toolbar.getChildCount() - 1));
         StartApp.click(shown(activity, order));
-        // The list is sorted in the background: wait until first shows before then.
+        return order(activity, first, then);
+    }
+
+    /** Waits until first shows before then (the list is sorted or reloaded in the background); returns the screen. */
+    private static String order(Activity activity, String first, String then) {
         for (int i = 0; i < 200 && !(screen(activity).indexOf(first) < screen(activity).indexOf(then)); i++) {
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
             ShadowLooper.idleMainLooper();
@@ -183,6 +189,27 @@ public class AppManagerTest {
         }
     }
 
+    /** Presses the selection's action button and picks the action in its sheet. */
+    private static void actionSheet(Activity activity, String action) {
+        List<View> clickable = new ArrayList<>();
+        clickables(activity.getWindow().getDecorView(), clickable);
+        StartApp.click(clickable.get(clickable.size() - 1));
+        StartApp.click(shown(activity, action));
+    }
+
+    /** Answers the folder pick with the test's folder; waits until the backup wrote [last] and said it finished. */
+    private static void backUp(Activity activity, File last) throws Exception {
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri("test.documents", "root")));
+        for (int i = 0; i < 100 && (last.length() == 0 || screen(activity).contains("Backing up")); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Backup finished", StartApp.waitForToast("Backup finished"));
+    }
+
     @Test
     public void tabsSortAndActions() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -192,7 +219,7 @@ public class AppManagerTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File mapsApk = write(new File(app.getFilesDir(), "installed/maps.apk"), 5000);
         install(app, "com.example.maps", "Maps", false, 4_000_000L, mapsApk.getPath());
-        install(app, "com.example.chat", "Chat", false, 2_500_000L, null);
+        install(app, "com.example.chat", "Chat", false, 2_500_000L, write(new File(app.getFilesDir(), "installed/chat.apk"), 3000).getPath());
         install(app, "com.example.phone", "Phone", true, 7_000_000L, null);
         File oldApk = write(new File(Environment.getExternalStorageDirectory(), "Download/old.apk"), 4000);
         File gameApk = write(new File(Environment.getExternalStorageDirectory(), "Download/game.apk"), 9000);
@@ -226,34 +253,18 @@ public class AppManagerTest {
         Intent uninstall = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.maps", uninstall.getDataString());
-        StartApp.waitFor(activity, "Chat");
+        order(activity, "Gator", "Maps"); // the reload after it lists the apps in load order
         menu(activity, "Chat", "Info");
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:com.example.chat", details.getDataString());
 
-        // Back up: the launcher's document-tree pick answers with the folder; the APK lands there as "<label> - <version>.apk".
-        menu(activity, "Maps", "Back up");
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.getAction());
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(DocumentsContract.buildTreeDocumentUri("test.documents", "root")));
-        File backup = new File(FolderDocuments.root, "Maps - 1.0.apk");
-        for (int i = 0; i < 100 && (backup.length() < 5000 || screen(activity).contains("Backing up")); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(5000, backup.length());
-        assertEquals("Backup finished", StartApp.waitForToast("Backup finished"));
-
-        // Delete: select both APK files (the menu's Select, then a tap) and press the action button.
+        // Delete: select both APK files (the menu's Select, then a tap) and pick Delete in the action button's sheet.
         StartApp.click(shown(activity, "APK"));
         StartApp.waitFor(activity, "game.apk");
         menu(activity, "old.apk", "Select");
         StartApp.click(shown(activity, "game.apk"));
-        List<View> clickable = new ArrayList<>();
-        clickables(activity.getWindow().getDecorView(), clickable);
-        StartApp.click(clickable.get(clickable.size() - 1));
+        actionSheet(activity, "Delete");
         for (int i = 0; i < 100 && (oldApk.exists() || gameApk.exists()); i++) Thread.sleep(50);
         assertFalse(oldApk.exists() || gameApk.exists());
         for (int i = 0; i < 100 && screen(activity).contains("game.apk"); i++) {
@@ -261,5 +272,23 @@ public class AppManagerTest {
             ShadowLooper.idleMainLooper();
         }
         assertFalse(screen(activity), screen(activity).contains("old.apk") || screen(activity).contains("game.apk"));
+
+        // Back up two selected apps from the sheet, then one from its menu; the launcher's document-tree pick answers
+        // with the folder, each APK lands there as "<label> - <version>.apk" and each backup says it finished.
+        StartApp.click(shown(activity, "Installed"));
+        StartApp.waitFor(activity, "Chat");
+        menu(activity, "Maps", "Select");
+        StartApp.click(shown(activity, "Chat"));
+        actionSheet(activity, "Back up");
+        File backup = new File(FolderDocuments.root, "Maps - 1.0.apk");
+        File chatBackup = new File(FolderDocuments.root, "Chat - 1.0.apk");
+        backUp(activity, chatBackup);
+        assertEquals(5000, backup.length());
+        assertEquals(3000, chatBackup.length());
+        assertTrue(backup.delete());
+        ShadowToast.reset();
+        menu(activity, "Maps", "Back up");
+        backUp(activity, backup);
+        assertEquals(5000, backup.length());
     }
 }

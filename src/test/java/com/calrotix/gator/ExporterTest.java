@@ -126,6 +126,17 @@ public class ExporterTest {
         assertTrue(new File(root, "song.mp3").exists());
         assertFalse(new File(picked, "Audio").exists());
 
+        // A second export in the same visit, of the song alone, moves it too.
+        ShadowToast.reset();
+        StartApp.click(checkBoxOf(activity, "Images"));
+        StartApp.click(checkBoxOf(activity, "Audio"));
+        StartApp.click(lastClickable(activity.getWindow().getDecorView()));
+        pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, picked.getAbsolutePath())));
+        assertEquals("Export complete", StartApp.waitForToast("Export complete"));
+        assertTrue(new File(picked, "Audio/song.mp3").exists() && !new File(root, "song.mp3").exists());
+
         // Back on the Dashboard the exporter card is reset.
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         shown = StartApp.waitFor(activity, "Move files to external storage");
