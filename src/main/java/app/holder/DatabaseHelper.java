@@ -68,10 +68,11 @@ public final class DatabaseHelper implements Navigator, navigator.Navigator {
         send(Direction.POP_TO, route, null);
     }
 
+    // A null value (a cancelled task) reaches no receiver; the receiver waits for a real result.
     public final void setResult(Object value, String key) {
         j_2 observer;
         synchronized (observers) {
-            observer = observers.remove(key);
+            observer = value == null ? null : observers.remove(key);
         }
         if (observer != null) {
             observer.onResult(value);
