@@ -2,11 +2,11 @@ package com.calrotix.gator.app.screens.scheduler;
 
 import androidx.lifecycle.Observer;
 
-import kotlinbase.Function;
+import kotlin.Function;
 
 import kotlinfunctions.Function1;
 
-import kotlininternal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlininternal.Intrinsics;
 
 /**

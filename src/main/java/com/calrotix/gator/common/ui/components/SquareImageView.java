@@ -3,7 +3,7 @@ package com.calrotix.gator.common.ui.components;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.c0_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @param context The Context that this view is running in.
  * @param attrs The XML attributes to use for the view, if any.
  */
-public final class SquareImageView extends c0_2 {
+public final class SquareImageView extends AppCompatImageView {
 
     public SquareImageView(final Context context, final AttributeSet attrs) {
         super(context, attrs, 0);
