@@ -17,6 +17,7 @@ import filemapping.toFileItem
 import app.dradera.DradeRaScanner
 import app.dradera.ThumbnailFinder
 import app.dradera.UninstalledPackageCacheFinder
+import app.dradera.collectCacheFiles
 import app.cache.clean2.RootCleanTask
 import settings.ClipboardHelper
 import shell.RootShell
@@ -96,14 +97,15 @@ class AutoCleanTask(
     }
 
     /**
-     * Folders under Android/obb whose package is no longer installed.
+     * The files in the folders under Android/obb whose package is no longer installed; a folder
+     * counts only through its files.
      */
     private fun findUselessObb(): List<File> {
         val pm = context.packageManager
         val obbRoot = File(android.os.Environment.getExternalStorageDirectory(), "Android/obb")
         return obbRoot.listFiles()?.filter { dir ->
             dir.isDirectory && try { pm.getPackageInfo(dir.name, 0); false } catch (e: Exception) { true }
-        } ?: emptyList()
+        }?.flatMap { it.collectCacheFiles() } ?: emptyList()
     }
 
     /**
@@ -224,7 +226,7 @@ class AutoCleanTask(
     }
 
     /**
-     * Collects the files of all enabled tasks.
+     * Collects the files of all enabled tasks, each once.
      */
     private suspend fun collectCacheFiles(): List<FileItem> = buildList {
         // Tasks run in list order, and a disabled task's finder is never called.
@@ -233,6 +235,6 @@ class AutoCleanTask(
                 addAll(task.action().map { it.toFileItem() })
             }
         }
-    }
+    }.distinctBy { it.toFile() }
 
 }

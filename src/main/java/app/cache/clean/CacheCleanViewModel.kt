@@ -201,7 +201,7 @@ class CacheCleanViewModel(
     private fun removeExcluded(exclusions: List<ExclusionData>) {
         val excludedIds = exclusions.filter { it.type == ExclusionType.APPLICATION }.map { it.value }.toSet()
         itemsFlow.value = (itemsFlow.value + items).filter { it.id !in excludedIds }.distinctBy { it.id }
-        updateSummary()
+        refreshAll()
     }
 
     /** ItemActionTask kind 1: the checked apps go on the exclusion list. */

@@ -100,13 +100,17 @@ public class CacheCleanerTest {
         return found;
     }
 
-    /** Clicks the last clickable view on the screen (the list's floating button). */
-    static void clickLast(Activity activity) {
+    /** The last clickable view on the screen (the list's floating button while an app is checked). */
+    static View last(Activity activity) {
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
         View last = null;
         for (View view : views) if (view.hasOnClickListeners()) last = view;
-        last.performClick();
+        return last;
+    }
+
+    static void clickLast(Activity activity) {
+        last(activity).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -258,6 +262,8 @@ public class CacheCleanerTest {
         }
         shown = screen(activity);
         assertTrue(shown, !shown.contains("Chat") && shown.contains("Maps") && shown.contains("Notes"));
+        // Chat was the only checked app: the floating button is gone, the last row is the last clickable view.
+        assertTrue(StartApp.screenText(last(activity)).contains("Notes"));
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("gator-db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
         try (Cursor rows = db.rawQuery("SELECT value, type FROM exclusion", null)) {

@@ -97,6 +97,8 @@ public class SchedulerTest {
         // app. Kept: a thumbnail, whose kind the test turns off, and a document.
         File cache = write(new File(root, "Android/data/com.kept.app/cache/big.bin"), 60L << 20);
         File leftover = write(new File(root, "Android/data/com.gone.app/files/x.dat"), 300);
+        // Its obb file brings the junk to one byte under 60.05 MB: a byte counted beyond the files would read 60.1 MB.
+        File obb = write(new File(root, "Android/obb/com.gone.app/main.obb"), 51719);
         File thumb = write(new File(root, "DCIM/.thumbnails/t.jpg"), 500);
         File doc = write(new File(root, "Documents/keep.txt"), 700);
 
@@ -124,7 +126,7 @@ public class SchedulerTest {
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
         Notification posted = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Freed 60.0 MB of junk", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TEXT)));
-        assertFalse(cache.exists() || leftover.exists());
+        assertFalse(cache.exists() || leftover.exists() || obb.exists());
         assertTrue(thumb.exists() && doc.exists());
 
         toggle(activity, "Automatic cleaning");
