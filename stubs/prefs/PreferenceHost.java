@@ -1,6 +1,6 @@
 // Stand-in: androidx.preference.PreferenceManager with the fields the shrunk fragment reads (mPreferenceScreen,
 // mPreferenceDataStore, mNoCommit, mEditor as screen, dataStore, noCommit, editor). The real manager does
-// the work; listeners are handed on to the fragment's own manager.
+// the work; listeners and a dialog preference's showDialog are handed on to the fragment's own manager.
 package prefs;
 
 import android.content.Context;
@@ -46,6 +46,12 @@ public class PreferenceHost extends PreferenceManager {
     @Override
     public OnDisplayPreferenceDialogListener getOnDisplayPreferenceDialogListener() {
         return fragmentManager.getOnDisplayPreferenceDialogListener();
+    }
+
+    /** DialogPreference.onClick: the fragment's own manager calls its listener, the fragment (set in onStart). */
+    @Override
+    public void showDialog(androidx.preference.Preference preference) {
+        fragmentManager.showDialog(preference);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.dashboard.DashboardCardConfig;
 
+import com.calrotix.gator.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's shared composables that the screens call by name: the top app bar, the dashboard card
  * and the scan figures of a card. They are written on the runtime's plain nodes (f1.b_2.emit), so
- * they show as texts, buttons, rows and columns.
+ * they show as texts, images, buttons, rows and columns.
  */
 public final class CommonUi {
     private CommonUi() {
@@ -61,10 +63,10 @@ public final class CommonUi {
             }
             f1.b_2.emit("row", c, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 if (config.primaryButtonVisible && config.primaryButtonClick != null) {
-                    button(config.primaryButtonText, config.primaryButtonClick, c2);
+                    button(config.primaryButtonIcon, config.primaryButtonText, config.primaryButtonClick, c2);
                 }
                 if (config.secondaryButtonVisible) {
-                    button(config.secondaryButtonText, config.secondaryButtonClick, c2);
+                    button(config.secondaryButtonIcon, config.secondaryButtonText, config.secondaryButtonClick, c2);
                 }
                 return Unit.INSTANCE;
             });
@@ -92,9 +94,13 @@ public final class CommonUi {
         });
     }
 
-    private static void button(String text, Function0 onClick, Object composer) {
+    /** A card button: its icon (when given) and its text, or "View" for a button that has none. */
+    private static void button(int icon, String text, Function0 onClick, Object composer) {
         f1.b_2.emit("button", composer, onClick, (Function2<Object, Object, Object>) (c, ch) -> {
-            f1.b_2.emit("text", c, text == null ? "" : text);
+            if (icon != 0) {
+                f1.b_2.emit("image", c, String.valueOf(icon));
+            }
+            f1.b_2.emit("text", c, text == null ? f1.b_2.stringResource(R.string.action_view, c) : text);
             return Unit.INSTANCE;
         });
     }

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Dashboard from the app's start: Settings, a tool card's route and back, and the exporter card's scan. */
+/** The Dashboard from the app's start: Settings, a tool card's route and back, the exporter card's scan and View. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
@@ -79,6 +79,11 @@ public class DashboardTest {
         }
         assertTrue(shown, shown.contains("2 items"));
         assertTrue(shown, shown.contains(android.text.format.Formatter.formatShortFileSize(app, 8000)));
+        // Its View button shows its icon and the word, and opens the Exporter screen.
+        View view = StartApp.inCard(activity, "Exporter", "View");
+        assertTrue(((ViewGroup) view.getParent()).getChildAt(0) instanceof android.widget.ImageView);
+        StartApp.click(view);
+        StartApp.waitFor(activity, "Export items");
     }
 
     private static void write(File file, int size) throws Exception {

@@ -16,36 +16,26 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
+import com.calrotix.gator.settings.SettingsActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
  * The duplicate finder from the app's start: the card's scan finds the two groups of identical files, a
- * group header opens the pager, "select" checks all but the newest file of each group (the setting says
- * newest), a row's click unchecks one, "delete" removes exactly the checked files and resets the card.
+ * group header opens the pager, "select" checks all but the newest file of each group (as picked in the
+ * settings' "File to keep"), a row's click unchecks one, "delete" removes exactly the checked files and resets the card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DuplicatesTest {
@@ -61,6 +51,7 @@ public class DuplicatesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
     public void scanSelectAndDeleteDuplicates() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // The primary volume is the external storage directory, with all-files access on.
@@ -70,16 +61,6 @@ public class DuplicatesTest {
                 "primary", root, "Internal storage", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        // settings_duplicates_keep_file_property 1: keep the newest file of a group.
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
-        DataStore<androidx.datastore.preferences.core.Preferences> settings = PreferenceDataStoreFactory.INSTANCE.create(null,
-                List.of(), scope, () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, "settings_duplicate_finder"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(settings, (prefs, c2) -> {
-            ((MutablePreferences) prefs).set(PreferencesKeys.intKey("settings_duplicates_keep_file_property"), 1);
-            return Unit.INSTANCE;
-        }, (Continuation) c));
-        CoroutineScopeKt.cancel(scope, null);
-
         long old = 1_000_000_000_000L, newer = old + 60_000L;
         File[] kept = {write(root, "Pictures/a.jpg", 3000, 1, newer), write(root, "Music/b.mp3", 5000, 2, newer),
                 write(root, "Documents/unique.txt", 3000, 3, old), write(root, "Documents/other.txt", 700, 4, old),
@@ -88,6 +69,19 @@ public class DuplicatesTest {
         File[] copies = {write(root, "Download/a copy.jpg", 3000, 1, old), write(root, "Download/b1.mp3", 5000, 2, old)};
 
         Activity activity = StartApp.launch();
+        // Settings > Duplicate finder > File to keep offers its choices; "Newest" is stored.
+        StartApp.click(StartApp.inCard(activity, "Gator", "Settings"));
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        StartApp.click(StartApp.inCard(settings, "Duplicate finder", "Duplicate finder"));
+        StartApp.click(StartApp.inCard(settings, "File to keep", "File to keep"));
+        View choices = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(StartApp.screenText(choices), StartApp.screenText(choices).contains("Oldest"));
+        List<TextView> newest = new ArrayList<>();
+        StartApp.texts(choices, "Newest", newest);
+        android.widget.ListView list = (android.widget.ListView) newest.get(0).getParent();
+        list.performItemClick(newest.get(0), list.getPositionForView(newest.get(0)), 0);
+        ShadowLooper.idleMainLooper();
+
         StartApp.click(StartApp.inCard(activity, "Duplicate finder", "Scan"));
         // The card counts the copies beyond one a group: 3000 + 2 x 5000 bytes.
         String card = StartApp.waitFor(activity, "3 items");
