@@ -28,6 +28,8 @@ public class Composer {
     public app.runtime.SlotTable slotTable;
 
     private final Map<String, Object> slots = new HashMap<>();
+    /** The slots read or written by the pass now running. */
+    private final java.util.Set<String> used = new java.util.HashSet<>();
     private final List<Frame> groups = new ArrayList<>();
     private final List<layout.LayoutNode> nodes = new ArrayList<>();
     private final List<Map<Object, Object>> locals = new ArrayList<>();
@@ -75,6 +77,7 @@ public class Composer {
         root.kind = "root";
         nodes.add(root);
         groups.add(new Frame("", null, false));
+        used.clear();
         Composer previous = CURRENT.get();
         CURRENT.set(this);
         try {
@@ -84,6 +87,15 @@ public class Composer {
         } finally {
             CURRENT.set(previous);
         }
+        // A remembered RememberObserver (f1.i0_2) that this pass did not reach has left the
+        // composition: it is told (a) and its slot is dropped.
+        slots.entrySet().removeIf(slot -> {
+            boolean left = !used.contains(slot.getKey()) && slot.getValue() instanceof f1.i0_2;
+            if (left) {
+                ((f1.i0_2) slot.getValue()).a();
+            }
+            return left;
+        });
         return root;
     }
 
@@ -265,6 +277,7 @@ public class Composer {
         String key = f.path + ":" + f.slot;
         f.slot++;
         f.justRead = true;
+        used.add(key);
         return slots.containsKey(key) ? slots.get(key) : Empty;
     }
 
@@ -275,7 +288,12 @@ public class Composer {
             f.slot++;
         }
         f.justRead = false;
-        slots.put(f.path + ":" + (f.slot - 1), value);
+        used.add(f.path + ":" + (f.slot - 1));
+        Object old = slots.put(f.path + ":" + (f.slot - 1), value);
+        // A RememberObserver that another value replaces has left the composition too.
+        if (old instanceof f1.i0_2 && old != value) {
+            ((f1.i0_2) old).a();
+        }
     }
 
     public boolean changed(Object value) {

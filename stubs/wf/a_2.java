@@ -25,8 +25,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The back handler that a BackHandler call site keeps in its remembered slot. */
-    private static final class BackCallback extends OnBackPressedCallback {
+    /**
+     * The back handler that a BackHandler call site keeps in its remembered slot; it leaves the
+     * activity's dispatcher when the call site leaves the composition (the composer forgets it).
+     */
+    private static final class BackCallback extends OnBackPressedCallback implements f1.i0_2 {
         Function0 onBack;
 
         BackCallback() {
@@ -39,12 +42,17 @@ public final class a_2 {
                 onBack.invoke();
             }
         }
+
+        @Override
+        public void a() {
+            remove();
+        }
     }
 
     /**
      * BackHandler(enabled, onBack): while enabled, the back key runs onBack instead of the
-     * activity's default. One callback per call site, registered with the activity once and
-     * updated on every composition.
+     * activity's default. One callback per call site, registered with the activity while the call
+     * site is composed and updated on every composition.
      */
     public static void a(boolean enabled, Function0 onBack, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;

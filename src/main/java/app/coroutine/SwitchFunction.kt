@@ -435,8 +435,9 @@ class SwitchFunction(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             if (FileItemKt.toFile(item as FileItem).exists()) existing.add(item)
           }
 
-          // When no file remains, persistFileItems is called instead of publishing an empty list.
+          // When no file remains, the empty list is published and persistFileItems hands it back.
           if (existing.isEmpty()) {
+            viewModel.fileItemsFlow.value = existing
             viewModel.persistFileItems()
           } else {
             viewModel.fileItemsFlow.value = existing

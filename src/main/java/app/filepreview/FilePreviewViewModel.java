@@ -16,6 +16,7 @@ import app.selection.ListMode;
 import app.ui.ToolbarMenuItem;
 import app.ui3.ScopedViewModel;
 import com.calrotix.gator.R;
+import readonly.CollectionsKt;
 import readonly.s_2;
 import readonly.t_2;
 import app.cleanup.d1_2;
@@ -115,8 +116,10 @@ public final class FilePreviewViewModel extends ScopedViewModel {
                 // The observer is registered before navigating, so the list that comes back from
                 // the pager is not missed.
                 this.navigator.observeResult("image_pager_file_items", new ResultHandler(this, 2));
+                // The pager shows the files sorted by FileItemComparator: the position is the file's
+                // place in that order.
                 // indexOf uses FileItem equality; an item that is not in the list gives -1.
-                this.navigator.navigate(new ImagePager(((List) this.fileItems.getValue()).indexOf(fileItem), (List) this.fileItems.getValue()));
+                this.navigator.navigate(new ImagePager(CollectionsKt.sortedWith((List) this.fileItems.getValue(), new FileItemComparator()).indexOf(fileItem), (List) this.fileItems.getValue()));
                 return;
             }
             this.fileActions.openFile(FileItemKt.toFile(fileItem));

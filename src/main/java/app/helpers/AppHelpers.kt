@@ -1402,7 +1402,7 @@ abstract class AppHelpers {
                     backHandlerValue = ViewModelAction(19, viewModel)
                     composer.updateRememberedValue(backHandlerValue)
                 }
-                ScreenWidgets.backHandler(false, backHandlerValue as () -> Any?, composer, 0)
+                ScreenWidgets.backHandler(true, backHandlerValue as () -> Any?, composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }

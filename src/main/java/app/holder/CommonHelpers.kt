@@ -421,7 +421,7 @@ abstract class CommonHelpers {
                 onItemOptionItemClick = viewModel::onMenuItemSelected,
             )
             val onBack = remember(viewModel) { { viewModel.onBack() } }
-            BackHandler(enabled = false, onBack = onBack)
+            BackHandler(enabled = true, onBack = onBack)
         }
 
         @Composable
@@ -732,7 +732,7 @@ abstract class CommonHelpers {
                 onToolbarNavigationClick = viewModel::navigateBack,
             )
             val onBack = remember(viewModel) { { viewModel.navigateBack() } }
-            BackHandler(enabled = false, onBack = onBack)
+            BackHandler(enabled = true, onBack = onBack)
         }
 
         /** For Java callers, which pass the composer and changed flags; the composer composing now is found by the stand-in. */

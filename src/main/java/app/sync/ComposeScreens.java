@@ -42,7 +42,8 @@ public final class ComposeScreens {
         // Reading the stack here ties the host to it: a navigation recomposes the screen.
         ComposeDestination current = graph.getCurrent();
         if (current != null) {
-            composer.Z(current.getClass().hashCode());
+            // Each screen on the stack keeps its own remembered values (a second screen of one kind too).
+            composer.Z(System.identityHashCode(current));
             // The screen's view models live in its own store while it is on the stack.
             androidx.lifecycle.ViewModelStoreOwner outer = NavigationGraph.composing;
             NavigationGraph.composing = graph.ownerOf(current);

@@ -101,9 +101,11 @@ public class DuplicatesTest {
         }
         for (String absent : new String[]{"unique.txt", "other.txt", "empty"}) assertFalse(screen, screen.contains(absent));
 
-        // A group header opens the pager over the groups; back returns.
+        // A group header opens the pager over the groups, which reaches the next group; back returns.
         StartApp.click(StartApp.inCard(activity, "3 items · 4.9 KB", "3 items · 4.9 KB"));
         assertTrue(screen(activity), screen(activity).contains("b1.mp3  4.9 KB"));
+        StartApp.click(StartApp.inCard(activity, "b1.mp3  4.9 KB", ">"));
+        assertTrue(screen(activity), screen(activity).contains("a copy.jpg  2.9 KB"));
         ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         StartApp.waitFor(activity, "5 duplicates");
 

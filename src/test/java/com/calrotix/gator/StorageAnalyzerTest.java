@@ -29,7 +29,8 @@ import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
  * The storage analyzer from the app's start: the volume with its space, its categories, a file list
- * (open, share and delete of a file) and the gallery's image pager (paging, file info, delete, back).
+ * (open, share and delete of a file) and the gallery's image pager (the tapped image, paging, file info, a second
+ * pager, delete of every image).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageAnalyzerTest {
@@ -45,7 +46,7 @@ public class StorageAnalyzerTest {
                 "Internal storage", UserHandle.getUserHandleForUid(Process.myUid()), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
         ShadowStatFs.registerStats(root, 1000, 250, 250); // blocks of 4096 B: 3.9 MB, 1000 KB free
         File a = write(new File(root, "Pictures/a.jpg"), 3000);
-        File b = write(new File(root, "Pictures/b.png"), 5000);
+        File b = write(new File(root, "Albums/b.png"), 5000);
         write(new File(root, "Movies/v.mp4"), 7000);
         write(new File(root, "Music/s.mp3"), 2000);
         File pdf = write(new File(root, "Documents/d.pdf"), 1500);
@@ -85,24 +86,25 @@ public class StorageAnalyzerTest {
         assertFalse(pdf.exists());
         StartApp.click(icon(activity, R.drawable.vd_arrow_back));
 
-        // Images: the gallery; an image opens the pager, which pages, deletes and hands the list back.
+        // Images: the gallery by folder; an image opens the pager on it (its files sorted by path: Albums first).
         StartApp.click(StartApp.inCard(activity, "Images", "Images"));
-        contains(StartApp.waitFor(activity, "b.png"), "a.jpg", "2 items", "Pictures\n");
+        contains(StartApp.waitFor(activity, "b.png"), "a.jpg", "2 items", "Pictures\n", "Albums\n");
         StartApp.click(StartApp.inCard(activity, "a.jpg", "a.jpg"));
-        StartApp.click(StartApp.inCard(activity, "a.jpg  1/2", ">"));
-        StartApp.click(StartApp.inCard(activity, "b.png  2/2", "Info"));
-        contains(screen(activity), b.getPath(), "5000 B");
+        StartApp.click(StartApp.inCard(activity, "a.jpg  2/2", "Info"));
+        contains(screen(activity), a.getPath(), "3000 B");
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertFalse(screen(activity).contains("5000 B"));
-        StartApp.click(StartApp.inCard(activity, "b.png  2/2", "Delete"));
-        StartApp.waitFor(activity, "a.jpg  1/1");
-        assertFalse(b.exists());
-        assertTrue(a.exists());
+        assertFalse(screen(activity).contains("3000 B"));
         StartApp.click(icon(activity, R.drawable.vd_arrow_back));
-        String gallery = StartApp.waitFor(activity, "1 item\n");
-        assertFalse(gallery, gallery.contains("b.png"));
-        contains(gallery, "a.jpg");
+        // A second pager opens on its own image; it pages, and deleting every image hands back an empty list.
+        StartApp.click(StartApp.inCard(activity, "b.png", "b.png"));
+        StartApp.click(StartApp.inCard(activity, "b.png  1/2", ">"));
+        StartApp.click(StartApp.inCard(activity, "a.jpg  2/2", "Delete"));
+        StartApp.waitFor(activity, "b.png  1/1");
+        StartApp.click(StartApp.inCard(activity, "b.png  1/1", "Delete"));
+        String gallery = StartApp.waitFor(activity, "Images");
+        assertFalse(a.exists() || b.exists());
+        assertFalse(gallery, gallery.contains("a.jpg") || gallery.contains("b.png"));
     }
 
     private static File write(File file, int size) throws Exception {

@@ -16,6 +16,7 @@ import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.activity.ComponentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The system cleaner from the app's start: the card's scan finds the test's junk; the picker unchecks a file; Clean removes the rest. */
+/** The system cleaner from the app's start: the card's scan finds the test's junk; the pickers uncheck files (toolbar arrow and Back key); Clean removes the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemCleanerTest {
 
@@ -80,16 +81,28 @@ public class SystemCleanerTest {
         results = waitFor(activity, "0 B of 1000 B");
         assertTrue(results, results.contains("3 items") && results.contains("800 B"));
 
+        // The phone's Back key in the leftovers' list and the thumbnails' gallery keeps their picks: x.dat stays out, t1.jpg back in.
+        for (String[] step : new String[][]{{"App leftovers", "\u2713 x.dat", "0 selected", " 0 B of 300 B"},
+                {"Thumbnails", "\u2713 t1.jpg", "0 selected", " 0 B of 500 B"}, {"Thumbnails", "t1.jpg", "1 selected", " 500 B of 500 B"}}) {
+            apks.clear();
+            texts(activity.getWindow().getDecorView(), step[0], apks);
+            click(apks.get(0));
+            waitFor(activity, step[1]);
+            click(inCard(activity, step[0], step[1]));
+            waitFor(activity, step[2]);
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            waitFor(activity, step[3]);
+        }
         List<TextView> clean = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), "Clean", clean);
         click(clean.get(0));
         String after = waitFor(activity, "Scheduler");
         assertFalse(after, after.contains("4 items"));
-        assertEquals("Freed 800 B", StartApp.waitForToast("Freed 800 B"));
-        for (File junk : new File[]{new File(root, "Empty"), thumb, leftover}) {
+        assertEquals("Freed 500 B", StartApp.waitForToast("Freed 500 B"));
+        for (File junk : new File[]{new File(root, "Empty"), thumb}) {
             assertFalse(junk + " left", junk.exists());
         }
-        assertTrue(apk + " deleted", apk.exists());
+        assertTrue(apk + " deleted", apk.exists() && leftover.exists());
         for (File file : keep) {
             assertTrue(file + " deleted", file.exists());
         }
