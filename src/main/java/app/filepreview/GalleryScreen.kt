@@ -2,11 +2,13 @@
 
 package app.filepreview
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.cleaner.rules.FileItem
 import app.holder.CommonHelpers
@@ -32,6 +34,8 @@ fun GalleryScreen(viewModel: FilePreviewViewModel, toolbarTitle: String) {
         onItemLongClick = viewModel::startSelection,
         onItemOptionItemClick = viewModel::onMenuItemSelected,
     )
+    val onBack = remember(viewModel) { { viewModel.onBack() } }
+    BackHandler(enabled = true, onBack = onBack)
 }
 
 /** For Java callers, which pass the composer and changed flags; it runs in the composer composing now. */

@@ -111,6 +111,11 @@ public class StorageAnalyzerTest {
         String gallery = StartApp.waitFor(activity, "Images");
         assertFalse(a.exists() || b.exists());
         assertFalse(gallery, gallery.contains("a.jpg") || gallery.contains("b.png"));
+        // The Back key hands the gallery's list back too: Images has lost its size on the volume.
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen(activity), screen(activity).contains("7.81 KB"));
+        contains(screen(activity), "Videos\n");
     }
 
     private static File write(File file, int size) throws Exception {
