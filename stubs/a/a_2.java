@@ -1,5 +1,5 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.material.pullrefresh (rememberPullRefreshState, merged):
-// L remembers a pull-refresh state at its place (the stand-in takes no pull); its other members are no-ops that exist for compilation.
+// L remembers a pull-refresh state at its place and hands it refreshing, onRefresh and the threshold; its other members are no-ops that exist for compilation.
 package a;
 
 public class a_2 {
@@ -13,6 +13,11 @@ public class a_2 {
             state = new a1.o_2();
             c.updateRememberedValue(state);
         }
+        a1.o_2 pull = (a1.o_2) state;
+        pull.refreshing = (Boolean) a0;
+        pull.onRefresh = (kotlin.jvm.functions.Function0<?>) a1;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        pull.threshold = refresh.RefreshDefaults.refreshThreshold * context.getResources().getDisplayMetrics().density;
         return (T) state;
     }
     public static <T> T a(Object a0, Object a1, Object a2) { return null; }

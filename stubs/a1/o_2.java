@@ -11,8 +11,27 @@ public class o_2 extends refresh.PullRefreshState {
     /** The indicator position (a float state: g reads it, h writes it). */
     public final Position e = new Position();
     public static class Position { public float value; public float g() { return value; } public void h(float v) { value = v; } }
+    /** What rememberPullRefreshState hands on at each composition: refreshing, onRefresh and the threshold in px. */
+    public boolean refreshing;
+    public kotlin.jvm.functions.Function0<?> onRefresh;
+    public float threshold;
+    private float distancePulled;
     public <T> T a() { return null; }
     public <T> T b() { return null; }
-    /** The pull the state takes from pullDelta: the stand-in tracks no pull and takes none. */ public float onPull(float pullDelta) { return 0.0F; }
-    /** The fling velocity the state takes on release: the stand-in takes none. */ public Object onRelease(float velocity, kotlin.coroutines.Continuation continuation) { return 0.0F; }
+    /** Adds pullDelta to the pull (never below 0) unless a refresh runs; returns the part taken. */
+    public float onPull(float pullDelta) {
+        if (refreshing) return 0.0F;
+        float pulled = Math.max(0.0F, distancePulled + pullDelta);
+        float taken = pulled - distancePulled;
+        distancePulled = pulled;
+        return taken;
+    }
+    /** Ends the pull (it springs back): refreshes if half the pull passed the threshold; returns the velocity taken. */
+    public Object onRelease(float velocity, kotlin.coroutines.Continuation continuation) {
+        if (refreshing) return 0.0F;
+        if (distancePulled * 0.5F > threshold) onRefresh.invoke();
+        float taken = distancePulled == 0.0F || velocity < 0.0F ? 0.0F : velocity;
+        distancePulled = 0.0F;
+        return taken;
+    }
 }

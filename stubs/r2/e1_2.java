@@ -8,7 +8,9 @@ package r2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -114,7 +116,7 @@ public class e1_2 extends FrameLayout {
                 view = toggle;
                 break;
             default:
-                LinearLayout group = new LinearLayout(context);
+                LinearLayout group = NestedScrollLayout.of(context, node.modifier);
                 group.setOrientation("row".equals(kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (layout.LayoutNode child : node.nodes) {
                     group.addView(toView(context, child));
@@ -137,5 +139,69 @@ public class e1_2 extends FrameLayout {
         }
         view.setTag(node);
         return view;
+    }
+
+    /**
+     * The view of a node whose modifier carries a pull-refresh connection (a1.l_2). A drag down on
+     * its content past the touch slop, while no child can scroll up (the content is at its top), is
+     * taken from the content and handed on as a scrollable hands it: each move to the connection's
+     * pre and post scroll, the lift to its pre-fling.
+     */
+    static final class NestedScrollLayout extends LinearLayout {
+        private final a1.l_2 connection;
+        private final int slop;
+        private float lastY;
+        private boolean dragging;
+
+        NestedScrollLayout(Context context, a1.l_2 connection) {
+            super(context);
+            this.connection = connection;
+            slop = ViewConfiguration.get(context).getScaledTouchSlop();
+        }
+
+        /** A plain LinearLayout unless modifier carries a pull-refresh connection. */
+        static LinearLayout of(Context context, Object modifier) {
+            if (modifier instanceof ui.Modifier) {
+                for (ui.Modifier.Element e : ((ui.Modifier) modifier).elements) {
+                    if (e.kind.equals("nestedScroll") && e.args[1] instanceof a1.l_2) return new NestedScrollLayout(context, (a1.l_2) e.args[1]);
+                }
+            }
+            return new LinearLayout(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return drag(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            drag(event);
+            return true;
+        }
+
+        private boolean drag(MotionEvent event) {
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN) {
+                lastY = event.getY();
+                dragging = false;
+            } else if (action == MotionEvent.ACTION_MOVE) {
+                float dy = event.getY() - lastY;
+                boolean atTop = true;
+                for (int i = 0; i < getChildCount(); i++) atTop &= !getChildAt(i).canScrollVertically(-1);
+                if (!dragging && dy > slop && atTop) {
+                    dragging = true;
+                    dy -= slop;
+                }
+                if (dragging) {
+                    lastY = event.getY();
+                    connection.onPostScroll(dy - connection.onPreScroll(dy));
+                }
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                if (dragging) connection.onPreFling(0.0F);
+                dragging = false;
+            }
+            return dragging;
+        }
     }
 }

@@ -24,10 +24,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -50,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
  * The app manager from the app's start (issue 7): the Installed, System and APK tabs list the apps
  * and APK files with their sizes, sort reorders, and each row's menu uninstalls, opens details, backs
  * up into a picked folder; the selection's action sheet deletes the chosen APK files and backs up the chosen apps,
- * and a second backup copies and reports too (issue 21).
+ * and a second backup copies and reports too (issue 21). Pulling the list down reloads it (issue 28).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTest {
@@ -210,13 +212,66 @@ public class AppManagerTest {
         assertEquals("Backup finished", StartApp.waitForToast("Backup finished"));
     }
 
-    @Test
-    public void tabsSortAndActions() throws Exception {
+    /** The application, with usage access and storage granted. */
+    private static Application granted() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return app;
+    }
+
+    /** The shown view of the pull-to-refresh box (its node's modifier carries the nested-scroll connection), else null. */
+    private static View pullBox(View view) {
+        Object node = view.getTag();
+        if (view.isShown() && node instanceof layout.LayoutNode && ((layout.LayoutNode) node).modifier instanceof ui.Modifier
+                && ((ui.Modifier) ((layout.LayoutNode) node).modifier).elements.stream().anyMatch(e -> e.kind.equals("nestedScroll"))) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View box = pullBox(((ViewGroup) view).getChildAt(i));
+            if (box != null) return box;
+        }
+        return null;
+    }
+
+    /** A finger put on the page's content (its pull box), drawn dp down and lifted. */
+    private static void pull(Activity activity, float dp) {
+        View box = pullBox(activity.getWindow().getDecorView());
+        float px = dp * activity.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] ys = {1, 1 + px / 2, 1 + px, 1 + px};
+        for (int i = 0; i < 4; i++) box.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, actions[i], 10, ys[i], 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Issue 28: from the app's start, a pull past the threshold reloads the list (a short one nothing), and an empty tab too. */
+    @Test
+    public void pullReloads() throws Exception {
+        Application app = granted();
+        Activity activity = StartApp.launch();
+        StartApp.click(StartApp.inCard(activity, "App manager", "View"));
+        StartApp.waitFor(activity, "Gator");
+        install(app, "com.example.notes", "Notes", false, 1_000_000L, null);
+        pull(activity, 20);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            assertFalse(screen(activity), screen(activity).contains("Notes"));
+        }
+        pull(activity, 200);
+        StartApp.waitFor(activity, "Notes");
+
+        StartApp.click(shown(activity, "APK"));
+        assertFalse(screen(activity), screen(activity).contains(".apk"));
+        write(new File(Environment.getExternalStorageDirectory(), "Download/new.apk"), 2000);
+        pull(activity, 200);
+        StartApp.waitFor(activity, "new.apk");
+    }
+
+    @Test
+    public void tabsSortAndActions() throws Exception {
+        Application app = granted();
         File mapsApk = write(new File(app.getFilesDir(), "installed/maps.apk"), 5000);
         install(app, "com.example.maps", "Maps", false, 4_000_000L, mapsApk.getPath());
         install(app, "com.example.chat", "Chat", false, 2_500_000L, write(new File(app.getFilesDir(), "installed/chat.apk"), 3000).getPath());
