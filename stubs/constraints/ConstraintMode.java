@@ -1,7 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose; its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose.Visibility under another name (modeOff = Visible, modeOn = Gone).
 package constraints;
 
 public class ConstraintMode {
-    public static Object modeOff;
-    public static Object modeOn;
+    public static final Object modeOff = s3.r_2.b;
+    public static final Object modeOn = s3.r_2.c;
 }

@@ -4,9 +4,7 @@ package constraints;
 public class ConstraintScope extends s3.ConstraintLayoutScope {
     public int helpersHash;
     public int revision;
-    public static <T> T constrainAs(Object a0, Object a1, Object a2) { return null; }
     public <T> T createBarrier() { return null; }
-    public <T> T createRef() { return null; }
     /** A fresh reference; its scope is the scope that made it. */
     @Override
     public ConstraintReferences createRefs() { return new ConstraintReferences(this); }

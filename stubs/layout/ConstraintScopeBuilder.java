@@ -1,7 +1,7 @@
 // Plain Compose stand-in (own code): stands for androidx.compose.foundation.layout / ui.layout; its members are no-ops that exist for compilation.
 package layout;
 
-public class ConstraintScopeBuilder extends s3.b_2 {
+public class ConstraintScopeBuilder extends constraints.ConstraintScopeBuilder {
     public Object end;
     /** the parent's reference (its start, end and top anchors) */
     public ConstraintScopeBuilder parent;

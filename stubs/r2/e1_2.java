@@ -117,6 +117,9 @@ public class e1_2 extends FrameLayout {
                 LinearLayout group = new LinearLayout(context);
                 group.setOrientation("row".equals(kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (layout.LayoutNode child : node.nodes) {
+                    if (child.modifier instanceof ui.Modifier && ((ui.Modifier) child.modifier).gone()) {
+                        continue;
+                    }
                     group.addView(toView(context, child));
                 }
                 view = group;

@@ -1,12 +1,12 @@
 // Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose (ConstraintScopeBuilder, name invented); its members are no-ops that exist for compilation.
 package s3;
 
-public class ConstraintScopeBuilder {
+public class ConstraintScopeBuilder extends constraint.ConstraintScopeBuilder {
     public animation.LayoutReference bottom;
     public Container container = new Container();
     public Anchorable end = new Anchorable();
-    public s3.ConstraintReferences parent;
-    public s3.ConstraintReferences references;
+    public s3.ConstraintReferences parent = new s3.c_2();
+    public s3.ConstraintReferences references = parent;
     public Anchorable start = new Anchorable();
     public animation.LayoutReference top;
     public static <T> T anchorBelow(Object a0, Object a1) { return null; }

@@ -1,7 +1,7 @@
-// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose (class unknown); its members are no-ops that exist for compilation.
+// Plain Compose stand-in (own code): stands for androidx.constraintlayout.compose.Visibility (b = Visible, c = Gone).
 package s3;
 
 public class r_2 {
-    public static Object b;
-    public static Object c;
+    public static final Object b = new r_2();
+    public static final Object c = new r_2();
 }

@@ -54,6 +54,16 @@ public class Modifier {
         return m;
     }
 
+    /** Whether a constraint block set this element Gone (s3.i_2.b). */
+    public boolean gone() {
+        for (Element e : elements) {
+            if (e.kind.equals("gone")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The click handler of a click element (the last Function0 argument), else null. */
     public Object onClick() {
         for (Element e : elements) {

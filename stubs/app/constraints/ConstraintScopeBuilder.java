@@ -5,7 +5,7 @@ public class ConstraintScopeBuilder {
     public Object bottom;
     public p7.c_2 end;
     public app.constraints.HelperValues helpers;
-    public app.constraints.ConstraintReferences refs;
+    public app.constraints.ConstraintReferences refs = new s3.c_2();
     public p7.c_2 start;
     public Object top;
     public static <T> T centerAll$default(Object a0, Object a1) { return null; }

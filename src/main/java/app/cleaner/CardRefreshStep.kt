@@ -14,7 +14,8 @@ import kotlin.coroutines.Continuation
 /**
  * The system cleaner screen's work. Kind 0 cleans: it deletes the checked files and folders,
  * reports the freed size, resets the dashboard card and closes the screen. Kind 1 refreshes the
- * summary: the count and size of the checked files and whether every file is checked.
+ * summary: the count and size of the checked files and whether a file is checked (which shows the
+ * Clean button).
  */
 class CardRefreshStep(
     private val viewModel: SystemCleanerViewModel,
@@ -36,7 +37,7 @@ class CardRefreshStep(
         val checked = items.filter { it.checked }
         viewModel.searchQueryFlow.value = viewModel.resourceProvider.getQuantityStringFormatted(R.plurals.number_of_items, checked.size, checked.size)
         viewModel.filterFlow.value = BundleUtils.formatSize(checked.sumOf { it.size })
-        viewModel.isDeletingFlow.value = items.isNotEmpty() && checked.size == items.size
+        viewModel.isDeletingFlow.value = checked.isNotEmpty()
     }
 
     private suspend fun clean() {

@@ -133,9 +133,12 @@ public class ExporterTest {
         assertTrue(new File(root, "song.mp3").exists());
         assertFalse(new File(picked, "Audio").exists());
 
-        // A second export in the same visit, of the song alone, moves it too.
+        // With nothing checked there is no Export button (the last clickable is a group's check box); checking the
+        // song brings it back, and a second export in the same visit moves the song.
         ShadowToast.reset();
         StartApp.click(checkBoxOf(activity, "Images"));
+        StartApp.waitFor(activity, "0 items");
+        assertTrue(lastClickable(activity.getWindow().getDecorView()) instanceof CheckBox);
         StartApp.click(checkBoxOf(activity, "Audio"));
         StartApp.click(lastClickable(activity.getWindow().getDecorView()));
         pick = shadowOf(activity).getNextStartedActivityForResult();

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
@@ -85,12 +86,22 @@ public class StorageAnalyzerTest {
         assertFalse(screen(activity), screen(activity).contains("d.pdf"));
         assertFalse(pdf.exists());
         StartApp.click(icon(activity, R.drawable.vd_arrow_back));
-        // Back on the volume Documents has lost the file's size; the scan button finds a new file.
+        // Back on the volume Documents has lost the file's size; the scan button finds a new file. While the scan
+        // runs the button is gone (nothing after the toolbar's arrow is clickable); it is back when the scan ends.
         assertFalse(screen(activity).contains("1.46 KB"));
         contains(screen(activity), "0 B\n");
         write(new File(root, "Documents/e.txt"), 1000);
-        StartApp.click(ExporterTest.lastClickable(activity.getWindow().getDecorView()));
+        View decor = activity.getWindow().getDecorView();
+        ExporterTest.lastClickable(decor).performClick();
+        boolean hidden = false;
+        for (int i = 0; i < 200 && !screen(activity).contains("1000 B"); i++) {
+            hidden |= ExporterTest.lastClickable(decor) == icon(activity, R.drawable.vd_arrow_back).getParent();
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(20);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(hidden);
         StartApp.waitFor(activity, "1000 B");
+        assertTrue(ExporterTest.lastClickable(decor) != icon(activity, R.drawable.vd_arrow_back).getParent());
 
         // Images: the gallery by folder; an image opens the pager on it (its files sorted by path: Albums first).
         StartApp.click(StartApp.inCard(activity, "Images", "Images"));

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The system cleaner from the app's start: the card's scan finds the test's junk; the pickers uncheck files (toolbar arrow and Back key); Clean removes the rest. */
+/** The system cleaner from the app's start: nothing found shows no Clean button; the card's scan finds the test's junk; the pickers uncheck files (toolbar arrow and Back key); Clean (shown while a file is checked) removes the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemCleanerTest {
 
@@ -36,6 +36,22 @@ public class SystemCleanerTest {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) { out.write(new byte[size]); }
         return file;
+    }
+
+    @Test
+    public void nothingFoundShowsNoCleanButton() throws Exception {
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("no-junk").toPath());
+        Activity activity = StartApp.launch();
+        click(inCard(activity, "System cleaner", "Scan"));
+        waitFor(activity, "0 items");
+        click(inCard(activity, "System cleaner", "View"));
+        for (int i = 0; i < 200 && StartApp.screenText(activity.getWindow().getDecorView()).contains("Scheduler"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        List<TextView> clean = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), "Clean", clean);
+        assertTrue(clean.isEmpty());
     }
 
     @Test
