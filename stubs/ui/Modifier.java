@@ -1,5 +1,6 @@
 // Plain Compose stand-in (own code): the one modifier class behind every Modifier name. A modifier
-// is a list of elements (kind and arguments); the view builder reads clicks and a pull-refresh connection from it, nothing else.
+// is a list of elements (kind and arguments); the view builder reads clicks, a pull-refresh connection and
+// a constraint block's Gone from it, nothing else.
 package ui;
 
 import java.util.ArrayList;

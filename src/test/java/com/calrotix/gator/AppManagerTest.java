@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -249,6 +250,7 @@ public class AppManagerTest {
     @Test
     public void pullReloads() throws Exception {
         Application app = granted();
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("pulled").toPath()); // no APK file yet
         Activity activity = StartApp.launch();
         StartApp.click(StartApp.inCard(activity, "App manager", "View"));
         StartApp.waitFor(activity, "Gator");

@@ -56,9 +56,22 @@ public class StorageAnalyzerTest {
         Activity activity = StartApp.launch();
         StartApp.click(StartApp.inCard(activity, "Storage analyzer", "View"));
         contains(screen(activity), "Internal storage", "75%", "1000.0 KB available", "2.9 MB of 3.9 MB");
-        StartApp.click(StartApp.inCard(activity, "Internal storage", "Internal storage"));
+        // The volume's content: while its scan runs the scan button is gone (nothing after the toolbar's arrow is
+        // clickable); it is back when the scan ends.
+        View decor = activity.getWindow().getDecorView(), volume = StartApp.inCard(activity, "Internal storage", "Internal storage");
+        while (!volume.hasOnClickListeners()) volume = (View) volume.getParent();
+        assertTrue(ExporterTest.lastClickable(decor) != icon(activity, R.drawable.vd_arrow_back).getParent());
+        volume.performClick();
+        boolean hidden = false;
+        for (int i = 0; i < 200 && !screen(activity).contains("APKs"); i++) {
+            hidden |= ExporterTest.lastClickable(decor) == icon(activity, R.drawable.vd_arrow_back).getParent();
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(20);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(hidden);
         contains(StartApp.waitFor(activity, "APKs"), "Images\n", "7.81 KB", "Videos\n", "6.84 KB", "Audio\n", "1.95 KB",
                 "Documents\n", "1.46 KB", "1.17 KB");
+        assertTrue(ExporterTest.lastClickable(decor) != icon(activity, R.drawable.vd_arrow_back).getParent());
 
         // Documents: a click opens the file; a long click selects it for share and delete.
         StartApp.click(StartApp.inCard(activity, "Documents", "Documents"));
@@ -86,22 +99,12 @@ public class StorageAnalyzerTest {
         assertFalse(screen(activity), screen(activity).contains("d.pdf"));
         assertFalse(pdf.exists());
         StartApp.click(icon(activity, R.drawable.vd_arrow_back));
-        // Back on the volume Documents has lost the file's size; the scan button finds a new file. While the scan
-        // runs the button is gone (nothing after the toolbar's arrow is clickable); it is back when the scan ends.
+        // Back on the volume Documents has lost the file's size; the scan button finds a new file.
         assertFalse(screen(activity).contains("1.46 KB"));
         contains(screen(activity), "0 B\n");
         write(new File(root, "Documents/e.txt"), 1000);
-        View decor = activity.getWindow().getDecorView();
-        ExporterTest.lastClickable(decor).performClick();
-        boolean hidden = false;
-        for (int i = 0; i < 200 && !screen(activity).contains("1000 B"); i++) {
-            hidden |= ExporterTest.lastClickable(decor) == icon(activity, R.drawable.vd_arrow_back).getParent();
-            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(20);
-            else shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        assertTrue(hidden);
+        StartApp.click(ExporterTest.lastClickable(activity.getWindow().getDecorView()));
         StartApp.waitFor(activity, "1000 B");
-        assertTrue(ExporterTest.lastClickable(decor) != icon(activity, R.drawable.vd_arrow_back).getParent());
 
         // Images: the gallery by folder; an image opens the pager on it (its files sorted by path: Albums first).
         StartApp.click(StartApp.inCard(activity, "Images", "Images"));
