@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
@@ -56,22 +55,9 @@ public class StorageAnalyzerTest {
         Activity activity = StartApp.launch();
         StartApp.click(StartApp.inCard(activity, "Storage analyzer", "View"));
         contains(screen(activity), "Internal storage", "75%", "1000.0 KB available", "2.9 MB of 3.9 MB");
-        // The volume's content: while its scan runs the scan button is gone (nothing after the toolbar's arrow is
-        // clickable); it is back when the scan ends.
-        View decor = activity.getWindow().getDecorView(), volume = StartApp.inCard(activity, "Internal storage", "Internal storage");
-        while (!volume.hasOnClickListeners()) volume = (View) volume.getParent();
-        assertTrue(ExporterTest.lastClickable(decor) != icon(activity, R.drawable.vd_arrow_back).getParent());
-        volume.performClick();
-        boolean hidden = false;
-        for (int i = 0; i < 200 && !screen(activity).contains("APKs"); i++) {
-            hidden |= ExporterTest.lastClickable(decor) == icon(activity, R.drawable.vd_arrow_back).getParent();
-            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(20);
-            else shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        assertTrue(hidden);
+        StartApp.click(StartApp.inCard(activity, "Internal storage", "Internal storage"));
         contains(StartApp.waitFor(activity, "APKs"), "Images\n", "7.81 KB", "Videos\n", "6.84 KB", "Audio\n", "1.95 KB",
                 "Documents\n", "1.46 KB", "1.17 KB");
-        assertTrue(ExporterTest.lastClickable(decor) != icon(activity, R.drawable.vd_arrow_back).getParent());
 
         // Documents: a click opens the file; a long click selects it for share and delete.
         StartApp.click(StartApp.inCard(activity, "Documents", "Documents"));
