@@ -2,7 +2,7 @@ package app.cache.clean;
 
 import app.export.ExportUiState;
 import app.export.ScanScreens;
-import ef.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -59,7 +59,7 @@ public final class ActionWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer argument is used. The second argument is ignored in every kind.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CacheCleanUiState uiState = (CacheCleanUiState) this.first;
