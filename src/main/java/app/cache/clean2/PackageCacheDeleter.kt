@@ -22,7 +22,7 @@ class PackageCacheDeleter public constructor(val packages: List<InstalledApp>, v
                 CommandResult(-1, "", "Unable to delete cache due to empty/null package name", false)
             } else {
                 withContext(Dispatchers.IO) {
-                    RootShell.run("pm clear $pkg")
+                    RootShell.run("rm -rf /data/data/$pkg/cache/* /data/data/$pkg/code_cache/*")
                 }
             }
 
