@@ -6,5 +6,8 @@ package androidx.compose.ui.graphics
 
 typealias Color = Long
 
+/** The colour of the given ARGB value. */
+fun Color(color: Long): Color = color
+
 /** The rectangle shape (the Java side's y1.f0_2.a). */
 val RectangleShape: Any? get() = y1.f0_2.a
