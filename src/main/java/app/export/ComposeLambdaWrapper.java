@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // an argument. It passes the fixed value 1 instead, so the restarted call is
                 // forced to recompose.
                 int flags = ComposerKt.updateChangedFlags(1);
-                ScanScreens.ScanResultCard(this.changedFlags, (String) this.first, (String) this.second, (ToggleableState) this.third, (app.functions.ZeroArgFunction) this.fourth, (app.functions.ZeroArgFunction) this.fifth, composer, flags);
+                ScanScreens.ScanResultCard(this.changedFlags, (String) this.first, (String) this.second, (state.ScanStatus) this.third, (app.functions.ZeroArgFunction) this.fourth, (app.functions.ZeroArgFunction) this.fifth, composer, flags);
             }
             case 1 -> {
                 Composer composer = (Composer) composerArg;
