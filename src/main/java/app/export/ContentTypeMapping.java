@@ -22,6 +22,6 @@ public abstract class ContentTypeMapping {
             modes[1] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$media$MediaCategory = modes;
+        $SwitchMap$media$MediaCategory = categories;
     }
 }
