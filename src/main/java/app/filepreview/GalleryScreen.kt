@@ -39,6 +39,7 @@ fun GalleryScreen(viewModel: FilePreviewViewModel, toolbarTitle: String) {
 }
 
 /** For Java callers, which pass the composer and changed flags; it runs in the composer composing now. */
+@Composable
 fun GalleryScreen(viewModel: FilePreviewViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
     GalleryScreen(viewModel, toolbarTitle)
 
