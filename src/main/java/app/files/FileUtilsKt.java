@@ -182,15 +182,15 @@ public abstract class FileUtilsKt {
                 }
                 return isSymLink;
             } else {
-                // A link resolves to a different path than the file's absolute path.
-                File parentFile = file.getParentFile();
+                // A link resolves to a different path than its name under the canonical parent.
+                File parentFile = file.getAbsoluteFile().getParentFile();
                 // Only the parent is canonicalized, so links higher up resolve away and only a
                 // link in the last name component makes the paths differ.
                 File parentPath = parentFile != null ? parentFile.getCanonicalFile() : null;
                 File canonicalFile = parentPath != null
                         ? FilePaths.resolve(parentPath, file.getName())
-                        : file.getCanonicalFile();
-                boolean isLink = !canonicalFile.equals(file.getAbsoluteFile());
+                        : file.getAbsoluteFile();
+                boolean isLink = !canonicalFile.getCanonicalFile().equals(canonicalFile.getAbsoluteFile());
                 if (Logger.isEnabled()) {
                     Logger.log("FileExtensions",
                             LogLevel.DEBUG, "Checked with fallback method: " + file + " → " + isLink);
