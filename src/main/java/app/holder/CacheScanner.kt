@@ -49,14 +49,15 @@ class CacheScanner(val dao: ExclusionDao, @Suppress("UNUSED_PARAMETER") graph: C
     suspend fun insert(items: List<ExclusionData>) {
         withContext(Dispatchers.IO) {
             db.runInTransaction(Runnable {
-                val statement = db.compileStatement(
-                    "INSERT OR REPLACE INTO `exclusion` (`id`,`value`,`type`) VALUES (nullif(?, 0),?,?)")
-                for (item in items) {
-                    statement.bindLong(1, item.id.toLong())
-                    statement.bindString(2, item.value)
-                    statement.bindString(3, item.type.name)
-                    statement.executeInsert()
-                    statement.clearBindings()
+                db.compileStatement(
+                    "INSERT OR REPLACE INTO `exclusion` (`id`,`value`,`type`) VALUES (nullif(?, 0),?,?)").use { statement ->
+                    for (item in items) {
+                        statement.bindLong(1, item.id.toLong())
+                        statement.bindString(2, item.value)
+                        statement.bindString(3, item.type.name)
+                        statement.executeInsert()
+                        statement.clearBindings()
+                    }
                 }
             })
         }
