@@ -489,7 +489,7 @@ abstract class CommonHelpers {
             }
             LazyVerticalGrid(
                 columns = GridCells.Adaptive(Dimens.gridMinItemSize),
-                modifier = Modifier.fillMaxSize(),
+                modifier = modifier.fillMaxSize(),
                 contentPadding = PaddingValues(spacing, spacing, spacing, spacing),
                 verticalArrangement = Arrangement.spacedBy(spacing),
                 horizontalArrangement = Arrangement.spacedBy(spacing),
@@ -737,16 +737,19 @@ abstract class CommonHelpers {
 
         /** For Java callers, which pass the composer and changed flags; it runs in the composer composing now. */
         @JvmStatic
+        @Composable
         fun FileListScreen(viewModel: FilesViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
             FilesScreen(viewModel, toolbarTitle)
 
         /** For Java callers, as above. */
         @JvmStatic
+        @Composable
         fun ScreenWithViewModel(viewModel: FileListViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
             FileListScreen(viewModel, toolbarTitle)
 
         /** For Java callers, as above: the files content of a state. */
         @JvmStatic
+        @Composable
         fun ToolbarContent(
             uiState: FilesUiState, toolbarTitle: String, onToolbarMenuItemClick: (Any?) -> Any?, onToolbarNavigationClick: () -> Any?,
             onItemClick: (Any?) -> Any?, onItemLongClick: (Any?) -> Any?, onItemOptionItemClick: (Any?, Any?) -> Any?,
@@ -758,11 +761,13 @@ abstract class CommonHelpers {
 
         /** For Java callers, as above: the files screen of a view model. */
         @JvmStatic
+        @Composable
         fun ViewModelToolbar(viewModel: FilesViewModel, toolbarTitle: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
             FilesScreen(viewModel, toolbarTitle)
 
         /** For Java callers, as above: the files of a list as a grid in the given display mode. */
         @JvmStatic
+        @Composable
         fun DisplayModeList(
             modifier: Any?, list: List<*>, displayMode: Any?, onItemClick: (Any?) -> Any?, onItemLongClick: (Any?) -> Any?,
             onItemOptionItemClick: (Any?, Any?) -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int,
@@ -779,6 +784,7 @@ abstract class CommonHelpers {
          * picked option and the input.
          */
         @JvmStatic
+        @Composable
         fun ConfirmDialog(
             title: String, defaultInput: String, inputHint: String?, errorText: String?, errorCriteria: ((Any?) -> Any?)?,
             options: List<*>?, selectedOptionCriteria: (Any?) -> Any?, positiveButtonText: String,
