@@ -215,7 +215,10 @@ public final class BackupTask extends SuspendLambda implements tf.e_2<Object, Ob
             // One-based, so the message reads "1 of 2" before the first copy.
             index++;
             // Checked before each app. Apps after a cancel are neither copied nor counted.
-            if (copier.cancelled) break;
+            if (copier.cancelled) {
+              result.status = BackupStatus.BACKUP_PARTIAL;
+              break;
+            }
             String message = context.getString(R.string.backing_up, app.label, Boxing.boxInt(index), Boxing.boxInt(apps.size()));
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             SheetHelpers.setMessage(ctx, message);
@@ -379,6 +382,11 @@ public final class BackupTask extends SuspendLambda implements tf.e_2<Object, Ob
                   Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                   dest1 = dest.createFile(mime, name2);
                 } catch (Exception e) {
+                  if (Logger2.isLoggable()) {
+                    String message = "Failed to export file: ".concat(ErrorFormatter.describe(e));
+                    Logger2.log("ExportTask", LogLevel.DEBUG, message);
+                  }
+                  state.addProgress(item.size);
                   continue;
                 }
                 if (!dest1.canWrite())
