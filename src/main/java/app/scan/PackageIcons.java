@@ -27,6 +27,10 @@ public abstract class PackageIcons {
             return null;
         }
         ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
+        if (applicationInfo != null) {
+            applicationInfo.sourceDir = file.getAbsolutePath();
+            applicationInfo.publicSourceDir = file.getAbsolutePath();
+        }
         String packageName = applicationInfo != null ? applicationInfo.packageName : null;
         DrawableCache drawableCache = iconCache;
         // Archives share keys with installed packages, so an archive whose package name is already
