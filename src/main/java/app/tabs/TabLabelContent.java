@@ -24,7 +24,7 @@ import painter.Painter;
 
 import layout.BoxKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Composer2;
@@ -104,7 +104,7 @@ public final class TabLabelContent extends Lambda implements BinaryFunction {
         // Only the low two bits of the flags are used. A value of 2 with a skipping composer means
         // nothing changed, so the stored group is reused.
         int changed = ((Number) obj2).intValue() & 3;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return unit;
