@@ -18,10 +18,12 @@ internal suspend inline fun <R> runTransaction(
     // Immediate transactions update the shared state only when no transaction is already open.
     if (!deferred) if (!connection.isInTransaction()) transaction.state().acquire()
 
-    return connection.beginTransaction(mode) { rawConnection ->
-        runBlockOnRawConnection(rawConnection, block)
-    }.also {
-        // Releases only once the connection is back outside any transaction; skipped if the block
+    return try {
+        connection.beginTransaction(mode) { rawConnection ->
+            runBlockOnRawConnection(rawConnection, block)
+        }
+    } finally {
+        // Releases only once the connection is back outside any transaction; also runs if the block
         // throws.
         if (!deferred) if (!connection.isInTransaction()) transaction.state().release()
     }
