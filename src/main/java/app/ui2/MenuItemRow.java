@@ -5,7 +5,7 @@ import app.helpers.FileItemViews;
 import app.manager.ui.BooleanSetter;
 import app.manager.ui.ConstraintLambda;
 import app.manager.ui.SpreadConstraintBlock;
-import base.Unit;
+import kotlin.Unit;
 import com.calrotix.gator.R;
 import constraint.ConstraintAnchor;
 import constraint.ConstraintReferences;
@@ -137,7 +137,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                 int changedFlags = ((Number) obj2).intValue();
                 final ConstraintScope scope = (ConstraintScope) this.secondArg;
                 FileItem fileItem = (FileItem) this.item;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // When the low two bits of the flags equal 2 and the composer may skip, the whole
                 // body is skipped. Nothing is emitted and the callback is not scheduled.
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {
