@@ -235,8 +235,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2<Any?, Any?> {
                             }
                             // Reuse the cached bitmap only if it is large enough and has a usable config.
                             val reusable = imageBitmap != null && canvas != null &&
-                                    !(Float.fromBits((scope.i.c() shr 32).toInt()) > imageBitmap.a.width) &&
-                                    !(Float.fromBits((scope.i.c() and 0xffffffffL).toInt()) > imageBitmap.a.height) &&
+                                    !((bitmapSize shr 32).toInt() > imageBitmap.a.width) &&
+                                    !((bitmapSize and 0xffffffffL).toInt() > imageBitmap.a.height) &&
                                     compatible
                             // Otherwise a new bitmap and canvas replace the cached ones.
                             if (!reusable) {
