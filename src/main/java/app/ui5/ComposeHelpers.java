@@ -424,7 +424,7 @@ public abstract class ComposeHelpers {
         if (InvalidRange.isInvalid(lineRange2)) {
             return InvalidRange.Invalid;
         }
-        return TextRanges.packRange(Math.min((int) (lineRange >> 32), (int) (lineRange >> 32)), Math.max((int) (lineRange2 & 4294967295L), (int) (lineRange2 & 4294967295L)));
+        return TextRanges.packRange(Math.min((int) (lineRange >> 32), (int) (lineRange2 >> 32)), Math.max((int) (lineRange & 4294967295L), (int) (lineRange2 & 4294967295L)));
     }
 
     /**
