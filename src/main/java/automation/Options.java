@@ -44,7 +44,7 @@ public final class Options {
     public final int hashCode() {
         // True and false hash as 1231 and 1237, as Boolean.hashCode does. Each further field is
         // folded in with factor 31.
-        return 31 * (31 * (showOverlay ? 1231 : 1237) + panelGravity) + accessibilityServiceInfo.hashCode();
+        return 31 * (31 * (showOverlay ? 1231 : 1237) + panelGravity) + (accessibilityServiceInfo == null ? 0 : accessibilityServiceInfo.hashCode());
     }
 
     @Override
