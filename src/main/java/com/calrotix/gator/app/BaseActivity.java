@@ -132,6 +132,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
         // ignored.
         Function1 callback = resultCallbacks.get(requestCode);
         if (null != callback) {
+            resultCallbacks.remove(requestCode);
             callback.invoke(new ResultData(resultCode, data));
         }
     }
