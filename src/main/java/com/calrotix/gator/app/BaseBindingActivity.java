@@ -26,6 +26,7 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding> extends Bas
                     getLayoutInflater(), getLayoutResId(), null, false);
         } catch (InflateException e) {
             ErrorReporter.INSTANCE.report(this, e);
+            throw e;
         }
     }
 
