@@ -218,11 +218,11 @@ class ACCService : Hilt_ACCService() {
         cleaning = false
         stats.reset()
         packageList.clear()
-        // Packages still pending and the one in progress are added before setPackages empties the
-        // queue.
+        // Packages still pending, and on a forced finish the one in progress, are added before
+        // setPackages empties the queue.
         cleanedPackages.run {
             addAll(pendingQueue)
-            currentTarget?.let(::add)
+            if (forceClean) currentTarget?.let(::add)
         }
 
         setPackages(emptyList())
@@ -286,6 +286,7 @@ class ACCService : Hilt_ACCService() {
         // Every package restarts the custom sequence from its first step.
         refillQueue()
         val next = pendingQueue.removeFirstOrNull()
+        currentTarget = next
 
         if (next != null) {
             // Progress counts the package just taken. With packageCount 10 and 7 left pending,
@@ -303,8 +304,6 @@ class ACCService : Hilt_ACCService() {
                 }
             }
         }
-
-        currentTarget = next
     }
 
     private fun refillQueue() {
