@@ -131,6 +131,11 @@ class ExportViewModel(private val resourceProvider: ResourceProvider,
 
     fun stopScan() {
         scanTask.stop()
+        if (scanJob?.isActive == true) {
+            scanning.p(false)
+            statusText.p("")
+            resetState()
+        }
         scanJob?.cancel()
     }
 
