@@ -88,6 +88,9 @@ public final class SystemInfoViewModel extends ResourceViewModel {
         super.onStart(owner);
 
         //Start timer for uptime
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         // Delay 0 and period 1000 ms: the first tick runs at once, then one every second, on the
         // Timer's own thread. The timer is cancelled in onDestroy.
