@@ -93,7 +93,7 @@ public class AutoCleanService extends WorkService {
       Intent contentIntent = new Intent(this, MainActivity.class);
       contentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
       // Request code 400 with FLAG_UPDATE_CURRENT reuses one PendingIntent across runs.
-      PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 400, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+      PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 400, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       new NotificationBuilder(this, NotificationChannels.Channel.Operations)
           .setSmallIcon(R.drawable.ic_cleaner)
           .setTitle(getString(R.string.scheduler_notification_title))
