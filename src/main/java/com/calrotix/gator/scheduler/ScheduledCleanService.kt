@@ -23,6 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import notification.NotificationHelper
 import schedule.FileFilter
 import schedule.Settings
@@ -57,9 +58,9 @@ class ScheduledCleanService: Hilt_ScheduledCleanService() {
     private val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO) }
 
     override fun onHandleWork(intent: Intent) {
-        // onHandleWork returns as soon as the coroutine is launched; scanning and notifying then
-        // run on the IO dispatcher.
-        scope.launch {
+        // onHandleWork blocks until scanning and notifying, which run on the IO dispatcher,
+        // have finished.
+        runBlocking(Dispatchers.IO) {
             // Each disabled category adds an empty list. The lists are joined without removing
             // duplicates, so a file found by two collectors counts twice in the total.
             val files = cleanApks() + collectOldFiles() + cleanTempFiles() +
