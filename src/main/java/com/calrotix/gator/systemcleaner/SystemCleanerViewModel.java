@@ -152,6 +152,7 @@ public final class SystemCleanerViewModel extends BaseViewModel implements Defau
             Integer count = selectedGroups.size();
             MutableLiveData selectedCount = this.selectedCount;
             selectedCount.l(count);
+            this.cleanEnabled.l(Boolean.valueOf(count > 0));
             ArrayList itemLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedGroups, 10));
             for (Object group : selectedGroups) {
                 itemLists.add(((ScanGroup) group).items);
