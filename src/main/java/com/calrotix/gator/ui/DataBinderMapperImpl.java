@@ -210,6 +210,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    if(tag == null) {
+      return 0;
+    }
+    switch(tag) {
+      case "layout/fragment_bottom_sheet_generic_0": return LayoutIds.LAYOUT_BOTTOM_SHEET_GENERIC;
+      case "layout/fragment_bottom_sheet_sort_0": return LayoutIds.LAYOUT_BOTTOM_SHEET_SORT;
+      case "layout/fragment_custom_dialog_0": return LayoutIds.LAYOUT_CUSTOM_DIALOG;
+      case "layout/fragment_feature_tip_0": return LayoutIds.LAYOUT_FEATURE_TIP;
+      case "layout/layout_app_rate_0": return LayoutIds.LAYOUT_APP_RATE;
+      case "layout/layout_expand_fab_0": return LayoutIds.LAYOUT_EXPAND_FAB;
+      case "layout/layout_expand_sub_fab_0": return LayoutIds.LAYOUT_EXPAND_SUB_FAB;
+      case "layout/list_item_sort_0": return LayoutIds.LAYOUT_LIST_ITEM_SORT;
+      case "layout/view_feature_info_0": return LayoutIds.LAYOUT_FEATURE_INFO;
+      case "layout/view_info_bar_0": return LayoutIds.LAYOUT_INFO_BAR;
+      case "layout/view_operation_control_0": return LayoutIds.LAYOUT_OPERATION_CONTROL;
+      case "layout/view_row_item_0": return LayoutIds.LAYOUT_ROW_ITEM;
+      case "layout/view_title_value_0": return LayoutIds.LAYOUT_TITLE_VALUE;
+      case "layout/view_usage_bar_0": return LayoutIds.LAYOUT_USAGE_BAR;
+      default: return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // This mapper declares no binding ids of its own; the dependencies resolve them.
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
