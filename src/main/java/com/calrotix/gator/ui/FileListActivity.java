@@ -78,6 +78,7 @@ public class FileListActivity extends BaseActivity implements ItemCallback<JunkI
     {
         if (isDeleted)
         {
+            removedCount += deletedItems.size();
             items.removeAll(deletedItems);
 
             if (finish)
@@ -136,8 +137,6 @@ public class FileListActivity extends BaseActivity implements ItemCallback<JunkI
 
     public void deleteSelected()
     {
-        removedCount += selectedCount;
-
         // The selection is captured now so the callback removes exactly these items, whatever
         // changes before it runs.
         final List<JunkItem> selectedItems = items.stream()
