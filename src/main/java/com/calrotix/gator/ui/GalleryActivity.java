@@ -496,14 +496,23 @@ public class GalleryActivity extends BaseActivity implements ItemCallback<JunkIt
     public void onItemRemoved(final JunkItem item)
     {
         removedCount++;
-        // The group is looked up by the current tab index, which follows the layout built in
-        // setupTabs.
+        // The group is looked up by the current tab's title, which setupTabs set to the group name.
         items.remove(item);
 
         final int position = binding.viewPager.getCurrentItem();
-        final GroupItem group = groups.get(position);
+        final String tabTitle = String.valueOf(pagerAdapter.getPageTitle(position));
+        GroupItem group = null;
 
-        if (group.isEmpty())
+        for (final GroupItem g : groups)
+        {
+            if (tabTitle.equals(g.getName()))
+            {
+                group = g;
+                break;
+            }
+        }
+
+        if (group != null && group.isEmpty())
         {
             final GalleryFragment fragment = currentFragment();
             fragment.refresh(false);
@@ -535,6 +544,7 @@ public class GalleryActivity extends BaseActivity implements ItemCallback<JunkIt
         }
         else
         {
+            selectedBytes = 0;
             setMode(SelectionMode.NORMAL);
         }
     }
