@@ -43,10 +43,10 @@ public final class CustomProgressBarLayout extends FrameLayout {
   }
 
   public final void setProgressVisible(boolean visible) {
-    // The bar is made visible only when visible is true and this layout is not shown. Every other
-    // call sets the bar INVISIBLE, which the listener turns into GONE for the layout.
-    if (!this.isShown() && visible) {
-      if (this.progressBar != null) {
+    // When visible is true the bar is made visible if this layout is not shown, and is left as it
+    // is otherwise. A false call sets the bar INVISIBLE, which the listener turns into GONE for the layout.
+    if (visible) {
+      if (!this.isShown() && this.progressBar != null) {
         this.progressBar.setVisibility(VISIBLE);
       }
       return;
