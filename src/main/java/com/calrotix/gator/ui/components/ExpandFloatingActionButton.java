@@ -41,6 +41,7 @@ public class ExpandFloatingActionButton extends FrameLayout {
   public final ExpandFabBinding binding;
   public final int collapsedColor;
   public final int expandedColor;
+  private final int[] finishedCount = {0};
 
   public ExpandFloatingActionButton(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -77,6 +78,7 @@ public class ExpandFloatingActionButton extends FrameLayout {
         // The item container is made visible before the per-item animations start, so collapsing
         // items can still be seen sliding out.
         binding.items.setVisibility(VISIBLE);
+        finishedCount[0] = 0;
         for (int i = 0; i < binding.items.getChildCount(); i++) {
           if (!hiddenViews.containsKey(i)) {
             var child = binding.items.getChildAt(i);
@@ -172,7 +174,6 @@ public class ExpandFloatingActionButton extends FrameLayout {
   }
 
   public final void animateItem(View view, boolean isVisible) {
-        final int[] finishedCount = {0};
     view.setVisibility(VISIBLE);
     // Start values are set explicitly, so each run begins from a known position even if an earlier
     // animation was cut short.
