@@ -6,6 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import com.calrotix.gator.R
 import input.InputScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -14,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @Composable
 fun EmptyContent() {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Icon(R.drawable.vd_file_type_file, null)
+        Icon(painterResource(R.drawable.vd_file_type_file), null)
     }
 }
 

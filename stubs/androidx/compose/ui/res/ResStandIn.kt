@@ -17,3 +17,7 @@ fun stringResource(id: Int, vararg formatArgs: Any): String {
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
     return (context as? android.content.Context)?.getString(id, *formatArgs) ?: ""
 }
+
+/** The painter of a drawable resource: its id, which Icon shows. */
+@Suppress("UNUSED_PARAMETER")
+fun painterResource(id: Int): Any = id
