@@ -31,6 +31,7 @@ val LocalRegistry = cache
     }
 
     /** For Java callers, which pass the composer and changed flags and a composable lambda that takes them too. */
+    @Composable
     fun <T : Any> DecoratedNavEntries(items: List<T>, entryProvider: (T) -> NavEntry<out T>, decorators: List<Any>, content: Function3<List<NavEntry<T>>, Any?, Int, Any?>, composer: runtime.Composer?, changed: Int) =
         DecoratedNavEntries(items, entryProvider, decorators) { entries -> content(entries, runtime.Composer.current(), 0) }
 
@@ -65,5 +66,6 @@ val LocalRegistry = cache
 }
 
     /** For Java callers, as DecoratedNavEntries above. */
+    @Composable
     fun <T : Any> RenderEntries(mappedItems: ArrayList<NavEntry<T>>, decorators: List<Any>, content: Function2<Any?, Int, Any?>, composer: runtime.Composer?, changed: Int) =
         RenderEntries(mappedItems, decorators) { content(runtime.Composer.current(), 0) }
