@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.selection.ListMode
 import app.theme.Dimens
 
@@ -17,7 +18,7 @@ import app.theme.Dimens
 @Composable
 fun InfoBar(modifier: Modifier = Modifier, displayMode: ListMode, startText: String, endText: String) {
     Row(modifier = modifier.fillMaxWidth().padding(Dimens.sizeC, Dimens.sizeA, Dimens.sizeC, Dimens.sizeA)) {
-        Text(text = startText, modifier = Modifier.padding(0f, 0f, Dimens.sizeA, 0f))
+        Text(text = startText, modifier = Modifier.padding(0.dp, 0.dp, Dimens.sizeA, 0.dp))
         Text(text = endText)
     }
 }
