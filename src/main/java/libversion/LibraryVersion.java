@@ -1,6 +1,7 @@
 package libversion;
 
 import app.coroutines.AppHelpers;
+import java.util.Objects;
 
 /**
  * Value type; equality and hash cover both fields.
@@ -17,7 +18,7 @@ public final class LibraryVersion {
     } else {
       if(other instanceof LibraryVersion) {
         LibraryVersion that = (LibraryVersion)other;
-        if(this.libraryName.equals(that.libraryName) && this.version.equals(that.version)) {
+        if(Objects.equals(this.libraryName, that.libraryName) && this.version.equals(that.version)) {
           return true;
         }
       }
@@ -29,7 +30,7 @@ public final class LibraryVersion {
   @Override
   public final int hashCode() {
     // Mixes both fields with the multiplier 1000003, so equal objects always hash alike.
-    return (this.libraryName.hashCode() ^ 1000003) * 1000003 ^ this.version.hashCode();
+    return (Objects.hashCode(this.libraryName) ^ 1000003) * 1000003 ^ this.version.hashCode();
   }
 
   @Override
