@@ -20,8 +20,8 @@ public final class ListItemsDialog extends DialogDestination {
     public final Function1 onItemSelected;
 
     /**
-     * Only items is null-checked. hashCode also dereferences title and onItemSelected, so both
-     * must be non-null too.
+     * Only items is null-checked. hashCode also dereferences onItemSelected, so it must be
+     * non-null too.
      */
     public ListItemsDialog(String title, List items, Function1 onItemSelected) {
         Intrinsics.checkNotNullParameter(items, "items");
@@ -74,7 +74,7 @@ public final class ListItemsDialog extends DialogDestination {
 
     @Override
     public final int hashCode() {
-        int result = title.hashCode() * 31;
+        int result = (title == null ? 0 : title.hashCode()) * 31;
         int result2 = (items.hashCode() + result) * 31;
         return onItemSelected.hashCode() + result2;
     }
