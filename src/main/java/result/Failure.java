@@ -26,7 +26,7 @@ public final class Failure extends Outcome {
                 Failure other = (Failure) obj;
                 // IOException does not override equals, so exceptions match only when they are the
                 // same object.
-                return Intrinsics.areEqual(this.error, other.error) && this.exception.equals(other.exception);
+                return Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.exception, other.exception);
             }
             return false;
         }
@@ -37,7 +37,7 @@ public final class Failure extends Outcome {
     public final int hashCode() {
         // Combines the error and exception hashes in the same order equals compares them.
         int hash = this.error.hashCode() * 31;
-        return this.exception.hashCode() + hash;
+        return (this.exception == null ? 0 : this.exception.hashCode()) + hash;
     }
 
     @Override
