@@ -37,6 +37,7 @@ fun <T : Any> rememberSaveable(
 
 /** For Java callers, which pass the composer and changed flags; it runs in the composer composing now. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun <T : Any> rememberSaveable(inputs: Array<Any?>, stateSaver: Any, init: () -> T, composer: runtime.Composer?, changed: Int): T =
     rememberSaveable(inputs, stateSaver as Accessor<T, out Any>, init)
 
