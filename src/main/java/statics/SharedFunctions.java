@@ -48,8 +48,16 @@ public final class SharedFunctions {
             frame.timeoutMillis = System.currentTimeMillis() + timeoutMillis;
         }
         kotlin.ResultKt.throwOnFailure(frame.result);
+        boolean resumed = frame.label == 2;
         while (true) {
-            Object root = frame.host.windowRoot(frame);
+            Object root;
+            if (resumed) {
+                resumed = false;
+                root = frame.result;
+            } else {
+                frame.label = 2;
+                root = frame.host.windowRoot(frame);
+            }
             if (root == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return root;
             }
