@@ -50,10 +50,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The app manager from the app's start (issue 7): the Installed, System and APK tabs list the apps
+ * The app manager from the app's start: the Installed, System and APK tabs list the apps
  * and APK files with their sizes, sort reorders, and each row's menu uninstalls, opens details, backs
  * up into a picked folder; the selection's action sheet deletes the chosen APK files and backs up the chosen apps,
- * and a second backup copies and reports too (issue 21). Pulling the list down reloads it (issue 28).
+ * and a second backup copies and reports too. Pulling the list down reloads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTest {
@@ -246,7 +246,7 @@ public class AppManagerTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Issue 28: from the app's start, a pull past the threshold reloads the list (a short one nothing), and an empty tab too. */
+    /** From the app's start, a pull past the threshold reloads the list (a short one nothing), and an empty tab too. */
     @Test
     public void pullReloads() throws Exception {
         Application app = granted();

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The cache cleaner from the app's start (issue 4): with three apps installed, their cache sizes set and
+ * The cache cleaner from the app's start: with three apps installed, their cache sizes set and
  * usage access granted, the card's Scan shows the total, View lists the apps, Sort orders them, Exclude
  * drops one (stored in the exclusion table), Clean with the accessibility service off shows its prompt,
  * and with the service on Clean drives it through stand-in Settings screens for each checked app.

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import com.calrotix.gator.common.uix.MainActivity;
 
 /**
- * Issue 11 from the app's start: the first run's agreement leads to the permissions screen, which lists what is
+ * From the app's start: the first run's agreement leads to the permissions screen, which lists what is
  * missing and goes back once all is granted; the rate prompt after enough launches, stopped by "No, thanks"; the
  * settings activity from the Dashboard (theme switch, every screen, a stored switch, the cache cleaner's exclusions).
  */
