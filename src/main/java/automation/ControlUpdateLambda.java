@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import functions.Function3;
 import kotlinbase.StdlibFunctions;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import tasks.TaskProgress;
 
 /**

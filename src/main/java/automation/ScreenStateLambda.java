@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutinesjvm.SuspendLambda;
 import functions.Function2;
 import kotlinbase.StdlibFunctions;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 // Sends the current screen state to the producer: type 0 on screen on, type 1 on user present.
 public final class ScreenStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -23,6 +23,6 @@ public final class DialogRecomposeLambda implements tf.e_2<Object, Object, Objec
     @Override
     public final Object i(Object composer, Object ignored) {
         this.dialog.Content(this.onDismissRequest, (f1.s_2) composer, f1.b_2.z(this.changed | 1));
-        return ef.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

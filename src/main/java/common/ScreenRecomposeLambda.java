@@ -28,10 +28,10 @@ public class ScreenRecomposeLambda implements tf.e_2<Object, Object, Object> {
             case 21:
                 SystemCleanerScreenKt.SystemCleanerScreen((SystemCleanerViewModel) this.target, (f1.s_2) composer,
                         f1.b_2.z(this.changed | 1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ComposeDestination) this.target).Content(f1.b_2.z(this.changed | 1), (f1.s_2) composer);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

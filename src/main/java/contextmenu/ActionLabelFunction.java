@@ -9,7 +9,7 @@ import app.ui2.f1_2;
 
 import app.dashboard.DashboardCardConfig;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.a1_2;
 import f1.s_2;
@@ -20,7 +20,7 @@ import q0.d_2;
 public final class ActionLabelFunction implements tf.e_2 {
 
     /**
-     * Kinds 0 to 2 draw content and return a0_2.a. Kind 3 and above return a String label.
+     * Kinds 0 to 2 draw content and return Unit.INSTANCE. Kind 3 and above return a String label.
      */
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class ActionLabelFunction implements tf.e_2 {
                 } else {
                     c.T();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -63,7 +63,7 @@ public final class ActionLabelFunction implements tf.e_2 {
                 } else {
                     c.T();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -77,10 +77,10 @@ public final class ActionLabelFunction implements tf.e_2 {
                 } else {
                     c.T();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
-            // Kinds 3 and up return a String, not a0_2.a, and never check whether to skip. The
+            // Kinds 3 and up return a String, not Unit.INSTANCE, and never check whether to skip. The
             // flags value is unused.
             case 3: {
                 s_2 c = (s_2) composerObj;

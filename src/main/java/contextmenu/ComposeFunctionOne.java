@@ -1,6 +1,6 @@
 package contextmenu;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.s_2;
 
@@ -70,6 +70,6 @@ public final class ComposeFunctionOne implements tf.e_2 {
                 this.content.f(session, this.third, this.second, composer2, changed2 | 1);
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package contextmenu;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.s_2;
 import f1.w1_2;
@@ -94,7 +94,7 @@ public final class ComposeFunctionTwo implements tf.e_2 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        kotlin.Unit result = a0_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         Object first = this.first;
         // In every branch obj is the composer and obj2 must be a non-null Integer. Its value is
         // unused.

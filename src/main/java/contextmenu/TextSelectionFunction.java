@@ -2,7 +2,7 @@ package contextmenu;
 
 import app.coroutines.z_2;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.s_2;
 import f1.z2_2;
@@ -44,7 +44,7 @@ public final class TextSelectionFunction implements tf.e_2 {
                 } else {
                     c.T();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -60,7 +60,7 @@ public final class TextSelectionFunction implements tf.e_2 {
                 } else {
                     c.T();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -106,7 +106,7 @@ public final class TextSelectionFunction implements tf.e_2 {
                 } else {
                     c.T();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -118,7 +118,7 @@ public final class TextSelectionFunction implements tf.e_2 {
                 } else {
                     c.T();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -154,7 +154,7 @@ public final class TextSelectionFunction implements tf.e_2 {
                 } else {
                     c.T();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package navigation;
 
-import ef.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 
 /**

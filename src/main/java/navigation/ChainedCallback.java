@@ -25,7 +25,7 @@ public final class ChainedCallback implements tf.a_2 {
                 if (positiveButtonClick != null) {
                     positiveButtonClick.b();
                 }
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.action.b();
@@ -33,7 +33,7 @@ public final class ChainedCallback implements tf.a_2 {
                 if (negativeButtonClick != null) {
                     negativeButtonClick.b();
                 }
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

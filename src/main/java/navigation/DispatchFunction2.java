@@ -63,28 +63,28 @@ public final class DispatchFunction2 implements tf.e_2 {
         switch (this.id) {
             case 0:
                 ((ImagePager) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Permissions) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Scheduler) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((SelectorFileItemList) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((SelectorGallery) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((StorageContent) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((ScreenRoute) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((SystemCleanerResults) this.target).Content(f1.b_2.z(1), (f1.s_2) first);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 kg.u_2 collector = (kg.u_2) this.target;
                 // Case 8 is one fold step over context elements. It adds one for each element that
@@ -136,28 +136,28 @@ public final class DispatchFunction2 implements tf.e_2 {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 ScanScreens.ScanRoute((ScanViewModel) this.target, composer, f1.b_2.z(1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 ScanScreens.ExportRoute((ExportViewModel) this.target, composer, f1.b_2.z(1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 n0.q0_2.j((y0.p0_2) this.target, composer, f1.b_2.z(1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 ((n0.b1_2) this.target).e(((x1.b_2) second).a);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 ((t1_2) this.target).a(f1.b_2.z(1), composer);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 SettingsFragment settings = (SettingsFragment) this.target;
@@ -167,7 +167,7 @@ public final class DispatchFunction2 implements tf.e_2 {
                 uf.k.e(multiModeEntryDialogOption, "option");
                 uf.k.e(str, "input");
                 gg.x_2.x(androidx.lifecycle.s0_2.g(settings), null, null, new SuspendTask(settings, multiModeEntryDialogOption, str, null, 6), 3);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 o1.b_2 scope = (o1.b_2) first;
@@ -197,13 +197,13 @@ public final class DispatchFunction2 implements tf.e_2 {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 PackagesScreenKt.PackagesScreen((PackagesViewModel) this.target, composer, f1.b_2.z(1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 SheetDialogKt.SheetDialogHost((g5_2) this.target, composer, f1.b_2.z(1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Set set = (Set) first;
@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements tf.e_2 {
                             if (observer.b()) {
                                 observer.a.j(new app.dispatch.SwitchTask(12, observer));
                             }
-                            return ef.a0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }
@@ -244,26 +244,26 @@ public final class DispatchFunction2 implements tf.e_2 {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 StorageScreenKt.FileScanScreen((StorageVolumeViewModel) this.target, composer, f1.b_2.z(1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 StorageScreenKt.StorageScreen((StoragePermissionViewModel) this.target, composer, f1.b_2.z(1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 SystemCleanerScreenKt.SystemCleanerScreen((SystemCleanerViewModel) this.target, composer, f1.b_2.z(1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Ids 22 and above, and negative ids, land here.
                 f1.s_2 composer = (f1.s_2) first;
                 ((Number) second).intValue();
                 ((w.f0_2) this.target).a(f1.b_2.z(1), composer);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

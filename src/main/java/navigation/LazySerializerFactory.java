@@ -28,7 +28,7 @@ public final class LazySerializerFactory implements tf.a_2 {
     }
 
     /**
-     * The source argument is ignored. This constructor always gives id 6, which returns ef.a0_2.a.
+     * The source argument is ignored. This constructor always gives id 6, which returns kotlin.Unit.INSTANCE.
      */
     public LazySerializerFactory(Object source) {
         this.id = 6;
@@ -50,7 +50,7 @@ public final class LazySerializerFactory implements tf.a_2 {
             case 5:
                 return new ug.d_2(FileItemSerializer.serializer);
             case 6:
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return Boolean.TRUE;
             case 8: {

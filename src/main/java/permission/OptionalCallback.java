@@ -1,6 +1,6 @@
 package permission;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 public final class OptionalCallback implements tf.a_2 {
     public final int kind;
@@ -13,7 +13,7 @@ public final class OptionalCallback implements tf.a_2 {
 
     /**
      * Kinds 0 to 2 skip a null callback; any other kind calls it directly and throws
-     * NullPointerException when it is null. Always returns a0_2.a.
+     * NullPointerException when it is null. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object b() {
@@ -40,6 +40,6 @@ public final class OptionalCallback implements tf.a_2 {
                 this.callback.b();
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

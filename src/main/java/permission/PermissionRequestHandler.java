@@ -2,7 +2,7 @@ package permission;
 
 import app.helpers.AppHelpers;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.s_2;
 
@@ -29,6 +29,6 @@ public final class PermissionRequestHandler implements tf.e_2 {
         ((Integer) obj2).getClass();
         int changed = f1.b_2.z(1);
         AppHelpers.PermissionsScreen(this.enabled, this.onGranted, this.onDenied, this.viewModel, composer, changed);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package permission;
 
 import android.net.Uri;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 public final class ResultHandler implements tf.c_2 {
     public final int kind;
@@ -38,6 +38,6 @@ public final class ResultHandler implements tf.c_2 {
                 permissionListViewModel.reload();
                 break;
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

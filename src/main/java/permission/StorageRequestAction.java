@@ -2,7 +2,7 @@ package permission;
 
 import app.helpers.AppHelpers;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.s_2;
 
@@ -40,14 +40,14 @@ public final class StorageRequestAction implements tf.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = f1.b_2.z(7);
                 OkioUtils.PermissionCard(this.owner, this.requestCode, this.packageName, this.permissionName, this.callback, composer, changed);
-                unit = a0_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = f1.b_2.z(1);
                 AppHelpers.TextRow(this.owner, this.requestCode, this.packageName, this.permissionName, this.callback, composer2, changed2);
-                unit = a0_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

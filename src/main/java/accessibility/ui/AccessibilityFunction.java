@@ -9,7 +9,7 @@ import app.ui.ActionRunner;
 import c0.d_2;
 import c0.e_2;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import gg.x_2;
 

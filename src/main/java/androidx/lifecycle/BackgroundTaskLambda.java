@@ -139,105 +139,105 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
         switch (this.kind) {
             case 0:
                 BackgroundTaskLambda lambda0 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = ef.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda0.r(unit);
                 return unit;
             case 1:
                 BackgroundTaskLambda lambda1 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit1 = ef.a0_2.a;
+                kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
                 lambda1.r(unit1);
                 return unit1;
             case 2:
                 BackgroundTaskLambda lambda2 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = ef.a0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 lambda2.r(unit2);
                 return unit2;
             case 3:
                 BackgroundTaskLambda lambda3 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = ef.a0_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 lambda3.r(unit3);
                 return unit3;
             case 4:
                 BackgroundTaskLambda lambda4 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = ef.a0_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 lambda4.r(unit4);
                 return unit4;
             case 5:
                 BackgroundTaskLambda lambda5 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = ef.a0_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 lambda5.r(unit5);
                 return unit5;
             case 6:
-                return ((BackgroundTaskLambda) this.p((PackageManagerHolder) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((PackageManagerHolder) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 7:
-                return ((BackgroundTaskLambda) this.p((androidx.datastore.core.State) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((androidx.datastore.core.State) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 8:
                 BackgroundTaskLambda lambda6 = (BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = ef.a0_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 lambda6.r(unit6);
                 return unit6;
             case 9:
                 BackgroundTaskLambda lambda7 = (BackgroundTaskLambda) this.p((ResetDashboardCard) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = ef.a0_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 lambda7.r(unit7);
                 return unit7;
             case 10:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 11:
-                return ((BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 12:
                 BackgroundTaskLambda lambda8 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = ef.a0_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 lambda8.r(unit8);
                 return unit8;
             case 13:
                 BackgroundTaskLambda lambda9 = (BackgroundTaskLambda) this.p((List) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = ef.a0_2.a;
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 lambda9.r(unit9);
                 return unit9;
             case 14:
                 BackgroundTaskLambda lambda10 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = ef.a0_2.a;
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 lambda10.r(unit10);
                 return unit10;
             case 15:
-                return ((BackgroundTaskLambda) this.p((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 16:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 17:
                 BackgroundTaskLambda lambda11 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit11 = ef.a0_2.a;
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 lambda11.r(unit11);
                 return unit11;
             case 18:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 19:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 20:
                 BackgroundTaskLambda lambda12 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit12 = ef.a0_2.a;
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 lambda12.r(unit12);
                 return unit12;
             case 21:
-                return ((BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 22:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 23:
                 BackgroundTaskLambda lambda13 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit13 = ef.a0_2.a;
+                kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
                 lambda13.r(unit13);
                 return unit13;
             case 24:
                 BackgroundTaskLambda lambda14 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit14 = ef.a0_2.a;
+                kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
                 lambda14.r(unit14);
                 return unit14;
             case 25:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 26:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             default:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -345,7 +345,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
     @Override
     public final Object r(Object obj) {
         try {
-            kotlin.Unit unit = ef.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     ef.a_2.e(obj);

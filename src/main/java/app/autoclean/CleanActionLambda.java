@@ -8,7 +8,7 @@ import app.sync.ComposeScreens;
 
 import composition.Composer2;
 import composition.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import composeruntime.ContentLambda;
 import composition.Composer2;
 import composition.ComposerKt;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import app.helpers.AppHelpers;
 import modifiers.Modifier2;
 import refresh.PullRefreshState;

@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import app.ui2.Toggles;
 
 import composition.Composer2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * arity selects between the call in case 0 and Toggle; both receive the same enabled flag and 48.

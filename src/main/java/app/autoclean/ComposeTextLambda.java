@@ -10,7 +10,7 @@ import app.ui2.LocalAppColors;
 import app.ui2.LocalAppTypography;
 
 import composition.Composer2;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorUtils;
 
 /**

@@ -4,7 +4,7 @@ import app.functions.UnaryFunction;
 
 import core.InvalidValueException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ConstraintDimension;
 

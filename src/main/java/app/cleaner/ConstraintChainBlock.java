@@ -4,7 +4,7 @@ import app.functions.UnaryFunction;
 
 import app.coroutines.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ChainStyle;
 

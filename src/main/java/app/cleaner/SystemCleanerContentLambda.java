@@ -18,7 +18,7 @@ import com.calrotix.gator.R;
 
 import app.tabs.ComponentsKt;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.d1_2;
 import f1.t1_2;
@@ -89,7 +89,7 @@ class SystemCleanerContentLambda extends uf.l_2 implements tf.e_2 {
         // Only the low two bits count. The body is skipped only when they equal 2 and
         // composer2.A() returns true.
         final int changed = ((Number) changedArg).intValue() & 3;
-        final kotlin.Unit unit = a0_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         if(changed == 2 && composer2.A())
         {
             composer2.T();

@@ -7,7 +7,7 @@ import app.ui2.e0_2;
 
 import content.ContentLambdas;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.d1_2;
 import f1.x0_2;
@@ -132,7 +132,7 @@ public abstract class SystemCleanerScreenKt {
             s3.k refs = (s3.k) (refsValue == empty ? a0.h_2.A(layoutScope, composer) : refsValue);
             Object valuesValue = composer.L();
             if (valuesValue == empty) {
-                valuesValue = a0.h_2.s(a0_2.a, x0_2.k_2, composer);
+                valuesValue = a0.h_2.s(Unit.INSTANCE, x0_2.k_2, composer);
             }
             d1_2 valuesHolder = (d1_2) valuesValue;
             // The non-short-circuit | makes composer.d(257) run even when the measurer check is

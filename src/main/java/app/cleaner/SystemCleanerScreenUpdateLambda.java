@@ -1,6 +1,6 @@
 package app.cleaner;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,6 +42,6 @@ public final class SystemCleanerScreenUpdateLambda implements tf.e_2 {
         // instead.
         int updatedFlags = f1.b_2.z(this.changedFlags | 0x1);
         SystemCleanerScreenKt.SystemCleanerContent(this.infoBarStartText, this.infoBarEndText, this.isCleaning, this.isChecked, this.items, this.onItemClick, this.onItemCheckChanged, this.onClickCleanButton, this.onToolbarNavIconClick, composer2, updatedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class w_2 implements tf.e_2<Object, Object, Object> {
             case 1:
                 DuplicateFinderContent.FileGroupList(this.modifier, this.items, this.onClickHeader, this.onClickItem,
                         (f1.s_2) composer, f1.b_2.z(this.changed | 1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no list for recompose kind " + this.kind);
         }

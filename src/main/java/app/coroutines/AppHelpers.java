@@ -269,7 +269,7 @@ public abstract class AppHelpers {
         return cf.a_2.a(new app.core.SwitchingProvider(appComponent, factoryIndex));
     }
 
-    public static f1.m1_2 createAndRegisterWithKey(ef.a0_2 key, f1.x0_2 state, f1.s_2 composer) {
+    public static f1.m1_2 createAndRegisterWithKey(kotlin.Unit key, f1.x0_2 state, f1.s_2 composer) {
         f1.m1_2 created = new f1.m1_2(key, state);
         composer.k0(created);
         return created;

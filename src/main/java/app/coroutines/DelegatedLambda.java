@@ -22,7 +22,7 @@ public final class DelegatedLambda extends uf.a_2 implements tf.e_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((tf.a_2) (uf.l_2) node.J.k_2).b();
                 if (scope != null) {
                     gg.x_2.x(scope, null, null, new j2_2(node, velocity, null, 2), 3);
-                    return ef.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
             case 1:
@@ -47,11 +47,11 @@ public final class DelegatedLambda extends uf.a_2 implements tf.e_2 {
                 f1.s_2 composer = (f1.s_2) primary;
                 int changed = ((Number) secondary).intValue();
                 ((n1.c_2) this.i).a(changed, composer);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean enabled = (Boolean) primary;
                 xc.b_2.b(enabled);
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -149,7 +149,7 @@ public final class DispatchLambda2 implements tf.e_2 {
                 break;
             }
         }
-        // Every kind returns ef.a0_2.a.
-        return ef.a0_2.a;
+        // Every kind returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

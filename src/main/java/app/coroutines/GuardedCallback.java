@@ -14,7 +14,7 @@ public final class GuardedCallback implements tf.a_2 {
 
     @Override
     public final Object b() {
-        // Kind 0 sends t_2.a on host.C only when that channel exists and returns ef.a0_2.a; any
+        // Kind 0 sends t_2.a on host.C only when that channel exists and returns kotlin.Unit.INSTANCE; any
         // other kind returns the negation of host.M0().
         switch (this.kind) {
             case 0:
@@ -22,7 +22,7 @@ public final class GuardedCallback implements tf.a_2 {
                 if (channel != null) {
                     channel.j(t_2.a);
                 }
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return Boolean.valueOf(!this.host.M0());
         }

@@ -30,11 +30,11 @@ public final class h2_2 implements tf.e_2<Object, Object, Object> {
             case 1:
                 // composer is the animated value here.
                 ((a1.o_2) this.target).e.h(((Number) composer).floatValue());
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 DuplicateFinderContent.DuplicatesRoute((DuplicatesViewModel) this.target, (f1.s_2) composer,
                         f1.b_2.z(this.changed | 1));
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no route for recompose kind " + this.kind);
         }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.theme.Dimens;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import r5.ConstraintHelper;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.constraints.ConstraintHelper;
 import app.constraints.ConstraintScopeBuilder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 
 /**

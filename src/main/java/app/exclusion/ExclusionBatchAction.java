@@ -1,6 +1,6 @@
 package app.exclusion;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import app.tasks.h_2;
 

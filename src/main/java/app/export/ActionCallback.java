@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import kotlin.Function;
-import ef.Unit;
+import kotlin.Unit;
 import jd.ItemGroup;
 import preference.typed.PreferenceValue;
 

@@ -23,7 +23,7 @@ import capturecompat.ContentCaptureSessions;
 import chain.NodeChain;
 import checks.StateChecks;
 import androidx.collection.MutableScatterSet;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusEventListener;
 import focus.FocusInvalidation;
 import focus.FocusOwnerState;

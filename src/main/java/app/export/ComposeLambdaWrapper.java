@@ -11,7 +11,7 @@ import app.recording.EnterTransition;
 import app.recording.ExitTransition;
 import e0.PaddingValues;
 import kotlin.Function;
-import ef.Unit;
+import kotlin.Unit;
 import f1.Composer;
 import f1.ComposerKt;
 import o2.ImageSource;

@@ -3,7 +3,7 @@ package app.export;
 import app.coroutines.LayoutDimensions;
 import animation.LayoutReference;
 import app.functions.Function1;
-import ef.Unit;
+import kotlin.Unit;
 import r5.ConstraintHelper;
 import s3.ConstraintAnchor;
 import s3.ConstraintDimension;

@@ -1,6 +1,6 @@
 package app.export;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.ComposerConstants;
@@ -66,11 +66,11 @@ public final class GatorCardContent implements TernaryFunction {
         int i3 = (Integer) obj3;
         // (i3 & 17) == 16 is the nothing-changed pattern; the body is then skipped.
         boolean flag = !composer.shouldExecute(i3 & 1, (i3 & 17) != 16);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         if(flag) {
             composer.skipToGroupEnd();
-            // UnitValue.INSTANCE is returned on both paths; the result carries no data.
+            // Unit.INSTANCE is returned on both paths; the result carries no data.
             return unit;
         } else {
             Modifier2 b = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.b, null, this.onClick, 15);

@@ -2,7 +2,7 @@ package app.export;
 
 import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ef.Unit;
+import kotlin.Unit;
 import jd.ItemGroup;
 
 public final class ProgressAction implements Function0 {

@@ -5,7 +5,7 @@ import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.functions.Function3;
 import e0.PaddingValues;
-import ef.Unit;
+import kotlin.Unit;
 import f1.Composer;
 import uf.Intrinsics;
 

@@ -46,7 +46,7 @@ import constraints.ConstraintLayoutState;
 import constraints.ConstraintScope;
 import constraints.MeasureContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.ColorConstants;
 import graphics.RectShapes;
@@ -349,7 +349,7 @@ public abstract class ScanScreens {
             segment = composer.rememberedValue();
             ConstraintLayoutState layoutState = (ConstraintLayoutState) (segment == empty ? AppHelpers.rememberLayoutState(constraintScope, composer) : segment);
             segment = composer.rememberedValue();
-            StateHolder contentState = (StateHolder) (segment == empty ? AppHelpers.rememberState(UnitValue.INSTANCE, Composer3.POLICY, composer) : segment);
+            StateHolder contentState = (StateHolder) (segment == empty ? AppHelpers.rememberState(Unit.INSTANCE, Composer3.POLICY, composer) : segment);
             // The non-short-circuit | makes both changed calls run on every pass, so each keeps
             // its slot.
             boolean measurerChanged = composer.changedInstance(measureContext) | composer.changedInt(257);
@@ -521,7 +521,7 @@ public abstract class ScanScreens {
 
             segment = composer.rememberedValue();
             StateHolder mutablestate2 = (StateHolder) (segment == composer2
-                    ? AppHelpers.rememberState(UnitValue.INSTANCE, Composer3.POLICY, composer)
+                    ? AppHelpers.rememberState(Unit.INSTANCE, Composer3.POLICY, composer)
                     : segment);
             // Both changed calls always run, keeping their slots aligned.
             boolean flag1 = composer.changedInstance(measureContext) | composer.changedInt(257);

@@ -13,7 +13,7 @@ import app.functions.Function4;
 import app.sidesheet.StringResources;
 import app.tabs.ComponentsKt;
 import com.calrotix.gator.R;
-import ef.Unit;
+import kotlin.Unit;
 import f1.Composer;
 import f1.ComposerCompanion;
 import f1.EmptyComposerValue;

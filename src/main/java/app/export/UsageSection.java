@@ -9,7 +9,7 @@ import app.ui2.AppColors;
 import app.ui2.Icon;
 import app.ui2.LocalAppColors;
 import d2.Painter;
-import ef.Unit;
+import kotlin.Unit;
 import f1.Composer;
 import f1.ComposerCompanion;
 import f1.ComposerKt;

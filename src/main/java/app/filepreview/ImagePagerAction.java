@@ -1,6 +1,6 @@
 package app.filepreview;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import f1.Composer2;
 import f1.ComposerKt;

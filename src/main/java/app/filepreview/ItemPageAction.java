@@ -1,6 +1,6 @@
 package app.filepreview;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 import app.functions.Function2;

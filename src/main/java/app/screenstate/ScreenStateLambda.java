@@ -2,7 +2,7 @@ package app.screenstate;
 
 import app.coroutines.ProviderFactory;
 import ef.ResultKt;
-import ef.Unit;
+import kotlin.Unit;
 import readonly.MapsKt;
 import readonly.l_2;
 import readonly.m_2;

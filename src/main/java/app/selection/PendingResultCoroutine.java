@@ -5,7 +5,7 @@ import app.filepreview.FilePreviewUiState;
 import app.functions.QuaternaryFunction;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

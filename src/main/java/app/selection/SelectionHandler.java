@@ -9,7 +9,7 @@ import keys.ItemKey;
 
 import coloros.RemoveJob;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tasks.Coroutines;
 

@@ -1,6 +1,6 @@
 package app.selection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.RecomposeFlags;

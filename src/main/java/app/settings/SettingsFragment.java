@@ -20,7 +20,7 @@ import com.calrotix.gator.R;
 import com.calrotix.gator.settings.SettingsActivity;
 
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import prefs.PreferenceHost;
 import prefs.PreferenceXmlInflater;

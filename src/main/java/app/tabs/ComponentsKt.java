@@ -50,7 +50,7 @@ import e0.s0_2;
 import e0.t_2;
 import e0.u0_2;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.a3_2;
 import f1.d1_2;
@@ -234,7 +234,7 @@ public abstract class ComponentsKt {
             Object constraintSetSlot = composer.L();
             s3.k constraintSet = (s3.k) (constraintSetSlot == empty ? a0.h_2.A(layoutScope, composer) : constraintSetSlot);
             Object triggerSlot = composer.L();
-            d1_2 recompositionTrigger = (d1_2) (triggerSlot == empty ? a0.h_2.s(a0_2.a, x0_2.k_2, composer) : triggerSlot);
+            d1_2 recompositionTrigger = (d1_2) (triggerSlot == empty ? a0.h_2.s(Unit.INSTANCE, x0_2.k_2, composer) : triggerSlot);
             // The measure policy is rebuilt when the measurer changes. The objects it captures
             // stay the same instances across compositions.
             boolean policyChanged = composer.h(measurer) | composer.d(257);
@@ -417,7 +417,7 @@ public abstract class ComponentsKt {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             k2.l_2 pointerType = b0_2.a;
-            r1.r_2 clickableModifier = modifier.c(new SuspendPointerInputElement(a0_2.a, null, pointerInputEventHandler, 6));
+            r1.r_2 clickableModifier = modifier.c(new SuspendPointerInputElement(Unit.INSTANCE, null, pointerInputEventHandler, 6));
             Object onLayoutSlot = composer.L();
             if (onLayoutSlot == empty) {
                 usedOnTextLayout = layoutHandler;

@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 
 import app.recording.KeyframesBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

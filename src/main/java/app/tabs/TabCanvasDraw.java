@@ -6,7 +6,7 @@ import canvas.DrawHelpers;
 
 import app.functions.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

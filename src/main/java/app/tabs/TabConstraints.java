@@ -4,7 +4,7 @@ import app.functions.UnaryFunction;
 
 import app.theme.Dimens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unit.Dp;
 

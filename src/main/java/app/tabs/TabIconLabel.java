@@ -4,7 +4,7 @@ package app.tabs;
 import app.functions.BinaryFunction;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerKt;
 

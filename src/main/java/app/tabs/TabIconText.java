@@ -4,7 +4,7 @@ import app.filter.TextStyleSpec;
 
 import app.functions.BinaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposerKt;

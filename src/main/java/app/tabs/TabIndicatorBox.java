@@ -8,7 +8,7 @@ import app.ui2.TabDefaults;
 import app.ui2.TabPosition;
 import app.ui2.IndicatorOffset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 

@@ -10,7 +10,7 @@ import app.ui2.AppTypography;
 import app.ui2.LocalAppColors;
 import app.ui2.LocalAppTypography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 

@@ -2,7 +2,7 @@ package app.tabs;
 
 import app.functions.BinaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 import runtime.ComposerKt;

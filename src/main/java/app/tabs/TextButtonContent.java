@@ -6,7 +6,7 @@ import app.functions.TernaryFunction;
 
 import layout.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 

@@ -34,7 +34,7 @@ import app.internal.ValueRef;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
 import app.jsonnames.NameChecks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launch.ViewModelScopes;
 import app.layout.Coordinates;
 import app.layout.LayoutLocals;

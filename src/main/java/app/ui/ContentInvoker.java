@@ -5,7 +5,7 @@ import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
 import app.itemlist.ItemLists;
 import app.items.ItemStyle;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifiers.Modifier2;
 import app.runtime.Composer2;
 import app.runtime.ComposerKt;

@@ -32,7 +32,7 @@ public final class ActionRow extends uf.l_2 implements tf.e_2 {
                     n1.c_2 content = n1.h_2.d(-1771489750, new WrappedContent((n1.c_2) this.content, 1), composer);
                     gh.d_2.e(this.key, typography, content, composer, 384);
                 }
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1.s_2 composer = (f1.s_2) composerObj;
@@ -42,7 +42,7 @@ public final class ActionRow extends uf.l_2 implements tf.e_2 {
                     tf.e_2 content = this.content;
                     m0_2.c(this.key, content, composer, 0);
                 }
-                return ef.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class ContentWrapper extends uf.l_2 implements tf.e_2 {
         int changedFlags = f1.b_2.z(1);
         int index = this.index;
         Divider.draw(this.modifier, this.colorValue, this.elevation, this.backgroundColor, this.flags, composer, changedFlags, index);
-        return ef.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

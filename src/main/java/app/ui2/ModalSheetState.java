@@ -15,7 +15,7 @@ public final class ModalSheetState {
 		if (result == kf.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return ef.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ModalSheetState(boolean skipPartiallyExpanded, n3.c_2 density, z4 initialValue, tf.c_2 confirmValueChange) {
@@ -34,7 +34,7 @@ public final class ModalSheetState {
 		if (result == kf.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return ef.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final boolean isVisible() {
@@ -50,6 +50,6 @@ public final class ModalSheetState {
 		if (result == kf.a_2.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return ef.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -43,7 +43,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 		synchronized (owner.m) {
 			owner.o.remove(item);
 		}
-		return ef.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	// caseIndex selects which lambda body runs
@@ -67,7 +67,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 					drawScope.j(d3_2.e(drawScope, floatValue));
 					drawScope.t(y1.f0_2.h(0.5F, (offset + height) / height));
 				}
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				y2.j_2 scope = (y2.j_2) input;
@@ -78,7 +78,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				y2.t_2.b(scope, (String) this.capturedFirst);
 				z2_2 action = new z2_2(1, (tf.a_2) this.capturedSecond);
 				scope.e(y2.i_2.b, new y2.a_2(null, action));
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				q2.i0_2 scope = (q2.i0_2) input;
@@ -131,7 +131,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				} else {
 					scope.b();
 				}
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				a2.d_2 drawScope = (a2.d_2) input;
@@ -149,7 +149,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				if (Float.compare(((n3.f_2) secondState.getValue()).i, 0) > 0) {
 					a0.h_2.i(drawScope, ((y1.q_2) firstState.getValue()).a, drawScope.s(((n3.f_2) secondState.getValue()).i) - halfWidth, 0L, a2.g_2.a, 108);
 				}
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				e0.a1_2 paddingValues = (e0.a1_2) input;
@@ -157,11 +157,11 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				e0.a1_2 other = (e0.a1_2) this.capturedSecond;
 				e0.y_2 value = new e0.y_2(other, paddingValues);
 				holder.a.setValue(value);
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				y1.f0_2.l((a2.d_2) input, (y1.f0_2) this.capturedFirst, ((e6_2) this.capturedSecond).a());
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				v1.c_2 scope = (v1.c_2) input;
@@ -170,7 +170,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				return scope.b(new b2.a_2(22, inner));
 			}
 			case 7: {
-				kotlin.Unit unit = ef.a0_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				// Reacts only to an input equal to the file's name; any other string just returns
 				// unit.
 				if (uf.k.a((String) input, ((File) this.capturedFirst).getName())) {
@@ -181,7 +181,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				return unit;
 			}
 			case 8: {
-				kotlin.Unit unit = ef.a0_2.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				Throwable cause = (Throwable) input;
 				((b2.a_2) this.capturedFirst).j(cause);
 				ig.e_2 scope = (ig.e_2) ((p7.i_2) this.capturedSecond).k_2;
@@ -216,14 +216,14 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 					target.c.compareAndSet(-256, code);
 				}
 				((ea.a_2) this.capturedSecond).cancel(false);
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				l7.c_2 event = (l7.c_2) input;
 				uf.k.e(event, "it");
 				((kotlinx.coroutines.Job) this.capturedFirst).c(null);
 				((ig.q_2) (ig.r_2) this.capturedSecond).j(event);
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				q2.l0_2 wrapper = (q2.l0_2) input;
@@ -275,7 +275,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 						}
 					}
 				}
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				f1.j0_2 event = (f1.j0_2) input;
@@ -330,14 +330,14 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				g3.y_2 holder = ((r2.m0_2) this.capturedSecond).j;
 				holder.b.set(null);
 				holder.a.g();
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17:
 				return unregister(input);
 			case 18: {
 				Throwable cause = (Throwable) input;
 				((Choreographer) ((f1.o1_2) this.capturedFirst).j).removeFrameCallback((r2.q0_2) this.capturedSecond);
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 19: {
 				View current = (View) input;
@@ -384,7 +384,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 						composition.C(new n1.c_2(1330788943, content, true));
 					}
 				}
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 21: {
 				o2.z0_2 scope = (o2.z0_2) input;
@@ -396,15 +396,15 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				long offsetBits = 0;
 				o2.z0_2.b(scope, placeable);
 				placeable.c0(n3.j_2.c(0xffffffffL & offsetBits | offsetBits << 32, placeable.m), offset, null);
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 22:
 				// Cases 22 and default differ only in the source of the last argument.
 				o2.z0_2.n((o2.z0_2) input, (o2.a1_2) this.capturedFirst, 0, 0, ((y1.l_2) this.capturedSecond).w, 4);
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				o2.z0_2.n((o2.z0_2) input, (o2.a1_2) this.capturedFirst, 0, 0, ((y1.k0_2) this.capturedSecond).H, 4);
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

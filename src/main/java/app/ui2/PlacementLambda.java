@@ -18,7 +18,7 @@ public final class PlacementLambda extends uf.l_2 implements tf.c_2 {
 			case 0:
 				// The y offset is -amount, so the placeable is moved up by amount.
 				o2.z0_2.g((o2.z0_2) input, (o2.a1_2) target, 0, -amount);
-				return ef.a0_2.a;
+				return kotlin.Unit.INSTANCE;
 			default: {
 				w1.q_2 scope = (w1.q_2) input;
 				return ((uf.w_2) target).i = scope.G0(amount);

@@ -38,7 +38,7 @@ public final class ScreenSection extends uf.l_2 implements tf.e_2 {
         // Each mode casts value, scope and body to different types; a mismatch between the mode
         // and the stored types throws ClassCastException when i runs.
         int mode = this.mode;
-        kotlin.Unit result = ef.a0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         tf.e_2 body = this.body;
         Object scope = this.scope;
         Object value = this.value;

@@ -35,6 +35,6 @@ public final class StyledSurface extends uf.l_2 implements tf.e_2 {
         // forced on is used instead, so 4 becomes 5 and 5 stays 5.
         int changed = f1.b_2.z(this.changedFlags | 1);
         StyledSurfaceKt.styledSurface(this.style, this.modifier, this.width, this.height, this.cornerRadius, this.content, this.header, this.footer, composer, changed);
-        return ef.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,6 +118,6 @@ public final class TabRowMeasureLambda extends uf.l_2 implements tf.c_2 {
 				}
 			}
 		}
-		return ef.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

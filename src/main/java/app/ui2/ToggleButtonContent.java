@@ -32,6 +32,6 @@ public final class ToggleButtonContent extends uf.l_2 implements tf.e_2 {
         int changed = f1.b_2.z(this.changedFlags | 1);
         int extra = this.extra;
         ToggleButtonKt.toggleButton(this.checked, this.onClick, this.modifier, this.enabled, this.colors, composer, changed, extra);
-        return ef.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

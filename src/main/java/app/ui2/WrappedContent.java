@@ -23,6 +23,6 @@ public final class WrappedContent extends uf.l_2 implements tf.e_2 {
         } else {
             this.content.invoke(composer, 0);
         }
-        return ef.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 
 import com.calrotix.gator.common.uix.MainActivity;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import f1.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import f1.Composer;
 import f1.ComposerKt;

@@ -16,7 +16,7 @@ import com.calrotix.gator.common.uix.MainActivity;
 
 import automation.ServiceTask;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import f1.ForegroundInfoProvider;
 

@@ -43,7 +43,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import logging.LogLevel;
 import logging.Logger2;
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import settings.GeneralSettingsState;
 import shell.CommandResult;

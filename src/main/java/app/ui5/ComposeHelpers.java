@@ -75,7 +75,7 @@ import keys.ViewModelKey;
 
 import app.duplicates.SwitchLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 import layout.MeasurePolicy;

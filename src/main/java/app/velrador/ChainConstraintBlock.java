@@ -17,7 +17,7 @@ import helpers.ConstraintHelper;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint blocks that place an item relative to the captured anchor reference and the parent,

@@ -17,7 +17,7 @@ import helpers.ConstraintHelper;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless constraint blocks chosen by variant. The static instances are shared, and the screen

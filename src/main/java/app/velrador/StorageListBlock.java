@@ -11,7 +11,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

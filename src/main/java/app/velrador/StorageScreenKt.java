@@ -26,7 +26,7 @@ import e0.InsetModifiers;
 
 import app.navigation.display.LambdaSwitch;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import f1.Composer;
 import f1.Composer2;

@@ -15,7 +15,7 @@ import helpers.ConstraintHelper;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Pins an item to the parent's bottom-end and picks a mode from enabled. The two variants map

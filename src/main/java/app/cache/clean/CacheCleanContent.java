@@ -35,7 +35,7 @@ import constraints.ConstrainedModifier;
 import constraints.ConstraintReferences;
 import constraints.ConstraintScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.theme.Dimens;
 
@@ -148,7 +148,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
         Object holder = this.holder;
         Object scope = this.scope;
         Object payload = this.payload;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ActiveComposer composer = (ActiveComposer) arg;

@@ -2,7 +2,7 @@ package app.cache.clean;
 
 import app.core.SuspendTask;
 import app.ui3.ScopedViewModel;
-import ef.Unit;
+import kotlin.Unit;
 import navigation.AccessibilitySettings;
 import navigation.InternetBrowser;
 import tf.a_2;

@@ -7,7 +7,7 @@ import app.ui2.c0_2;
 import app.ui2.e0_2;
 import app.dialog.DialogEventHandler;
 import e0.o0_2;
-import ef.Unit;
+import kotlin.Unit;
 import f1.d1_2;
 import f1.x0_2;
 import g0.t_2;

@@ -1,7 +1,7 @@
 package app.cache.clean;
 
 import app.ui3.ScopedViewModel;
-import ef.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import uf.Intrinsics;
 import settings.DialogState;

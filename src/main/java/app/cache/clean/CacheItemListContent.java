@@ -6,7 +6,7 @@ import app.helpers.AppHelpers;
 import app.scan.InstalledApp;
 import app.velrador.StorageScreenKt;
 import app.ui5.ComposeHelpers;
-import ef.Unit;
+import kotlin.Unit;
 import jd.CacheCategory;
 import jd.CacheGroup;
 import app.ui.ToolbarMenuItem;

@@ -1,7 +1,7 @@
 package app.cache.clean;
 
 import app.theme.Dimens;
-import ef.Unit;
+import kotlin.Unit;
 import r5.n0_2;
 import app.functions.Function1;
 import uf.Intrinsics;

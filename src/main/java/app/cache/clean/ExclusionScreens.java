@@ -24,7 +24,7 @@ import app.ui2.e0_2;
 
 import e0.c_2;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import f1.d1_2;
 import f1.s_2;

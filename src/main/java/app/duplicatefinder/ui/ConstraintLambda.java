@@ -1,6 +1,6 @@
 package app.duplicatefinder.ui;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import r5.n0_2;
 
@@ -57,7 +57,7 @@ public final class ConstraintLambda implements tf.c_2 {
                 n0_2.f(start, parent.d, 0.0F, 6);
                 n0_2.f(scope.g, parent.f, 0.0F, 6);
                 n0_2.g(scope.d, parent.c, app.theme.Dimens.sizeAB, 4);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Same horizontal links as case 2, but scope.f links to parent.e with margin sizeAB.
             case 3: {
@@ -68,7 +68,7 @@ public final class ConstraintLambda implements tf.c_2 {
                 n0_2.g(bottom, parent.e, app.theme.Dimens.sizeAB, 4);
                 n0_2.f(scope.e, parent.d, 0.0F, 6);
                 n0_2.f(scope.g, parent.f, 0.0F, 6);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Links all four sides with no margin and sets both e and c to "spread".
             case 4: {
@@ -82,7 +82,7 @@ public final class ConstraintLambda implements tf.c_2 {
                 n0_2.g(scope.f, parent.e, 0.0F, 6);
                 scope.e(new s3.l_2(null, "spread"));
                 scope.c(new s3.l_2(null, "spread"));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike case 4, scope.g gets no link. The "spread" setting goes through a0.h_2.C.
             case 5: {
@@ -94,7 +94,7 @@ public final class ConstraintLambda implements tf.c_2 {
                 n0_2.g(scope.d, parent.c, 0.0F, 6);
                 n0_2.g(scope.f, parent.e, 0.0F, 6);
                 a0.h_2.C(null, "spread", scope);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // A missing stored value reads as 0.

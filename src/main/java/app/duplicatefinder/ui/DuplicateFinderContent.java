@@ -20,7 +20,7 @@ import e0.s0_2;
 import e0.t_2;
 import e0.u0_2;
 
-import ef.a0_2;
+import kotlin.Unit;
 
 import f1.a3_2;
 import f1.d1_2;
@@ -125,7 +125,7 @@ public abstract class DuplicateFinderContent {
             Object constraintSetValue = composer.L();
             s3.k constraintSet = (s3.k) (constraintSetValue == empty ? a0.h_2.A(layoutScope, composer) : constraintSetValue);
             Object contentTrackerValue = composer.L();
-            d1_2 contentTracker = (d1_2) (contentTrackerValue == empty ? a0.h_2.s(a0_2.a, x0_2.k_2, composer) : contentTrackerValue);
+            d1_2 contentTracker = (d1_2) (contentTrackerValue == empty ? a0.h_2.s(Unit.INSTANCE, x0_2.k_2, composer) : contentTrackerValue);
             boolean measurerChanged = composer.h(measurer);
             // The measure policy is rebuilt when the measurer changes. constraintSet,
             // remeasureRequested and contentTracker come from slots filled once, so the same

@@ -3,7 +3,7 @@ package app.manager.ui;
 import app.manager.scope.ActionScope;
 import app.manager.state.UiAction;
 import app.manager.state.UiActions;
-import ef.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import uf.Lambda;
 

@@ -1,6 +1,6 @@
 package app.manager.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import tf.c_2;
 import app.functions.ZeroArgFunction;
 import app.scan.AppInfo;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.autoclean.AutoCleanStepLambda;
 import app.autoclean.SchedulerViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cleaner.CardRefreshStep;
 import app.cleaner.ScanResult;
 import app.cleaner.SystemCleanerViewModel;

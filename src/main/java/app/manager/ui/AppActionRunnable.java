@@ -5,7 +5,7 @@ import com.calrotix.gator.R;
 import app.autoclean.AutoCleanStepLambda;
 import app.autoclean.SchedulerViewModel;
 import app.backup.BackupViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.clean.CacheCleanState;
 import app.cache.clean.CacheCleanViewModel;
 import app.cache.clean.CacheItemClickHandler;

@@ -1,6 +1,6 @@
 package app.manager.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.filter.TextStyle;
 import app.functions.BinaryFunction;
 import app.layout.Alignment;

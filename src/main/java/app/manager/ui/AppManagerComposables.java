@@ -182,7 +182,7 @@ public abstract class AppManagerComposables {
 			s3.k constraintSet = (s3.k) (constraintSetValue == empty ? a0.h_2.A(layoutScope, composer)
 					: constraintSetValue);
 			Object contentTrackerValue = composer.L();
-			d1_2 contentTracker = (d1_2) (contentTrackerValue == empty ? a0.h_2.s(ef.a0_2.a, x0_2.k_2, composer)
+			d1_2 contentTracker = (d1_2) (contentTrackerValue == empty ? a0.h_2.s(kotlin.Unit.INSTANCE, x0_2.k_2, composer)
 					: contentTrackerValue);
 			// The measure policy is rebuilt only when the measurer changes. contentTracker,
 			// constraintSet and remeasureRequested are each created once, so the policy keeps
@@ -449,7 +449,7 @@ public abstract class AppManagerComposables {
 				composer.k0(effectValue);
 			}
 			tf.e_2 effect = (tf.e_2) effectValue;
-			f1.b_2.f(composer, ef.a0_2.a, effect);
+			f1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
 			ComponentsKt.showPullRefreshContainer(null, optionMenuEnabled, pullRefreshState,
 					n1.h_2.d(1330789329, new SwipeRefreshLambda(skieScope, pkgList, displayMode, onItemClick,
 							onItemLongClick, onItemOptionClick, actionButtonClick, packageType, field), composer),

@@ -5,7 +5,7 @@ import app.constraints.ConstraintDimension;
 import app.constraints.ConstraintHelper;
 import app.constraints.ConstraintReferences;
 import app.constraints.ConstraintScopeBuilder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.coroutines.LayoutDimensions;
 import app.theme.Dimens;

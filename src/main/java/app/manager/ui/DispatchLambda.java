@@ -5,7 +5,7 @@ import app.compose.ComposerKt;
 import app.functions.BinaryFunction;
 import app.functions.ZeroArgFunction;
 import app.theme.AppTheme;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.support.ViewHelpers;
 import composeruntime.ContentFunction;
 

@@ -5,7 +5,7 @@ import app.scan.AppInfo;
 import app.scan.Archive;
 import app.scan.InstalledApp;
 import b7.NoWhenBranchMatchedException;
-import ef.Unit;
+import kotlin.Unit;
 import readonly.l_2;
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class ListFilter implements Function1 {
             AppManagerViewModel model = this.viewModel;
             // Picking the order already in effect returns early, with no re-sort or regroup.
             if (selected == model.resultDialog) {
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             AppManagerViewModel target = this.viewModel;
@@ -79,7 +79,7 @@ public final class ListFilter implements Function1 {
             // rebuilt from it.
             target.resultDialog = selected;
             this.viewModel.regroupPackages();
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             if (((Boolean)arg0).booleanValue()) {
                AppManagerViewModel owner = this.viewModel;
@@ -124,7 +124,7 @@ public final class ListFilter implements Function1 {
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

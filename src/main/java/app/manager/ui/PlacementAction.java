@@ -1,6 +1,6 @@
 package app.manager.ui;
 
-import ef.Unit;
+import kotlin.Unit;
 import o2.z0_2;
 import s3.o_2;
 import app.functions.Function1;
@@ -38,65 +38,65 @@ public final class PlacementAction extends Lambda implements Function1 {
       switch (this.variant) {
          case 0:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 2:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 3:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 4:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 5:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 6:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 7:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 8:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 9:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 10:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 11:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 12:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 13:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 15:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 16:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 17:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 18:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.renderer.d((z0_2)obj, this.placeables, this.states);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.cleaner.rules.FileItem;
 import app.helpers.FileItemViews;
 import app.scan.AppInfo;
 import display.DisplayMode;
-import ef.Unit;
+import kotlin.Unit;
 import f1.b_2;
 import f1.s_2;
 import r1.r_2;
@@ -72,6 +72,6 @@ public final class ScopedAction implements Function2 {
             FileItemViews.DisplayModeList(this.capture, items, this.icon, this.isRead, this.onCancel, this.onDone, listComposer, b_2.z(1));
             break;
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.manager.ui;
 
 import app.compose.Composer2;
 import app.compose.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;

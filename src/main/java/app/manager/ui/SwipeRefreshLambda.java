@@ -25,7 +25,7 @@ import app.ui2.LocalAppColors;
 import app.ui2.Surface;
 import app.ui.modifier.ContentPadding;
 import app.ui.modifier.SwipeRefreshScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.theme.Dimens;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.manager.ui;
 
 import app.manager.state.ChangeTracker;
-import ef.Unit;
+import kotlin.Unit;
 import f1.MutableState;
 import app.functions.Function0;
 import uf.Lambda;

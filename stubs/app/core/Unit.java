@@ -1,9 +1,0 @@
-// Stand-in: kotlin.Unit under a renamed name; the static holds the real kotlin.Unit.INSTANCE.
-package app.core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
