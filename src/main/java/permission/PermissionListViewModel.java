@@ -56,7 +56,7 @@ public final class PermissionListViewModel extends ScopedViewModel {
         this.resourceProvider = resourceProvider;
         this.safUtils = safUtils;
         this.contentResolver = contentResolver;
-        jg.d1_2 itemsState = jg.r0_2.c(ff.s_2.i);
+        jg.d1_2 itemsState = jg.r0_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.itemsState = itemsState;
         this.items = new jg.m0_2(itemsState);
         reload();
@@ -107,7 +107,7 @@ public final class PermissionListViewModel extends ScopedViewModel {
         List baseItems = ComposeScreens.listOf(new PermissionItem[]{permissionItem, permissionItem2, new PermissionItem(R.drawable.vd_accessibility, accessibilityTitle, accessibilityDescription, permissionGroup, usageStatsPermissionTask, usageStatsPermissionTask2, 23)});
         // Below API 30 every removable volume gets its own entry
         if (BuildCompat.isAtLeast(30)) {
-            removableItems = ff.s_2.i;
+            removableItems = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Iterable volumes = storageVolumeProvider.getVolumes();
             ArrayList arrayList = new ArrayList();

@@ -33,8 +33,8 @@ public final class AccessibilityListener implements AccessibilityManager.Accessi
                 {
                     r2.z_2 delegate = (r2.z_2) obj;
                     // When enabled, -1 asks for services of every feedback type; when disabled,
-                    // the stored list is replaced by ff.s_2.i.
-                    delegate.k_2 = z ? delegate.g.getEnabledAccessibilityServiceList(-1) : ff.s_2.i;
+                    // the stored list is replaced by kotlin.collections.EmptyList.INSTANCE.
+                    delegate.k_2 = z ? delegate.g.getEnabledAccessibilityServiceList(-1) : kotlin.collections.EmptyList.INSTANCE;
                     return;
                 }
         }

@@ -11,7 +11,7 @@ import app.holder.DatabaseHelper;
 import app.manager.ui.ParallelJobs;
 import app.sync.ComposeScreens;
 import collections.CollectionSizes;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListAdditions;
 import app.events.EventBus;
 import app.util.BundleUtils;
@@ -62,7 +62,7 @@ public final class ScanViewModel extends ScopedViewModel {
         this.canExport = StateFlows.create(Boolean.FALSE);
         Flow[] sources = {this.itemCountText, this.sizeText, this.canExport, this.scanResults};
         // The UI state combines all four sources and starts blank until they emit.
-        this.uiState = ScopedViewModel.launchFlow(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyItems.INSTANCE));
+        this.uiState = ScopedViewModel.launchFlow(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyList.INSTANCE));
         // Called last, so the texts reflect the initial results instead of the empty defaults.
         updateSummary();
     }
@@ -77,7 +77,7 @@ public final class ScanViewModel extends ScopedViewModel {
         for (MediaGroup mediaGroup : (Iterable<MediaGroup>) value) {
             Iterable items = mediaGroup.items;
             if (items == null) {
-                items = EmptyItems.INSTANCE;
+                items = EmptyList.INSTANCE;
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object next : items) {
@@ -134,7 +134,7 @@ public final class ScanViewModel extends ScopedViewModel {
             for (MediaGroup mediaGroup : (Iterable<MediaGroup>) value) {
                 List items = mediaGroup.items;
                 if (items == null) {
-                    items = EmptyItems.INSTANCE;
+                    items = EmptyList.INSTANCE;
                 }
                 if (items.isEmpty()) {
                     continue;

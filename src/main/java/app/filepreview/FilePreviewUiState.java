@@ -3,7 +3,7 @@ package app.filepreview;
 import app.coroutines.AppHelpers;
 
 import kotlin.collections.EmptyList;
-import readonly.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import app.selection.ListMode;
 
@@ -55,7 +55,7 @@ public final class FilePreviewUiState {
         // fileItems, the info bar texts and SELECTION mode are always fixed here. Bits other than
         // 2, 4 and 16 have no effect. For example, defaults = 6 gives empty groups and menu items
         // but keeps str as the subtitle, and 22 also drops the subtitle.
-        this(EmptyList.INSTANCE, (defaults & 2) != 0 ? EmptyMap.INSTANCE : map, (defaults & 4) != 0 ? EmptyList.INSTANCE : list, ListMode.SELECTION, (defaults & 16) != 0 ? null : str, "", "");
+        this(EmptyList.INSTANCE, (defaults & 2) != 0 ? MapsKt.emptyMap() : map, (defaults & 4) != 0 ? EmptyList.INSTANCE : list, ListMode.SELECTION, (defaults & 16) != 0 ? null : str, "", "");
     }
 
     @Override

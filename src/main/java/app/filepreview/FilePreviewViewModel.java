@@ -17,8 +17,8 @@ import app.ui.ToolbarMenuItem;
 import app.ui3.ScopedViewModel;
 import com.calrotix.gator.R;
 import readonly.CollectionsKt;
-import readonly.s_2;
-import readonly.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import app.cleanup.d1_2;
 import kotlinx.coroutines.flow.Flow;
 import app.cleanup.m0_2;
@@ -64,15 +64,15 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         this.fileActions = fileActions;
         this.analytics = analytics;
         this.fileItems = r0_2.c(fileItems);
-        this.groupedItems = r0_2.c(t_2.i);
-        this.toolbarItems = r0_2.c(s_2.i);
+        this.groupedItems = r0_2.c(MapsKt.emptyMap());
+        this.toolbarItems = r0_2.c(EmptyList.INSTANCE);
         this.mode = r0_2.c(ListMode.DEFAULT);
         this.subtitle = r0_2.c(null);
         this.infoText = r0_2.c("");
         this.sizeText = r0_2.c("");
         // state starts from an all-empty FilePreviewUiState and combines the seven fields, so
         // every one of them must be assigned before this line.
-        this.state = ScopedViewModel.launchFlow(this, new ParallelJobs(new Flow[]{this.fileItems, this.groupedItems, this.toolbarItems, this.mode, this.subtitle, this.infoText, this.sizeText}, 4), new FilePreviewUiState(s_2.i, t_2.i, s_2.i, ListMode.DEFAULT, null, "", ""));
+        this.state = ScopedViewModel.launchFlow(this, new ParallelJobs(new Flow[]{this.fileItems, this.groupedItems, this.toolbarItems, this.mode, this.subtitle, this.infoText, this.sizeText}, 4), new FilePreviewUiState(EmptyList.INSTANCE, MapsKt.emptyMap(), EmptyList.INSTANCE, ListMode.DEFAULT, null, "", ""));
         // Derives the grouping, toolbar and texts from the given list right away, so the empty
         // defaults do not stay in place.
         updateUiState();

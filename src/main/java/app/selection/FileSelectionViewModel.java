@@ -16,8 +16,8 @@ import app.ui3.ScopedViewModel;
 
 import fileaccess.FileAccessKt;
 
-import readonly.EmptyLists;
-import readonly.EmptyMaps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import readonly.ListUtils;
 import readonly.MappingUtils;
 
@@ -53,8 +53,8 @@ public final class FileSelectionViewModel extends ScopedViewModel {
         this.repository = repository;
         this.resourceProvider = resourceProvider;
         this.fileItems = ListUtils.copyList(fileItems);
-        this.groupedFiles = StateFlows.stateOf(EmptyMaps.EMPTY_MAP);
-        this.menuItems = StateFlows.stateOf((Object)EmptyLists.EMPTY_LIST);
+        this.groupedFiles = StateFlows.stateOf(MapsKt.emptyMap());
+        this.menuItems = StateFlows.stateOf((Object)EmptyList.INSTANCE);
         // Stays null until updateSelectedCount runs.
         this.selectedCount = StateFlows.stateOf((Object)null);
 

@@ -15,7 +15,7 @@ import app.util.BundleUtils;
 
 import app.filepreview.FileItemComparator;
 
-import readonly.EmptyLists;
+import kotlin.collections.EmptyList;
 import readonly.ListUtils;
 
 import settings.DialogState;
@@ -57,7 +57,7 @@ public final class SelectionSummaryViewModel extends ScopedViewModel {
         this.fileItemsState = StateFlows.stateOf(ListUtils.sortedWith(fileItems, new FileItemComparator()));
         this.fileItemsFlow = new FlowCollector(fileItemsState);
 
-        List emptyList = EmptyLists.EMPTY_LIST;
+        List emptyList = EmptyList.INSTANCE;
         this.menuItemsState = StateFlows.stateOf(emptyList);
         this.menuItemsFlow = new FlowCollector(menuItemsState);
 

@@ -12,7 +12,7 @@ import app.channels.ResultSink;
 import androidx.collection.ScatterMap;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.collections.MapUtils;
 import app.compat.ActivityOptionsHelper;
 import app.coroutines.CoroutineTask2;
@@ -211,7 +211,7 @@ public final class ActionRunner implements ZeroArgFunction {
             case 8: {
                 SaveableStateRegistry registry = (SaveableStateRegistry) target;
                 SaveableHolder holder = (SaveableHolder) argument;
-                java.util.Map emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 return new SavedStateHolder(registry, emptyMap, holder);
             }
             case 9: {
@@ -459,7 +459,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 }
 
                 // Returns the shared empty map when no element has suggested names.
-                return alreadyKnown.isEmpty() ? EmptyMap.INSTANCE : alreadyKnown;
+                return alreadyKnown.isEmpty() ? MapsKt.emptyMap() : alreadyKnown;
             }
             case 26: {
                 ((UnaryFunction) target).apply((ActionItem) argument);

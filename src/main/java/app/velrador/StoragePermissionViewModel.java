@@ -12,7 +12,7 @@ import internal.Intrinsics;
 
 import permission.StoragePermissionChecker;
 
-import readonly.ReadonlyState;
+import kotlin.collections.EmptyList;
 
 import storage.StorageVolume2;
 import storage.StorageVolumeProvider;
@@ -36,10 +36,10 @@ public final class StoragePermissionViewModel extends ScopedViewModel {
         this.storageManager = storageManager;
         this.permissionLookup = permissionLookup;
 
-        this.permissionState = StateFlows.createState(ReadonlyState.initial);
+        this.permissionState = StateFlows.createState(EmptyList.INSTANCE);
         this.storageVolumes = new ReadonlyFlow(this.permissionState);
         // Volumes are read synchronously in the constructor and copied into the state, which
-        // starts from ReadonlyState.initial.
+        // starts from EmptyList.INSTANCE.
         this.permissionState.copy(null, storageManager.getVolumes());
     }
 

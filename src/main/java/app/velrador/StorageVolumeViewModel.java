@@ -21,7 +21,7 @@ import navigation.PlaceholderContent;
 
 import internal.Intrinsics;
 
-import readonly.ReadonlyState;
+import kotlin.collections.EmptyList;
 
 import settings.ResourceHelper;
 
@@ -56,8 +56,8 @@ public final class StorageVolumeViewModel extends ScopedViewModel {
         this.storageManager = storageManager;
         this.resourceProvider = resourceProvider;
 
-        // Volume state starts at ReadonlyState.initial and loading starts at false.
-        this._volumeState = StateFlows.createState(ReadonlyState.initial);
+        // Volume state starts at EmptyList.INSTANCE and loading starts at false.
+        this._volumeState = StateFlows.createState(EmptyList.INSTANCE);
         this.scanResults = new ReadonlyFlow(this._volumeState);
 
         this._loadingState = StateFlows.createState(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.cleaner.card;
 import app.dashboard.DashboardCardConfig;
 
 import readonly.m_2;
-import readonly.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import app.cleanup.m0_2;
 import app.cleanup.r0_2;
 
 public final class ConfigHolder {
-    public final d1_2 configsFlow = r0_2.c(s_2.i);
+    public final d1_2 configsFlow = r0_2.c(EmptyList.INSTANCE);
     public final m0_2 configs = new m0_2(configsFlow);
 
     /**

@@ -39,7 +39,7 @@ import navigation.FileInfo;
 import preference.typed.PreferenceEntry;
 import preference.typed.PreferenceValue;
 import readonly.Collections;
-import readonly.EmptyLists;
+import kotlin.collections.EmptyList;
 
 // Two-argument function reference; the variant selects which bound method is invoked.
 public final class AppActionLambda extends FunctionReferenceBase implements BinaryFunction {
@@ -147,7 +147,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
             // A null item list is treated as empty, so the request is still replaced, with an
             // empty list.
             if(items == null) {
-               items = EmptyLists.empty;
+               items = EmptyList.INSTANCE;
             }
 
             // The capacity comes from sizeOrDefault, with 10 as the fallback.
@@ -166,7 +166,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          }
          default: {
             if(items == null) {
-               items = EmptyLists.empty;
+               items = EmptyList.INSTANCE;
             }
 
             List deselected = new ArrayList(Collections.sizeOrDefault(items, 10));

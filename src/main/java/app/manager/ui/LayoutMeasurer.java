@@ -68,7 +68,7 @@ public final class LayoutMeasurer implements p0_2 {
             // Example: a size of 0x00000140000000C8 gives width 0x140 = 320 and height 0xC8 = 200.
             // The int cast keeps the low 32 bits of the shifted value, so the sign-extending shift
             // still yields the exact high half. A height of 2^31 or more comes out negative.
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 0));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 0));
          }
          case 1: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -76,7 +76,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 1));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 1));
          }
          case 2: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -84,7 +84,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 2));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 2));
          }
          case 3: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -92,7 +92,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 3));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 3));
          }
          case 4: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -100,7 +100,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 4));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 4));
          }
          case 5: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -108,7 +108,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 5));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 5));
          }
          case 6: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -116,7 +116,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 6));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 6));
          }
          case 7: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -124,7 +124,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 7));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 7));
          }
          case 8: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -132,7 +132,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 8));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 8));
          }
          case 9: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -140,7 +140,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 9));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 9));
          }
          case 10: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -148,7 +148,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 10));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 10));
          }
          case 11: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -156,7 +156,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 11));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 11));
          }
          case 12: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -164,7 +164,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 12));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 12));
          }
          case 13: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -172,7 +172,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 13));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 13));
          }
          case 14: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -180,7 +180,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 14));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 14));
          }
          case 15: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -188,7 +188,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 15));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 15));
          }
          case 16: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -196,7 +196,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 16));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 16));
          }
          case 17: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -204,7 +204,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 17));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 17));
          }
          case 18: {
             LinkedHashMap cache = new LinkedHashMap();
@@ -212,7 +212,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 18));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 18));
          }
          // Any variant not matched above, such as 19 or -1, lands here and builds PlacementAction
          // variant 19.
@@ -222,7 +222,7 @@ public final class LayoutMeasurer implements p0_2 {
             m_2 layoutDirection = measure.getLayoutDirection();
             long size = this.rowContent.e(constraints, layoutDirection, this.spacing, measurables, cache);
             this.verticalArrangementDelegate.getValue();
-            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), ff.t_2.i, new PlacementAction(this.rowContent, measurables, cache, 19));
+            return measure.Z((int)(size >> 32), (int)(size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new PlacementAction(this.rowContent, measurables, cache, 19));
          }
       }
    }

@@ -7,7 +7,7 @@ import app.exclusion.ExclusionOpenDelegate;
 import ef.a_2;
 import kotlin.Lazy;
 
-import readonly.s_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final LinkedHashMap m() {
     LinkedHashMap getRequiredTypeConverters = new LinkedHashMap();
     // The only required type converter entry is keyed by the ExclusionDatabaseHolder class.
-    getRequiredTypeConverters.put(x_2.a(ExclusionDatabaseHolder.class), s_2.i);
+    getRequiredTypeConverters.put(x_2.a(ExclusionDatabaseHolder.class), EmptyList.INSTANCE);
     return getRequiredTypeConverters;
   }
 
