@@ -3,7 +3,7 @@ package accessibility
 import app.access.FlowCollector
 import app.access.TagSpec
 import kotlin.coroutines.Continuation
-import kf.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lf.SuspendLambda
 import app.functions.Function2
 
@@ -39,7 +39,7 @@ class CollectSuspendLambda(
                 label = 1
                 val emitted = collector!!.collect(source, this)
                 // The suspended marker must pass through so the caller waits.
-                if (emitted === CoroutineSingletons.COROUTINE_SUSPENDED) emitted else Unit
+                if (emitted === COROUTINE_SUSPENDED) emitted else Unit
             }
             1 -> {
                 result.getOrThrow()

@@ -30,7 +30,7 @@ public final class CleanerLoopContinuation extends lf.c_2 {
         // wrapped in ef.n_2.
         this.label |= Integer.MIN_VALUE;
         Object result = repository.scan(this);
-        if (result == kf.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return new ef.n_2(result);

@@ -22,7 +22,7 @@ public final class LoadScanResultsContinuation extends lf.c_2 {
         // loadItems. A suspended marker goes back as is; any other result is wrapped in ef.n_2.
         this.label |= Integer.MIN_VALUE;
         Object result = useCase.loadItems(null, this);
-        if (result == kf.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return new ef.n_2(result);

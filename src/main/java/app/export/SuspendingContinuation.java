@@ -2,7 +2,7 @@ package app.export;
 
 import ef.Result;
 import jd.UsageInfo;
-import kf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lf.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
@@ -34,6 +34,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         Object value = this.repository.load(this);
         // A suspension marker passes through unchanged, and any other value is wrapped in a
         // Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new Result(value);
     }
 }

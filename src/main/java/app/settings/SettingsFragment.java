@@ -74,7 +74,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.Continuation;
 import coroutinecontext.EmptyContext;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.functions.BinaryFunction;
 
@@ -112,7 +112,7 @@ extends BaseHiltFragment {
         kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
         Object result = StateFlows.withBuffer(new MergedChannelFlow(sourceFlow, transformedFlow, context, -2, overflow), 0).collect(NoOpCollector.INSTANCE, continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             result = unit;
         }

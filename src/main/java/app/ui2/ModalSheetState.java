@@ -12,7 +12,7 @@ public final class ModalSheetState {
 		Object result = androidx.compose.material3.internal.a_2.b(state, target, ((f1.i1_2) state.m).g(), continuation);
 		// The suspended marker is passed back unchanged so the caller suspends; any other result
 		// becomes unit.
-		if (result == kf.a_2.COROUTINE_SUSPENDED) {
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class ModalSheetState {
 
 	public final Object hide(lf.i_2 continuation) {
 		Object result = animateTo(this, z4.Hidden, continuation);
-		if (result == kf.a_2.COROUTINE_SUSPENDED) {
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ModalSheetState {
 			throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
 		}
 		Object result = animateTo(this, z4.PartiallyExpanded, continuation);
-		if (result == kf.a_2.COROUTINE_SUSPENDED) {
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
 		return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.contentinfo.CompatHolder;
 
 import continuations.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import lang.Result;
 
@@ -27,7 +27,7 @@ public final class LookupContinuation extends ContinuationImpl {
         Object outcome = this.owner.loadIdentity(null, this);
         // The suspension marker is passed straight through. Any other outcome is wrapped in a
         // Result.
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return new Result(outcome);

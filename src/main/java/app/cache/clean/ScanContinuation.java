@@ -1,7 +1,7 @@
 package app.cache.clean;
 
 import ef.Result;
-import kf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lf.ContinuationImpl;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ScanContinuation extends ContinuationImpl {
         // a new one.
         this.label |= Integer.MIN_VALUE;
         Object scanResult = this.owner.scan(this);
-        if (scanResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (scanResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return scanResult;
         }
         // A finished value is wrapped in Result. The suspend marker passes through unwrapped.

@@ -21,6 +21,6 @@ public final class DuplicateScanContinuation extends lf.c_2 {
         label |= Integer.MIN_VALUE;
         Object batch = this.useCase.loadBatch(null, this);
         // The suspend marker is passed through unchanged. Any other result is wrapped in ef.n_2.
-        return batch == kf.a_2.COROUTINE_SUSPENDED ? batch : new ef.n_2(batch);
+        return batch == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? batch : new ef.n_2(batch);
     }
 }
