@@ -223,7 +223,7 @@ public final class DispatchFunction2 implements tf.e_2 {
                     } else {
                         // Any other stored type is rejected with an exception.
                         f1.u_2.d("Unexpected notification");
-                        throw new b7.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Retries the same swap while the reference still holds the value that was
                     // read. Once another thread replaces it, the outer loop reads the new value

@@ -35,7 +35,7 @@ import logging.Logger2;
 
 import streams.BundleUtils;
 
-import errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.Checks;
 
@@ -244,7 +244,7 @@ public final class ShellTask implements Callable {
                             }
                         } else {
                             // Any BaseTask subtype not handled above throws.
-                            throw new IllegalEnumException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

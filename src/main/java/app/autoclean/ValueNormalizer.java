@@ -1,6 +1,6 @@
 package app.autoclean;
 
-import errors.UnsupportedValueException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.UnaryFunction;
 
 // Kinds 0-9 accept only scalar preference values, the other kinds supply a default for a missing value.
@@ -31,7 +31,7 @@ public final class ValueNormalizer implements UnaryFunction {
      * always throws.
      */
     private static Object rejectUnsupported() {
-        throw new UnsupportedValueException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ValueNormalizer implements UnaryFunction {
         switch (kind) {
             // Kinds 0-9 are identical. Boolean, String, Integer, Long and Float pass through
             // unchanged, and null stays null. Any other type, such as a Double, throws
-            // UnsupportedValueException.
+            // NoWhenBranchMatchedException.
             case 0: {
                 return (value instanceof Boolean
                         || value instanceof String
@@ -143,7 +143,7 @@ public final class ValueNormalizer implements UnaryFunction {
             }
 
             // Kinds 10 and up substitute a default only for null. A non-null value of another type
-            // fails the cast with ClassCastException, not UnsupportedValueException.
+            // fails the cast with ClassCastException, not NoWhenBranchMatchedException.
             case 10: {
                 return (Boolean) (value == null ? true : value);
             }

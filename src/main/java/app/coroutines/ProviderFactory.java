@@ -10,7 +10,7 @@ import app.cleaner.rules.FileType;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.concurrency.IoDispatchers;
 import app.defaults.DefaultProvider;
-import app.errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import app.filter.FilterDefaults;
 import app.functions.ZeroArgFunction;
 import app.geometry.IntSizeHolder;
@@ -105,7 +105,7 @@ public final class ProviderFactory implements ZeroArgFunction {
                 // Logs before throwing, so the unexpected call is reported even if the exception
                 // is caught.
                 Logger.report("Unexpected call to default provider");
-                throw new IllegalEnumException();
+                throw new NoWhenBranchMatchedException();
             case 13:
                 RandomSource source = RandomHolder.source;
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 yields 65536 to

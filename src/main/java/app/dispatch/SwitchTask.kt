@@ -328,7 +328,7 @@ class SwitchTask(
                             v7.k(rotation, isFlipped)
                         }
                     }
-                    else -> throw b7.b_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 val rotationDegrees = exifData.b
@@ -404,7 +404,7 @@ class SwitchTask(
                         var sampleSize = when (scale.ordinal) {
                             0 -> Math.min(widthSampleSize, heightSampleSize)
                             1 -> Math.max(widthSampleSize, heightSampleSize)
-                            else -> throw b7.b_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         if (sampleSize < 1) {
                             sampleSize = 1
@@ -422,7 +422,7 @@ class SwitchTask(
                         var scaleFactor = when (scale.ordinal) {
                             0 -> Math.max(widthScale, heightScale)
                             1 -> Math.min(widthScale, heightScale)
-                            else -> throw b7.b_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // When decodeOptions.f is set, the image is never enlarged past its
                         // sampled size.

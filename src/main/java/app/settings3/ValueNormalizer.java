@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.functions.c_2;
 
-import ef.j_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Modes 0 and 1 pass supported values through unchanged. Mode 2 defaults a null Integer to 0, and
@@ -22,7 +22,7 @@ public final class ValueNormalizer implements c_2 {
         switch (this.mode) {
             case 0:
                 // Only Boolean, String, Integer, Long, Float and null are accepted. Any other
-                // type, Double included, throws j_2.
+                // type, Double included, throws NoWhenBranchMatchedException.
                 if (obj instanceof Boolean) {
                     return (Boolean) obj;
                 } else if (obj instanceof String) {
@@ -36,7 +36,7 @@ public final class ValueNormalizer implements c_2 {
                 } else if (obj == null) {
                     return null;
                 } else {
-                    throw new j_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             case 1:
                 if (obj instanceof Boolean) {
@@ -52,10 +52,10 @@ public final class ValueNormalizer implements c_2 {
                 } else if (obj == null) {
                     return null;
                 } else {
-                    throw new j_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             case 2:
-                // A non-Integer argument throws ClassCastException rather than j_2.
+                // A non-Integer argument throws ClassCastException rather than NoWhenBranchMatchedException.
                 Integer num = (Integer) obj;
                 return num == null ? 0 : num;
             default:

@@ -2,7 +2,7 @@ package app.transition;
 
 import android.graphics.drawable.Drawable;
 
-import b7.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 
 import e8.FallbackRequest;
 import e8.Request;
@@ -52,7 +52,7 @@ public final class CrossFadeTransition implements Transition {
       // Only TargetRequest and FallbackRequest are accepted; any other request throws after the
       // drawable is built.
       if(!(request instanceof TargetRequest) && !(request instanceof FallbackRequest)) {
-         throw new IllegalEnumException();
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -2,7 +2,7 @@ package app.transition;
 
 import android.graphics.drawable.Drawable;
 
-import b7.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 
 import e8.FallbackRequest;
 import e8.Request;
@@ -27,7 +27,7 @@ public final class NoTransition implements Transition {
       ImageTarget target = this.target;
       Drawable drawable;
       // Only TargetRequest and FallbackRequest are handled; any other Request throws
-      // IllegalEnumException.
+      // NoWhenBranchMatchedException.
       if(request instanceof TargetRequest) {
          drawable = ((TargetRequest)request).drawable;
          // Throws NullPointerException when target is null.
@@ -37,7 +37,7 @@ public final class NoTransition implements Transition {
          drawable = ((FallbackRequest)request).drawable;
          target.getClass();
       } else {
-         throw new IllegalEnumException();
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

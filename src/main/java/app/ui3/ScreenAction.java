@@ -28,7 +28,7 @@ import config.Flags;
 import kotlin.coroutines.Continuation;
 import dialogs.PromptDialog;
 import emitters.ValueEmitter;
-import errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import events.SyncEvent;
 import files.FileItemKt;
 import app.util.BundleUtils;
@@ -371,7 +371,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 } else if (ordinal == 1) {
                     widgetType = "textview";
                 } else {
-                    throw new IllegalEnumException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 SessionRequestBuilder.init();
                 // The session is stored on the request as well as returned, so callers can reach

@@ -67,7 +67,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2<Any?, Any?> {
                             1 -> ff.l_2.E0(list, ItemComparator(2))
                             2 -> ff.l_2.E0(list, ItemComparator(1))
                             3 -> ff.l_2.E0(list, ItemComparator(3))
-                            else -> throw b7.b_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     } while (!(items as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expected, sorted))
                     // The order is recorded only after the sorted list has been stored.
@@ -347,7 +347,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2<Any?, Any?> {
                     } else {
                         // Any outline other than the three handled types throws.
                         if (outline !is y1.c0_2) {
-                            throw b7.b_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.A
                         // A filled rectangle uses origin and full size. A stroked one is inset by

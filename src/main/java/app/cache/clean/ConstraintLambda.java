@@ -69,7 +69,7 @@ public final class ConstraintLambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 // Kinds 4 to 7 return Boolean, String, Integer, Long and Float unchanged. Null
-                // stays null, and any other type throws ef.j_2.
+                // stays null, and any other type throws kotlin.NoWhenBranchMatchedException.
                 if (obj instanceof Boolean) {
                     return obj;
                 }
@@ -77,7 +77,7 @@ public final class ConstraintLambda implements Function1 {
                     return obj;
                 }
                 if (obj != null) {
-                    throw new ef.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 obj = null;
                 return obj;
@@ -89,7 +89,7 @@ public final class ConstraintLambda implements Function1 {
                     return obj;
                 }
                 if (obj != null) {
-                    throw new ef.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 obj = null;
                 return obj;
@@ -101,7 +101,7 @@ public final class ConstraintLambda implements Function1 {
                     return obj;
                 }
                 if (obj != null) {
-                    throw new ef.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 obj = null;
                 return obj;
@@ -113,7 +113,7 @@ public final class ConstraintLambda implements Function1 {
                     return obj;
                 }
                 if (obj != null) {
-                    throw new ef.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 obj = null;
                 return obj;

@@ -29,12 +29,12 @@ public final class ConstraintLambda implements tf.c_2 {
     public final Object j(Object obj) {
         switch (this.switching_field) {
             // Cases 0 and 1 are identical. Boolean, String, Integer, Long, Float and null pass
-            // through, and any other type throws ef.j_2.
+            // through, and any other type throws kotlin.NoWhenBranchMatchedException.
             case 0:
                 // Only plain preference value types pass through
                 if (!(obj instanceof Boolean) && !(obj instanceof String) && !(obj instanceof Integer) && !(obj instanceof Long) && !(obj instanceof Float)) {
                     if (obj != null) {
-                        throw new ef.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     obj = null;
                 }
@@ -42,7 +42,7 @@ public final class ConstraintLambda implements tf.c_2 {
             case 1:
                 if (!(obj instanceof Boolean) && !(obj instanceof String) && !(obj instanceof Integer) && !(obj instanceof Long) && !(obj instanceof Float)) {
                     if (obj != null) {
-                        throw new ef.j_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     obj = null;
                 }

@@ -17,7 +17,7 @@ import app.cleaner.SystemCleanerViewModel;
 import app.cleaner.rules.FileItem;
 import app.cleanup.MutableState;
 import app.coroutine.SwitchFunction;
-import app.errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import app.export.ScanViewModel;
 import app.filepreview.FileMenuItem;
 import app.filepreview.FilePreviewViewModel;
@@ -70,7 +70,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          AppManagerViewModel viewModel = (AppManagerViewModel)this.receiver;
          viewModel.getClass();
          // Dispatches on the ordinal, so reordering the AppAction constants changes which action
-         // runs. Ordinals above 4 throw IllegalEnumException.
+         // runs. Ordinals above 4 throw NoWhenBranchMatchedException.
          switch(action.ordinal()) {
          case 0:
             viewModel.openPackageDetails(app);
@@ -96,7 +96,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
             viewModel.deleteFiles(toDelete);
             break;
          default:
-            throw new IllegalEnumException();
+            throw new NoWhenBranchMatchedException();
          }
 
          return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          ImagePagerViewModel pager = (ImagePagerViewModel)this.receiver;
          Exporter exporter = pager.exporter;
          // Dispatches on the ordinal, so reordering the PreviewAction constants changes the
-         // action. Ordinals above 2 throw IllegalEnumException.
+         // action. Ordinals above 2 throw NoWhenBranchMatchedException.
          switch(previewAction.ordinal()) {
          case 0:
             File target = FileItemKt.toFile(file);
@@ -243,7 +243,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
             exporter.deleteFiles(ComposeScreens.asList(exported), callback);
             break;
          default:
-            throw new IllegalEnumException();
+            throw new NoWhenBranchMatchedException();
          }
 
          return Unit.INSTANCE;

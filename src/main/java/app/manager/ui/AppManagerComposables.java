@@ -129,13 +129,13 @@ public abstract class AppManagerComposables {
 			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 			Drawable icon;
 			// Only InstalledApp, looked up by packageName, and Archive, read from its path as a
-			// File, are handled. Any other AppInfo subtype throws b7.b_2 during
+			// File, are handled. Any other AppInfo subtype throws kotlin.NoWhenBranchMatchedException during
 			// composition.
 			if (pkg instanceof InstalledApp) {
 				icon = PackageIcons.getPackageIcon(context, ((InstalledApp) pkg).id);
 			} else {
 				if (!(pkg instanceof Archive)) {
-					throw new b7.b_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				icon = PackageIcons.getArchiveIcon(context, new File(((Archive) pkg).apkPath));
 			}
@@ -571,13 +571,13 @@ public abstract class AppManagerComposables {
 					throw null;
 				}
 				// The label is chosen by ordinal: 0 is installed, 1 is system, 2 is apk. Any
-				// further InstallState entry throws b7.b_2 until a case is added here.
+				// further InstallState entry throws kotlin.NoWhenBranchMatchedException until a case is added here.
 				int ordinal = ((InstallState) item).ordinal();
 				int labelRes;
 				if (ordinal != 0) {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
-							throw new b7.b_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						labelRes = R.string.app_type_apk;
 					} else {

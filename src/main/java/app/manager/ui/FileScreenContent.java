@@ -34,7 +34,7 @@ import display.DisplayMode;
 
 import drawablepainter.DrawablePainterKt;
 
-import errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.export.ScanScreens;
 import app.export.ConstraintSetBlock;
@@ -352,13 +352,13 @@ public final class FileScreenContent extends Lambda implements Function2 {
                         ComposerKt.update(composer, materialized, setModifier);
                         // Ordinal 0 shows the overflow menu and 1 shows a checkbox reflecting
                         // app.getChecked(). Any other ordinal closes its group and throws
-                        // IllegalEnumException.
+                        // NoWhenBranchMatchedException.
                         int ordinal = ((DisplayMode) option).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 composer.startReplaceGroup(-902229718);
                                 composer.end(false);
-                                throw new IllegalEnumException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-902228805);
                             Checkbox.checkbox(app.getChecked(), null, null, false, null, composer, 48, 60);

@@ -4,7 +4,7 @@ import app.actions.ActionItem;
 import app.scan.AppInfo;
 import app.scan.Archive;
 import app.scan.InstalledApp;
-import b7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import readonly.l_2;
 import java.io.File;
