@@ -121,7 +121,7 @@ public final class PermissionListViewModel extends ScopedViewModel {
                     arrayList.add(next);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(ff.m_2.i0(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it3 = arrayList.iterator();
             while (it3.hasNext()) {
                 StorageVolume2 storageVolume2 = (StorageVolume2) it3.next();

@@ -4,7 +4,7 @@ import lang.IndexedIterator;
 
 import java.util.ArrayList;
 
-import readonly.ReadonlyCollections;
+import kotlin.collections.CollectionsKt;
 
 import app.actions.ActionItem;
 
@@ -15,7 +15,7 @@ public final class ThemeOptionsList {
    */
   public static ArrayList createThemeOptions(ResourceHelper resourceProvider) {
 
-    ArrayList arrayList = new ArrayList(ReadonlyCollections.collectionSizeOrDefault(DialogState.entries, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(DialogState.entries, 10));
 
     IndexedIterator iterator = new IndexedIterator(4, DialogState.entries);
     while (iterator.hasNext()) {

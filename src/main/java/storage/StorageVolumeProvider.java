@@ -7,7 +7,7 @@ import android.os.storage.StorageVolume;
 
 import app.saf.SafPermissionCheck;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;

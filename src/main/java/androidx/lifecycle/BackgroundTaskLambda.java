@@ -642,7 +642,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 15: {
                     ef.a_2.e(obj);
                     Iterable keys = (Iterable) ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).asMap().keySet();
-                    ArrayList keyNames = new ArrayList<>(ff.m_2.i0(keys, 10));
+                    ArrayList keyNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                     for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) keys) {
                         keyNames.add(key.getName());
                     }

@@ -22,7 +22,7 @@ import app.events.EventBus;
 
 import permission.StoragePermissionChecker;
 
-import readonly.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import runtime.Intrinsics;
 
@@ -71,10 +71,10 @@ public final class SystemCleanerViewModel extends ScopedViewModel {
         this.itemFetcher = itemFetcher;
         this.shortcutRepo = shortcutRepo;
         // Every scanned file starts out selected.
-        List copiedResults = new ArrayList(CollectionHelpers.sizeOrDefault(scanResults, 10));
+        List copiedResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(scanResults, 10));
         for (ScanResult result : (List<ScanResult>) scanResults) {
             Iterable files = result.fileItems;
-            ArrayList copiedFiles = new ArrayList(CollectionHelpers.sizeOrDefault(files, 10));
+            ArrayList copiedFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
             for (FileItem file : (Iterable<FileItem>) files) {
                 copiedFiles.add(FileItem.copy(file, null, true, 63));
             }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.cleaner.rules.FileItem;
 import app.cleanup.MutableState;
 import app.velrador.StorageVolumeViewModel;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import jd.CacheGroup;
 import media.MediaGroup;
 import nh.j_2;
@@ -47,7 +47,7 @@ public final class ItemsResultListener implements j_2 {
                 Intrinsics.checkParameter(list2, "items");
                 MutableState volumeState = storageVolumeViewModel._volumeState;
                 Iterable iterable = (Iterable) volumeState.getValue();
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Every group of the same category as item gets the new list and its size, and the
                 // others keep their place and contents.
                 for (CacheGroup group : (Iterable<CacheGroup>) iterable) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.holder.DatabaseHelper;
 import app.manager.ui.ParallelJobs;
 import app.sync.ComposeScreens;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.ListAdditions;
 import app.events.EventBus;
@@ -97,7 +97,7 @@ public final class ScanViewModel extends ScopedViewModel {
     public final void replaceItems(MediaGroup group, List list) {
         MutableState scanResults = this.scanResults;
         Iterable iterable = (Iterable) scanResults.getValue();
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MediaGroup mediaGroup : (Iterable<MediaGroup>) iterable) {
             if (mediaGroup.type == group.type) {
                 mediaGroup = MediaGroup.copy(mediaGroup, list, 0L, 13);

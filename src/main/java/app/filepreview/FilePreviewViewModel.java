@@ -127,7 +127,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         }
         d1_2 mutableState = this.fileItems;
         Iterable<FileItem> iterable = (Iterable) mutableState.getValue();
-        ArrayList arrayList = new ArrayList(ff.m_2.i0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FileItem fileItem2 : iterable) {
             // Matching is by path, so every entry that shares that path toggles together.
             if (Intrinsics.areEqual(fileItem2.path, fileItem.path)) {
@@ -197,7 +197,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         if (isDefaultMode()) {
             d1_2 mutableState = this.fileItems;
             Iterable<FileItem> iterable = (Iterable) mutableState.getValue();
-            ArrayList arrayList = new ArrayList(ff.m_2.i0(iterable, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (FileItem fileItem2 : iterable) {
                 if (Intrinsics.areEqual(fileItem2.path, fileItem.path)) {
                     fileItem2 = FileItem.copy(fileItem2, null, true, 63);
@@ -331,7 +331,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
     public final void setAllSelected(boolean selected) {
         d1_2 mutableState = this.fileItems;
         Iterable<FileItem> iterable = (Iterable) mutableState.getValue();
-        ArrayList arrayList = new ArrayList(ff.m_2.i0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FileItem fileItem : iterable) {
             arrayList.add(FileItem.copy(fileItem, null, selected, 63));
         }

@@ -15,7 +15,7 @@ import anim.AnimationStates
 import anim.DecaySpec
 import apkscan.FetchBlock
 import callbacks.Callback
-import collections.CollectionSizes
+import kotlin.collections.collectionSizeOrDefault
 import collections.EmptyMapHolder
 import collections.MapConversions
 import compat.LegacyImpl
@@ -365,7 +365,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessContinuation, ResultCallback, 
     val externalStorageDirectory = Environment.getExternalStorageDirectory()
     val files = DirectoryScanner(14, externalStorageDirectory).scan(filter) as Iterable<File>
     // Falls back to a capacity of 10 when the number of files cannot be known up front.
-    val list = ArrayList<ApkFile>(CollectionSizes.sizeOrDefault(files, 10))
+    val list = ArrayList<ApkFile>(files.collectionSizeOrDefault(10))
     for (file in files) {
       val repository = instance as ApkRepository
       // Ids come from the repository's shared counter, so each file gets a new one.

@@ -5,7 +5,7 @@ import ef.ResultKt;
 import kotlin.Unit;
 import readonly.MapsKt;
 import readonly.l_2;
-import readonly.m_2;
+import kotlin.collections.CollectionsKt;
 import app.ui.support.e0_2;
 import i5.SharedPreferencesView;
 import kotlin.coroutines.Continuation;
@@ -148,7 +148,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function3 
                 // Names of keys the target store already holds. These decide which values the
                 // migration below skips.
                 final Iterable keys = (Iterable) current.asMap().keySet();
-                final List<String> existingNames = new ArrayList<>(m_2.collectionSizeOrDefault(keys, 10));
+                final List<String> existingNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (final Preferences.Key key : (Iterable<Preferences.Key>) keys) {
                     existingNames.add(key.name);
                 }

@@ -19,7 +19,7 @@ import fileaccess.FileAccessKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import readonly.ListUtils;
-import readonly.MappingUtils;
+import kotlin.collections.CollectionsKt;
 
 import settings.ResourceHelper;
 
@@ -104,7 +104,7 @@ public final class FileSelectionViewModel extends ScopedViewModel {
      */
     public final void setAllSelected(boolean selected) {
         Iterable<FileItem> fileItems = this.fileItems;
-        ArrayList resultList = new ArrayList(MappingUtils.sizeOrDefault(fileItems, 10));
+        ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileItems, 10));
         Iterator it = fileItems.iterator();
         while (it.hasNext()) {
             FileItem element = (FileItem) it.next();

@@ -15,7 +15,7 @@ import tasks.Coroutines;
 
 import lookup.Lookup;
 
-import readonly.MappingUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.collection.MutableScatterSet;
 
@@ -85,7 +85,7 @@ public final class SelectionHandler extends FunctionReference implements UnaryFu
                 fileSelectionViewModel.getClass();
                 Iterable<FileItem> fileItems = fileSelectionViewModel.fileItems;
 
-                ArrayList resultList = new ArrayList(MappingUtils.sizeOrDefault(fileItems, 10));
+                ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileItems, 10));
                 Iterator it = fileItems.iterator();
                 while (it.hasNext()) {
                     FileItem element = (FileItem) it.next();

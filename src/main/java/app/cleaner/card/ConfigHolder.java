@@ -2,7 +2,7 @@ package app.cleaner.card;
 
 import app.dashboard.DashboardCardConfig;
 
-import readonly.m_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class ConfigHolder {
     public final void updateConfig(DashboardCardConfig dashboardCardConfig) {
         d1_2 configsFlow = this.configsFlow;
         Iterable iterable = (Iterable) configsFlow.getValue();
-        ArrayList arrayList = new ArrayList(m_2.i0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             DashboardCardConfig dashboardCardConfig2 = (DashboardCardConfig) it.next();

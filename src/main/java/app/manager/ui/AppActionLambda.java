@@ -38,7 +38,7 @@ import app.sync.ComposeScreens;
 import navigation.FileInfo;
 import preference.typed.PreferenceEntry;
 import preference.typed.PreferenceValue;
-import readonly.Collections;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 // Two-argument function reference; the variant selects which bound method is invoked.
@@ -151,7 +151,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
             }
 
             // The capacity comes from sizeOrDefault, with 10 as the fallback.
-            List selected = new ArrayList(Collections.sizeOrDefault(items, 10));
+            List selected = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
 
             while(iterator.hasNext()) {
@@ -169,7 +169,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
                items = EmptyList.INSTANCE;
             }
 
-            List deselected = new ArrayList(Collections.sizeOrDefault(items, 10));
+            List deselected = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
 
             while(iterator.hasNext()) {
@@ -278,7 +278,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          SystemCleanerViewModel cleaner = (SystemCleanerViewModel)this.receiver;
          cleaner.getClass();
          Iterable fileItems = result.fileItems;
-         ArrayList updatedItems = new ArrayList(Collections.sizeOrDefault(fileItems, 10));
+         ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileItems, 10));
          Iterator itemIterator = fileItems.iterator();
 
          while(itemIterator.hasNext()) {
@@ -290,7 +290,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          // The current results are rebuilt in their original order into a new list. Results of
          // other categories are kept as they are.
          Iterable currentResults = (Iterable)resultsFlow.getValue();
-         List updatedResults = new ArrayList(Collections.sizeOrDefault(currentResults, 10));
+         List updatedResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentResults, 10));
          Iterator resultIterator = currentResults.iterator();
 
          // Replace the items only in the result of the same category.

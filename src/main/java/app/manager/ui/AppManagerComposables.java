@@ -558,7 +558,7 @@ public abstract class AppManagerComposables {
 			DisplayMode displayMode = uiState.displayMode;
 			int selectedIndex = selectedPage.g();
 			composer.Z(-1495049517);
-			ArrayList<GatorTab> tabs = new ArrayList<>(ff.m_2.i0(packageTypes, 10));
+			ArrayList<GatorTab> tabs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packageTypes, 10));
 			ef.r_2 iterator = new ef.r_2(4, packageTypes);
 			int index = 0;
 			while (iterator.hasNext()) {

@@ -12,7 +12,7 @@ import jd.CacheCategory;
 import jd.CacheGroup;
 import app.velrador.StorageVolumeViewModel;
 import app.ui3.ScopedViewModel;
-import readonly.m_2;
+import kotlin.collections.CollectionsKt;
 import readonly.w_2;
 import app.cleanup.d1_2;
 import nh.j_2;
@@ -67,7 +67,7 @@ public final class ResultHandler implements j_2 {
             long appsSize = ((Number)obj).longValue();
             d1_2 volumes = volumeModel._volumeState;
             Iterable entries = (Iterable)volumes.getValue();
-            Collection resized = new ArrayList(m_2.i0(entries, 10));
+            Collection resized = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
 
             for (CacheGroup entry : (Iterable<CacheGroup>) entries) {
                // Only the APPS entry takes the new size and all others are kept as they are. The
@@ -87,7 +87,7 @@ public final class ResultHandler implements j_2 {
             Intrinsics.e(result, "result");
             cleanerModel.getClass();
             Iterable source = result;
-            int capacity = w_2.Z(m_2.i0(result, 10));
+            int capacity = w_2.Z(CollectionsKt.collectionSizeOrDefault(result, 10));
             // The map starts with at least 16 slots, even for an empty result.
             if (capacity < 16) {
                capacity = 16;
@@ -104,13 +104,13 @@ public final class ResultHandler implements j_2 {
             d1_2 results = cleanerModel.resultsFlow;
             Iterable current = (Iterable)results.getValue();
             Iterable scans = current;
-            Collection updated = new ArrayList(m_2.i0(current, 10));
+            Collection updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
 
             // Swap in the refreshed file items, matched by path
             for (Object item : scans) {
                ScanResult r = (ScanResult)item;
                Iterable files = r.fileItems;
-               ArrayList replaced = new ArrayList(m_2.i0(files, 10));
+               ArrayList replaced = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
 
                for (FileItem file : (Iterable<FileItem>) files) {
                   // Files whose path is not in the result keep their old object. Result items that
