@@ -2,7 +2,7 @@ package automation;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-equal options. The service info is compared with Intrinsics.areEqual, so two null infos

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import coroutinescore.Coroutines;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogLevel;
 import logging.Logger2;
 

@@ -13,7 +13,7 @@ import fontconfig.EmojiConfig;
 import functions.Function0;
 import futures.FutureHolder;
 import futures.ResultCompleter;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Lambda;
 import launch.WorkLauncher;
 import logging.LogLevel;

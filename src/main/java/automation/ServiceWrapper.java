@@ -2,7 +2,7 @@ package automation;
 
 import com.calrotix.gator.automation.AutomationService;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one service. Two wrappers are equal when their services are equal per Intrinsics.areEqual,

@@ -6,13 +6,13 @@ import app.labels.AospLabels;
 
 import java.util.Locale;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AospLocaleResolver implements LocaleResolver {
     public final AospLabels aospLabels;
 
     public AospLocaleResolver(AospLabels aospLabels) {
-        k.e(aospLabels, "aospLabels");
+        Intrinsics.checkNotNullParameter(aospLabels, "aospLabels");
         this.aospLabels = aospLabels;
     }
 

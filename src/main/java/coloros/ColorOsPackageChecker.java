@@ -18,7 +18,7 @@ import java.util.List;
 
 import settings.DeviceConfig;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bundle.BundleUtils;
 
@@ -30,9 +30,9 @@ public final class ColorOsPackageChecker implements ProgressSource {
     public final AccessibilityMonitor scope;
 
     public ColorOsPackageChecker(Context context, DeviceConfig ipcFunnel, DeviceIdentifier deviceIdentifier, AospLocaleResolver colorOSLabels) {
-        k.e(ipcFunnel, "ipcFunnel");
-        k.e(deviceIdentifier, "deviceIdentifier");
-        k.e(colorOSLabels, "colorOSLabels");
+        Intrinsics.checkNotNullParameter(ipcFunnel, "ipcFunnel");
+        Intrinsics.checkNotNullParameter(deviceIdentifier, "deviceIdentifier");
+        Intrinsics.checkNotNullParameter(colorOSLabels, "colorOSLabels");
         this.context = context;
         this.ipcFunnel = ipcFunnel;
         this.deviceIdentifier = deviceIdentifier;
@@ -69,7 +69,7 @@ public final class ColorOsPackageChecker implements ProgressSource {
                 Iterator it = packages.iterator();
                 while (it.hasNext()) {
                     PackageManager packageManager = this.context.getPackageManager();
-                    k.d(packageManager, "getPackageManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     // Stops at the first installed package, so list order only changes how many
                     // lookups run.
                     if (BundleUtils.isPackageInstalled(packageManager, (String) it.next())) {

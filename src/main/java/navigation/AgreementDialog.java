@@ -21,7 +21,7 @@ public final class AgreementDialog extends ComposeDialog {
 
     @Override
     public void Content(tf.a_2 onDismissRequest, f1.s_2 composer, int changed) {
-        uf.k.e(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.b0(-534762827);
         // onDismissRequest contributes 4 or 2 in the low bits, and this dialog contributes 32 or
         // 16. With 0x13 as the mask, 18 (16 | 2) means neither changed, so skipping is allowed.

@@ -22,14 +22,14 @@ public final class AppBackupDialog extends ComposeDialog {
     public final Uri directoryUri;
 
     public AppBackupDialog(ArrayList arrayList, Uri directoryUri) {
-        uf.k.e(directoryUri, "directoryUri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directoryUri, "directoryUri");
         this.items = arrayList;
         this.directoryUri = directoryUri;
     }
 
     @Override
     public void Content(tf.a_2 onDismissRequest, f1.s_2 composer, int changed) {
-        uf.k.e(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.b0(-587100178);
         // onDismissRequest contributes 4 or 2 and this dialog contributes 32 or 16. After masking
         // with 0x13, a value of 18 means neither changed and the body may be skipped.
@@ -91,7 +91,7 @@ public final class AppBackupDialog extends ComposeDialog {
         }
         if (other instanceof AppBackupDialog) {
             // Equal only when both the item list and the directory match.
-            return this.items.equals(((AppBackupDialog) other).items) && uf.k.a(this.directoryUri, ((AppBackupDialog) other).directoryUri);
+            return this.items.equals(((AppBackupDialog) other).items) && kotlin.jvm.internal.Intrinsics.areEqual(this.directoryUri, ((AppBackupDialog) other).directoryUri);
         }
         return false;
     }

@@ -14,7 +14,7 @@ public final class AppInfo extends IntentDestination {
     public final String packageName;
 
     public AppInfo(String packageName) {
-        uf.k.e(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
     }
 
@@ -35,7 +35,7 @@ public final class AppInfo extends IntentDestination {
         }
         // Two destinations are equal when they name the same package.
         AppInfo appInfo = (AppInfo) other;
-        if (!uf.k.a(this.packageName, appInfo.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, appInfo.packageName)) {
             return false;
         }
         return true;

@@ -53,7 +53,7 @@ public final class BottomSheetDialog extends Dialog {
 
     @Override
     public final void Content(tf.a_2 onDismissRequest, f1.s_2 composer, int changed) {
-        uf.k.e(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.b0(1544442655);
         int dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -85,7 +85,7 @@ public final class BottomSheetDialog extends Dialog {
             if (!(obj instanceof BottomSheetDialog)) {
                 return false;
             }
-            if (!uf.k.a(this.icon, ((BottomSheetDialog) obj).icon) || !this.title.equals(((BottomSheetDialog) obj).title) || !this.message.equals(((BottomSheetDialog) obj).message) || !uf.k.a(this.negativeButtonIcon, ((BottomSheetDialog) obj).negativeButtonIcon) || !uf.k.a(this.negativeButtonText, ((BottomSheetDialog) obj).negativeButtonText) || !uf.k.a(this.negativeButtonClick, ((BottomSheetDialog) obj).negativeButtonClick) || !uf.k.a(this.positiveButtonIcon, ((BottomSheetDialog) obj).positiveButtonIcon) || !uf.k.a(this.positiveButtonText, ((BottomSheetDialog) obj).positiveButtonText) || !uf.k.a(this.positiveButtonClick, ((BottomSheetDialog) obj).positiveButtonClick)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, ((BottomSheetDialog) obj).icon) || !this.title.equals(((BottomSheetDialog) obj).title) || !this.message.equals(((BottomSheetDialog) obj).message) || !kotlin.jvm.internal.Intrinsics.areEqual(this.negativeButtonIcon, ((BottomSheetDialog) obj).negativeButtonIcon) || !kotlin.jvm.internal.Intrinsics.areEqual(this.negativeButtonText, ((BottomSheetDialog) obj).negativeButtonText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.negativeButtonClick, ((BottomSheetDialog) obj).negativeButtonClick) || !kotlin.jvm.internal.Intrinsics.areEqual(this.positiveButtonIcon, ((BottomSheetDialog) obj).positiveButtonIcon) || !kotlin.jvm.internal.Intrinsics.areEqual(this.positiveButtonText, ((BottomSheetDialog) obj).positiveButtonText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.positiveButtonClick, ((BottomSheetDialog) obj).positiveButtonClick)) {
                 return false;
             }
         }

@@ -16,7 +16,7 @@ import navigation.LazySerializerFactory;
 import lambdas.RecomposeBlock;
 import app.ui4.Serializable;
 import app.functions.Function1;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ug.r0_2;
 
 /**

@@ -164,8 +164,8 @@ public final class DispatchFunction2 implements tf.e_2 {
                 MultiModeEntryDialogOption multiModeEntryDialogOption = (MultiModeEntryDialogOption) first;
                 String str = (String) second;
                 List sizeUnits = SettingsFragment.sizeUnits;
-                uf.k.e(multiModeEntryDialogOption, "option");
-                uf.k.e(str, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiModeEntryDialogOption, "option");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "input");
                 gg.x_2.x(androidx.lifecycle.s0_2.g(settings), null, null, new SuspendTask(settings, multiModeEntryDialogOption, str, null, 6), 3);
                 return kotlin.Unit.INSTANCE;
             }

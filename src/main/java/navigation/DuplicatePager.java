@@ -10,7 +10,7 @@ import java.util.Map;
 import navigation.LazySerializerFactory;
 import lambdas.RecomposeBlock;
 import app.ui4.Serializable;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ug.r0_2;
 
 /**

@@ -9,7 +9,7 @@ import f1.z1_2;
 import app.coroutine.SwitchFunction;
 import lambdas.RecomposeBlock;
 import routes.RouteScreen;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -96,7 +96,7 @@ public final class DuplicatesScreen extends RouteScreen {
         if (this == obj) return true;
         if (!(obj instanceof DuplicatesScreen)) return false;
         DuplicatesScreen other = (DuplicatesScreen) obj;
-        return Intrinsics.a(this.itemGroups, other.itemGroups);
+        return Intrinsics.areEqual(this.itemGroups, other.itemGroups);
     }
 
     @Override

@@ -16,7 +16,7 @@ import common.DialogRecomposeLambda;
 import routes.DialogScreen;
 import app.cleaner.rules.CleanerFunction;
 import sheets.BottomSheets;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,14 +29,14 @@ public final class ExportTaskDialog extends DialogScreen {
     public final Uri directoryUri;
 
     public ExportTaskDialog(ArrayList items, Uri directoryUri) {
-        Intrinsics.e(directoryUri, "directoryUri");
+        Intrinsics.checkNotNullParameter(directoryUri, "directoryUri");
         this.items = items;
         this.directoryUri = directoryUri;
     }
 
     @Override
     public final void Content(tf.a_2 onDismissRequest, f1.s_2 composer, int changedFlags) {
-        Intrinsics.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.b0(-933112152);
         // The 4 or 2 comes from the check on onDismissRequest, and the 32 or 16 from the check on
         // this.
@@ -99,7 +99,7 @@ public final class ExportTaskDialog extends DialogScreen {
         if (this == obj) return true;
         if (!(obj instanceof ExportTaskDialog)) return false;
         ExportTaskDialog other = (ExportTaskDialog) obj;
-        return this.items.equals(other.items) && Intrinsics.a(this.directoryUri, other.directoryUri);
+        return this.items.equals(other.items) && Intrinsics.areEqual(this.directoryUri, other.directoryUri);
     }
 
     @Override

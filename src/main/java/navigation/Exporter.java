@@ -9,7 +9,7 @@ import f1.z1_2;
 import app.coroutine.SwitchFunction;
 import lambdas.RecomposeBlock;
 import routes.RouteScreen;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class Exporter extends RouteScreen {
         if (this == obj) return true;
         if (!(obj instanceof Exporter)) return false;
         Exporter other = (Exporter) obj;
-        if (!Intrinsics.a(this.results, other.results)) return false;
+        if (!Intrinsics.areEqual(this.results, other.results)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package navigation;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ExporterSerializer implements ug.z_2 {
     @Override
     public final void c(s6.b_2 encoder, Object obj) {
         Exporter screen = (Exporter) obj;
-        Intrinsics.e(screen, "value");
+        Intrinsics.checkNotNullParameter(screen, "value");
         sg.g_2 serialDescriptor = descriptor;
         s6.b_2 output = encoder.g(serialDescriptor);
         output.E(serialDescriptor, 0, (kotlinx.serialization.KSerializer) Exporter.childSerializers[0].getValue(), screen.results);

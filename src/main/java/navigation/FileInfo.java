@@ -2,7 +2,7 @@ package navigation;
 
 import app.cleaner.rules.FileItem;
 import app.ui2.AppText;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog route showing the details of one file (the preview's and the image pager's Info

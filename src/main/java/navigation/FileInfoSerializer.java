@@ -2,7 +2,7 @@ package navigation;
 
 import app.cleaner.rules.FileItem;
 import app.cleaner.rules.FileItemSerializer;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FileInfo with one element, item, at index 0, written and read through
@@ -33,7 +33,7 @@ public final class FileInfoSerializer implements ug.z_2 {
     @Override
     public final void c(s6.b_2 encoder, Object obj) {
         FileInfo fileInfo = (FileInfo) obj;
-        Intrinsics.e(fileInfo, "value");
+        Intrinsics.checkNotNullParameter(fileInfo, "value");
         sg.g_2 serialDescriptor = descriptor;
         s6.b_2 output = encoder.g(serialDescriptor);
         FileInfoCompanion companion = FileInfo.Companion;

@@ -101,10 +101,10 @@ public final class FileItemList extends Screen {
             return false;
         }
         FileItemList fileItemList = (FileItemList) other;
-        if (!uf.k.a(this.items, fileItemList.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, fileItemList.items)) {
             return false;
         }
-        if (!uf.k.a(this.toolbarTitle, fileItemList.toolbarTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toolbarTitle, fileItemList.toolbarTitle)) {
             return false;
         }
         return true;

@@ -98,10 +98,10 @@ public final class Gallery extends Screen {
             return false;
         }
         Gallery gallery = (Gallery) other;
-        if (!uf.k.a(this.items, gallery.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, gallery.items)) {
             return false;
         }
-        if (!uf.k.a(this.toolbarTitle, gallery.toolbarTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toolbarTitle, gallery.toolbarTitle)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class GallerySerializer implements ug.z_2 {
     @Override
     public final void c(s6.b_2 encoder, Object value) {
         Gallery gallery = (Gallery) value;
-        uf.k.e(gallery, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gallery, "value");
         sg.g_2 serialDesc = descriptor;
         s6.b_2 ruleEncoder = encoder.g(serialDesc);
         // Writes fields in index order and then closes the structure.

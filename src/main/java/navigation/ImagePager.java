@@ -14,7 +14,7 @@ import java.util.List;
 import app.ui.support.ViewHelpers;
 import app.ui4.Serializable;
 import app.functions.Function1;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ug.r0_2;
 
 /**

@@ -30,7 +30,7 @@ public final class ImagePagerSerializer implements ug.z_2 {
     @Override
     public final void c(s6.b_2 encoder, Object obj) {
         ImagePager imagePager = (ImagePager) obj;
-        uf.k.e(imagePager, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePager, "value");
         sg.g_2 descriptor = ImagePagerSerializer.descriptor;
         s6.b_2 output = encoder.g(descriptor);
         output.E(descriptor, 0, (kotlinx.serialization.KSerializer) ImagePager.lazyDelegates[0].getValue(), imagePager.items);

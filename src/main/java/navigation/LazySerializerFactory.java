@@ -96,7 +96,7 @@ public final class LazySerializerFactory implements tf.a_2 {
                 CleanerCategory[] values = CleanerCategory.values();
                 // values() returns a new array on every call, so each serializer gets its own
                 // copy.
-                uf.k.e(values, "values");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
                 return new w6.h_2("com.calrotix.gator.systemcleaner.SystemCleanerCategory", values);
             }
             case 20:

@@ -8,7 +8,7 @@ import lambdas.RecomposeBlockWithArg;
 import app.coroutines.SwitchLambda;
 import app.functions.Function0;
 import app.functions.Function1;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog listing items. equals, hashCode and toString include the selection callback, so dialogs

@@ -7,7 +7,7 @@ import f1.z1_2;
 import app.helpers.AppHelpers;
 import app.ui4.Serializable;
 import app.functions.Function0;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Permissions screen destination. The callbacks are not serialized, so a decoded instance has both

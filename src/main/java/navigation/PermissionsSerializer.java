@@ -5,7 +5,7 @@ import app.ui4.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import tg.CompositeDecoder;
 import tg.Decoder;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ug.BooleanSerializer;
 import ug.GeneratedSerializer;
 import ug.PluginGeneratedSerialDescriptor;

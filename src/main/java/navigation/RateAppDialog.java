@@ -7,7 +7,7 @@ import f1.z1_2;
 import lambdas.RecomposeBlockWithArg;
 import app.coroutines.SwitchLambda;
 import app.functions.Function0;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with positive and negative actions. Both are compared with equals and hashed directly, so

@@ -8,7 +8,7 @@ import app.holder.CommonHelpers;
 import app.coroutine.SwitchFunction;
 import routes.RouteScreen;
 import app.selection.SelectionSummaryViewModel;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class SelectorFileItemList extends RouteScreen {
 
     public SelectorFileItemList(List items, String toolbarTitle) {
         // Only items goes through this check. toolbarTitle is stored as given.
-        Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.toolbarTitle = toolbarTitle;
     }
@@ -103,8 +103,8 @@ public final class SelectorFileItemList extends RouteScreen {
         if (this == to) return true;
         if (!(to instanceof SelectorFileItemList)) return false;
         SelectorFileItemList other = (SelectorFileItemList) to;
-        if (!Intrinsics.a(this.items, other.items)) return false;
-        if (!Intrinsics.a(this.toolbarTitle, other.toolbarTitle)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.toolbarTitle, other.toolbarTitle)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package navigation;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class SelectorFileItemListSerializer implements ug.z_2 {
     @Override
     public final void c(s6.b_2 encoder, Object obj) {
         SelectorFileItemList screen = (SelectorFileItemList) obj;
-        Intrinsics.e(screen, "value");
+        Intrinsics.checkNotNullParameter(screen, "value");
         sg.g_2 serialDescriptor = descriptor;
         s6.b_2 output = encoder.g(serialDescriptor);
         output.E(serialDescriptor, 0, (kotlinx.serialization.KSerializer) SelectorFileItemList.childSerializers[0].getValue(), screen.items);

@@ -8,7 +8,7 @@ import app.helpers.AppHelpers;
 import app.coroutine.SwitchFunction;
 import routes.RouteScreen;
 import app.selection.FileSelectionViewModel;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -105,8 +105,8 @@ public final class SelectorGallery extends RouteScreen {
         if (this == to) return true;
         if (!(to instanceof SelectorGallery)) return false;
         SelectorGallery other = (SelectorGallery) to;
-        if (!Intrinsics.a(this.items, other.items)) return false;
-        if (!Intrinsics.a(this.toolbarTitle, other.toolbarTitle)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.toolbarTitle, other.toolbarTitle)) return false;
         return true;
     }
 

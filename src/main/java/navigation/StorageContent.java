@@ -31,7 +31,7 @@ public final class StorageContent extends Screen {
     }
 
     public StorageContent(StorageVolume2 storageVolume) {
-        uf.k.e(storageVolume, "storageVolume");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageVolume, "storageVolume");
         this.storageVolume = storageVolume;
     }
 
@@ -89,7 +89,7 @@ public final class StorageContent extends Screen {
             return false;
         }
         StorageContent storageContent = (StorageContent) other;
-        if (!uf.k.a(this.storageVolume, storageContent.storageVolume)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storageVolume, storageContent.storageVolume)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package navigation;
 
 import storage.StorageVolume2;
 import storage.StorageVolumeSerializer;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StorageContent with one element, storageVolume, at index 0, written and read
@@ -33,7 +33,7 @@ public final class StorageContentSerializer implements ug.z_2 {
     @Override
     public final void c(s6.b_2 encoder, Object obj) {
         StorageContent storageContent = (StorageContent) obj;
-        Intrinsics.e(storageContent, "value");
+        Intrinsics.checkNotNullParameter(storageContent, "value");
         sg.g_2 serialDescriptor = descriptor;
         s6.b_2 output = encoder.g(serialDescriptor);
         output.E(serialDescriptor, 0, StorageVolumeSerializer.INSTANCE, storageContent.storageVolume);

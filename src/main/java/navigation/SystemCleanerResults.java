@@ -89,7 +89,7 @@ public final class SystemCleanerResults extends Screen {
             return false;
         }
         // Equality and hashCode depend only on results.
-        return uf.k.a(this.results, ((SystemCleanerResults) obj).results);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.results, ((SystemCleanerResults) obj).results);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SystemCleanerSerializer implements ug.z_2 {
     @Override
     public final void c(s6.b_2 encoder, Object value) {
         SystemCleanerResults systemCleaner = (SystemCleanerResults) value;
-        uf.k.e(systemCleaner, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemCleaner, "value");
         sg.g_2 serialDesc = descriptor;
         s6.b_2 ruleEncoder = encoder.g(serialDesc);
         // Writes the single field and then closes the structure.

@@ -4,7 +4,7 @@ import app.coroutines.AppHelpers;
 
 import helpers.ValueHelpers;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entry in the permission list. equals and hashCode cover all seven fields, including
@@ -38,7 +38,7 @@ public final class PermissionItem {
         if (this != obj) {
             if (obj instanceof PermissionItem) {
                 PermissionItem permissionItem = (PermissionItem) obj;
-                if (this.icon != permissionItem.icon || !k.a(this.name, permissionItem.name) || !k.a(this.description, permissionItem.description) || this.group != permissionItem.group || !k.a(this.isGranted, permissionItem.isGranted) || !k.a(this.onRequest, permissionItem.onRequest) || this.apiLevel != permissionItem.apiLevel) {
+                if (this.icon != permissionItem.icon || !Intrinsics.areEqual(this.name, permissionItem.name) || !Intrinsics.areEqual(this.description, permissionItem.description) || this.group != permissionItem.group || !Intrinsics.areEqual(this.isGranted, permissionItem.isGranted) || !Intrinsics.areEqual(this.onRequest, permissionItem.onRequest) || this.apiLevel != permissionItem.apiLevel) {
                     return false;
                 }
                 return true;

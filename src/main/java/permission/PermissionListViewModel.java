@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionListViewModel extends ScopedViewModel {
     public final DatabaseHelper navigator;
@@ -42,12 +42,12 @@ public final class PermissionListViewModel extends ScopedViewModel {
      */
     public PermissionListViewModel(DatabaseHelper navigator, ActivityLauncher settings, AutomationManager automationManager, StorageVolumeProvider storageManager, StoragePermissionChecker permissionLookup, ResourceHelper resourceProvider, SafPermissionCheck safUtils, ContentResolver contentResolver) {
         super();
-        k.e(automationManager, "automationManager");
-        k.e(storageManager, "storageManager");
-        k.e(permissionLookup, "permissionLookup");
-        k.e(resourceProvider, "resourceProvider");
-        k.e(safUtils, "safUtils");
-        k.e(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(automationManager, "automationManager");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(permissionLookup, "permissionLookup");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(safUtils, "safUtils");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         this.navigator = navigator;
         this.settings = settings;
         this.automationManager = automationManager;

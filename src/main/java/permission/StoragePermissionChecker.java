@@ -7,7 +7,7 @@ import app.saf.SafPermissionCheck;
 
 import compat.BuildCompat;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ContextCompat;
 
@@ -16,7 +16,7 @@ public final class StoragePermissionChecker {
     public final SafPermissionCheck safUtils;
 
     public StoragePermissionChecker(Context context, SafPermissionCheck safUtils) {
-        k.e(safUtils, "safUtils");
+        Intrinsics.checkNotNullParameter(safUtils, "safUtils");
         this.context = context;
         this.safUtils = safUtils;
     }
@@ -30,10 +30,10 @@ public final class StoragePermissionChecker {
         boolean isAtLeastR = BuildCompat.isAtLeast(30);
         Context context = this.context;
         if (isAtLeastR) {
-            k.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             granted = Environment.isExternalStorageManager();
         } else {
-            k.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // 0 is PackageManager.PERMISSION_GRANTED.
             granted = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
         }

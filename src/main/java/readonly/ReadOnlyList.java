@@ -36,7 +36,7 @@ public abstract class ReadOnlyList extends ff.a_2 implements List {
         Iterator it2 = iterator();
         while (it2.hasNext()) {
             // Any List with equal elements in the same order is equal, whatever its class.
-            if (!uf.k.a(it2.next(), it.next())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(it2.next(), it.next())) {
                 return false;
             }
         }
@@ -61,7 +61,7 @@ public abstract class ReadOnlyList extends ff.a_2 implements List {
         Iterator it = iterator();
         int i = 0;
         while (it.hasNext()) {
-            if (uf.k.a(it.next(), obj)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(it.next(), obj)) {
                 return i;
             }
             i++;
@@ -79,7 +79,7 @@ public abstract class ReadOnlyList extends ff.a_2 implements List {
     public int lastIndexOf(Object obj) {
         ListIterator listIteratorListIterator = listIterator(size());
         while (listIteratorListIterator.hasPrevious()) {
-            if (uf.k.a(listIteratorListIterator.previous(), obj)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(listIteratorListIterator.previous(), obj)) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 return listIteratorListIterator.nextIndex();
             }

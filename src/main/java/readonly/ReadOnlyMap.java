@@ -29,7 +29,7 @@ public abstract class ReadOnlyMap implements Map, kotlin.jvm.internal.markers.KM
         }
         Iterator it = setValues.iterator();
         while (it.hasNext()) {
-            if (uf.k.a(((Map.Entry) it.next()).getValue(), obj)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Map.Entry) it.next()).getValue(), obj)) {
                 return true;
             }
         }
@@ -74,7 +74,7 @@ public abstract class ReadOnlyMap implements Map, kotlin.jvm.internal.markers.KM
             Object objGet = get(key);
             // A null from get is ambiguous, so containsKey tells a key mapped to null from a
             // missing key.
-            if (!uf.k.a(value, objGet) || (objGet == null && !containsKey(key))) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(value, objGet) || (objGet == null && !containsKey(key))) {
                 return false;
             }
         }

@@ -12,7 +12,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;

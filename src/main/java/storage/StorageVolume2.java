@@ -2,7 +2,7 @@ package storage;
 
 import internal.SerializerHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ConstraintHelper;
 

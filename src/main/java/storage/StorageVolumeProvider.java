@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import core.LazyJVM;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;

@@ -15,7 +15,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
 import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldException;

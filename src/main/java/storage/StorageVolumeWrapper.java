@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.StatFs;
 import android.os.storage.StorageVolume;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.lang.reflect.Method;

@@ -20,7 +20,7 @@ public final class AutoCleanWorkerFactory extends WorkerFactory {
     public final Map<Class<? extends ListenableWorker>, Provider> workerFactories;
 
     public AutoCleanWorkerFactory(Map<Class<? extends ListenableWorker>, Provider> map) {
-        uf.k.e(map, "workerFactories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "workerFactories");
         this.workerFactories = map;
     }
 
@@ -28,9 +28,9 @@ public final class AutoCleanWorkerFactory extends WorkerFactory {
     public final ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         Provider provider;
         Object obj;
-        uf.k.e(context, "appContext");
-        uf.k.e(str, "workerClassName");
-        uf.k.e(workerParameters, "workerParameters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "appContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "workerClassName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
         Iterator it = this.workerFactories.entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {

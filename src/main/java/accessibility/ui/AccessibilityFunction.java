@@ -25,7 +25,7 @@ import sg.g_2;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uf.w_2;
 
 import w1.p_2;

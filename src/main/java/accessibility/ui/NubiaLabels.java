@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.labels.AospLabels;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Locales are resolved by passing the string straight to AppHelpers.toLocale.

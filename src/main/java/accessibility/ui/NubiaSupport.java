@@ -14,7 +14,7 @@ import compat.BuildCompat;
 
 import settings.DeviceConfig;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports availability on nubia devices and creates a Binding for each app passed to load.

@@ -391,7 +391,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     m1_2 targetState = ((p1_2) this.extra).d;
                     // Nothing changes when the element picked by ff.l_2.z0 already equals the
                     // target. Otherwise the target is removed and added again.
-                    if (!uf.k.a(last, targetState.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(last, targetState.getValue())) {
                         visibleTargets.remove(targetState.getValue());
                         visibleTargets.add(targetState.getValue());
                     }
@@ -400,7 +400,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 5: {
                     ef.a_2.e(obj);
                     p1_2 transition = (p1_2) this.receiver;
-                    boolean settled = uf.k.a(transition.a.f(), transition.d.getValue());
+                    boolean settled = kotlin.jvm.internal.Intrinsics.areEqual(transition.a.f(), transition.d.getValue());
                     ((f1.d1_2) this.extra).setValue(settled);
                     return unit;
                 }
@@ -430,8 +430,8 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                                     if (activities != null) {
                                         boolean found = false;
                                         for (ActivityInfo activity : activities) {
-                                            if (uf.k.a(activity.packageName, component.getPackageName())
-                                                    && uf.k.a(activity.name, component.getClassName())) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(activity.packageName, component.getPackageName())
+                                                    && kotlin.jvm.internal.Intrinsics.areEqual(activity.name, component.getClassName())) {
                                                 // A second match clears the candidate and stops the
                                                 // scan, so an ambiguous component gives no label.
                                                 if (found) {
@@ -607,7 +607,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                         // This is a linear scan per app, so the cost is apps times application
                         // exclusions.
                         for (int exclusionIndex = 0; exclusionIndex < appExclusions.size(); exclusionIndex++) {
-                            if (uf.k.a(((ExclusionData) appExclusions.get(exclusionIndex)).value, installedApp.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ExclusionData) appExclusions.get(exclusionIndex)).value, installedApp.id)) {
                                 excluded = true;
                                 break;
                             }
@@ -705,7 +705,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 18: {
                     ef.a_2.e(obj);
                     kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-                    uf.k.b(element);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(element);
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object result = interceptor;
                     // runs the block on the interceptor and waits for it, ignoring interrupts
@@ -757,7 +757,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                                             // the volume too.
                                             StorageStats storageStats = storageStatsManager.queryStatsForPackage(uuid,
                                                     installedApp.id, userHandle);
-                                            uf.k.d(storageStats, "queryStatsForPackage(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storageStats, "queryStatsForPackage(...)");
                                             // The first volume that answers wins; later volumes
                                             // are not queried.
                                             return InstalledApp.copy$default(installedApp, storageStats.getAppBytes(),
@@ -785,7 +785,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 21: {
                     Object value = this.receiver;
                     ef.a_2.e(obj);
-                    return uf.k.a(value, this.extra);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(value, this.extra);
                 }
                 case 22: {
                     ef.a_2.e(obj);

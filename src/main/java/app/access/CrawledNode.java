@@ -16,12 +16,12 @@ public final class CrawledNode {
      * IndexOutOfBoundsException.
      */
     public CrawledNode(AccessibilityNodeInfo accessibilityNodeInfo, int i) {
-        uf.k.e(accessibilityNodeInfo, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "node");
         this.node = accessibilityNodeInfo;
         this.level = i;
         // One dash per nesting level as indentation for the log line
         String strSubstring = "--------------------------------------------------------------------------------------------------------------------".substring(0, i);
-        uf.k.d(strSubstring, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         this.description = "crawl():" + strSubstring + i + ": " + ViewHelpers.describeNode(accessibilityNodeInfo);
     }
 
@@ -35,7 +35,7 @@ public final class CrawledNode {
         }
         CrawledNode crawledNode = (CrawledNode) other;
         // Description is left out because it is derived from node and level.
-        return uf.k.a(this.node, crawledNode.node) && this.level == crawledNode.level;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.node, crawledNode.node) && this.level == crawledNode.level;
     }
 
     @Override

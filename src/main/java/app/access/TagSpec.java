@@ -24,8 +24,8 @@ public final class TagSpec {
 
     // Each set bit of the mask (from 8 upwards) replaces the matching optional argument with null
     public TagSpec(String str, String str2, Intent intent, tf.e_2 binaryFunction, tf.e_2 binaryFunction2, tf.e_2 binaryFunction3, AccessibilityCoroutine coroutine, AccessibilityCoroutine coroutine2, tf.f_2 ternaryFunction, int i) {
-        uf.k.e(str, "parentTag");
-        uf.k.e(str2, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "parentTag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "label");
         this.parentTag = str;
         this.label = str2;
         // Example: mask 520 (8 + 512) nulls intent and filter and keeps the five functions. Bits
@@ -50,7 +50,7 @@ public final class TagSpec {
         TagSpec tagSpec = (TagSpec) other;
         // All nine fields take part, so specs differing only in a function instance are unequal
         // unless that function's own equals says otherwise.
-        return uf.k.a(this.parentTag, tagSpec.parentTag) && uf.k.a(this.label, tagSpec.label) && uf.k.a(this.intent, tagSpec.intent) && uf.k.a(this.leadingCheck, tagSpec.leadingCheck) && uf.k.a(this.trailingCheck, tagSpec.trailingCheck) && uf.k.a(this.lexicalCheck, tagSpec.lexicalCheck) && uf.k.a(this.afterAction, tagSpec.afterAction) && uf.k.a(this.followUpAction, tagSpec.followUpAction) && uf.k.a(this.filter, tagSpec.filter);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.parentTag, tagSpec.parentTag) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, tagSpec.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.intent, tagSpec.intent) && kotlin.jvm.internal.Intrinsics.areEqual(this.leadingCheck, tagSpec.leadingCheck) && kotlin.jvm.internal.Intrinsics.areEqual(this.trailingCheck, tagSpec.trailingCheck) && kotlin.jvm.internal.Intrinsics.areEqual(this.lexicalCheck, tagSpec.lexicalCheck) && kotlin.jvm.internal.Intrinsics.areEqual(this.afterAction, tagSpec.afterAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.followUpAction, tagSpec.followUpAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.filter, tagSpec.filter);
     }
 
     @Override

@@ -12,7 +12,7 @@ import layout.ConstraintScopeBuilder;
 
 import layouthelpers.ConstraintHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks, chosen by id. Ids 0 to 5 have shared instances, and any
@@ -36,7 +36,7 @@ public final class CleanerLayoutBlock implements UnaryFunction {
         switch (id) {
             case 0: {
                 ConstraintScopeBuilder scope = (ConstraintScopeBuilder) input;
-                Intrinsics.checkParameterIsNotNull(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Pins top to the parent's top and start and end to the parent's edges. Bottom
                 // stays unconstrained, so height comes from content.
                 ConstraintHelper.linkHorizontal(scope.top, scope.parent.top, 0.0F, 6);
@@ -46,7 +46,7 @@ public final class CleanerLayoutBlock implements UnaryFunction {
             }
             case 1: {
                 ConstraintScopeBuilder scope = (ConstraintScopeBuilder) input;
-                Intrinsics.checkParameterIsNotNull(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Centres in the parent, then stretches both width and height with the "spread"
                 // dimension.
                 scope.centerTo(scope.parent);

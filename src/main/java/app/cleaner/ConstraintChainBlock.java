@@ -14,7 +14,7 @@ import layout.ConstraintScopeBuilder;
 
 import layouthelpers.ConstraintHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the scoped element directly below reference, spanning the parent's start to end edges.
@@ -31,7 +31,7 @@ public final class ConstraintChainBlock implements UnaryFunction {
     @Override
     public final Object apply(Object a1) {
         final ConstraintScopeBuilder scope = (ConstraintScopeBuilder) a1;
-        Intrinsics.checkParameterIsNotNull(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         ConstraintHelper.linkHorizontal(scope.top, reference.bottom, 0.0F, 6);
         ConstraintHelper.linkVertical(scope.start, scope.parent.start, 0.0F, 6);
         ConstraintHelper.linkVertical(scope.end, scope.parent.end, 0.0F, 6);

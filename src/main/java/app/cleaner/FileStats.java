@@ -2,7 +2,7 @@ package app.cleaner;
 
 import layouthelpers.ConstraintHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. equals, hashCode and toString all cover the same four fields.

@@ -53,7 +53,7 @@ public final class ScanResult {
      */
     public static ScanResult copyWithFileItems(final ScanResult value, final ArrayList fileItems) {
         final CleanerCategory category = value.category;
-        uf.k.e(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         return new ScanResult(category, fileItems);
     }
 
@@ -62,9 +62,9 @@ public final class ScanResult {
         if (this == obj) { return true; }
         if (!(obj instanceof ScanResult)) { return false; }
         final ScanResult scanResult = (ScanResult) obj;
-        // category is compared by reference, and fileItems through uf.k.a.
+        // category is compared by reference, and fileItems through kotlin.jvm.internal.Intrinsics.areEqual.
         if (this.category != scanResult.category) { return false; }
-        if (!uf.k.a(this.fileItems, scanResult.fileItems)) { return false; }
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileItems, scanResult.fileItems)) { return false; }
         return true;
     }
 

@@ -46,7 +46,7 @@ public final class ScanResultSerializer implements z_2 {
     @Override
     public final void c(s6.b_2 encoder, Object value) {
         ScanResult scanResult = (ScanResult) value;
-        uf.k.e(scanResult, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanResult, "value");
         sg.g_2 serialDescriptor = descriptor;
         s6.b_2 output = encoder.g(serialDescriptor);
         output.E(serialDescriptor, 0, (kotlinx.serialization.KSerializer) ScanResult.childSerializers[0].getValue(), scanResult.category);

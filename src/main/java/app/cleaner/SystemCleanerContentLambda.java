@@ -178,7 +178,7 @@ class SystemCleanerContentLambda extends uf.l_2 implements tf.e_2 {
             f1.b_2.w(composer2, compositionLocalScope, q2.i_2.e);
             final q2.g_2 setKeyHash = q2.i_2.g;
             if(composer2.S ||
-                    !uf.k.a(composer2.L(), keyHash))
+                    !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), keyHash))
             {
                 n0_2.r(keyHash, composer2, keyHash, setKeyHash);
             }

@@ -61,13 +61,13 @@ public abstract class SystemCleanerScreenKt {
             tf.a_2 onClickCleanButton,
             tf.a_2 toolbarNavIconClick, f1.s_2 composer,
             int changed) {
-        uf.k.e(infoBarStartText, "infoBarStartText");
-        uf.k.e(infoBarEndText, "infoBarEndText");
-        uf.k.e(items, "items");
-        uf.k.e(onItemClick, "onItemClick");
-        uf.k.e(onItemCheckChanged, "onItemCheckChanged");
-        uf.k.e(onClickCleanButton, "onClickCleanButton");
-        uf.k.e(toolbarNavIconClick, "toolbarNavIconClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoBarStartText, "infoBarStartText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoBarEndText, "infoBarEndText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemCheckChanged, "onItemCheckChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCleanButton, "onClickCleanButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarNavIconClick, "toolbarNavIconClick");
         composer.b0(1884471566);
         int dirty;
         // Only groups the caller left at zero are filled in here: 4 when the composer check
@@ -188,7 +188,7 @@ public abstract class SystemCleanerScreenKt {
      * them all to SystemCleanerContent.
      */
     public static final void SystemCleanerScreen(SystemCleanerViewModel viewModel, f1.s_2 composer, int changed) {
-        uf.k.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.b0(1142777162);
         // Example: changed 0 and a false check give dirty 2, so (dirty & 3) != 2 is false. A true
         // check gives 4 and bit 0 set in changed gives 3; both make it true.

@@ -24,7 +24,7 @@ import permission.StoragePermissionChecker;
 
 import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ResourceHelper;
 
@@ -60,10 +60,10 @@ public final class SystemCleanerViewModel extends ScopedViewModel {
         super();
         // Only these four arguments are null-checked. databaseHelper, itemFetcher and shortcutRepo
         // are stored as given.
-        Intrinsics.checkParameterIsNotNull(scanResults, "scanResults");
-        Intrinsics.checkParameterIsNotNull(resourceProvider, "resourceProvider");
-        Intrinsics.checkParameterIsNotNull(eventBus, "eventBus");
-        Intrinsics.checkParameterIsNotNull(permissionLookup, "permissionLookup");
+        Intrinsics.checkNotNullParameter(scanResults, "scanResults");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(eventBus, "eventBus");
+        Intrinsics.checkNotNullParameter(permissionLookup, "permissionLookup");
         this.resourceProvider = resourceProvider;
         this.eventBus = eventBus;
         this.databaseHelper = databaseHelper;

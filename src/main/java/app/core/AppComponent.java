@@ -192,12 +192,12 @@ public final class AppComponent implements AppInjector, ve.a_2, ye.c_2, ye.h_2, 
     }
 
     /**
-     * The command buffer is passed to uf.k.e before use; each call wraps it in a new
+     * The command buffer is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before use; each call wraps it in a new
      * ActivityLauncher.
      */
     public final ActivityLauncher createCommandBuffer() {
         StateHolder commandBuffer = (StateHolder) this.commandBufferProvider.get();
-        uf.k.e(commandBuffer, "commandBuffer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandBuffer, "commandBuffer");
         return new ActivityLauncher(commandBuffer);
     }
 
@@ -207,7 +207,7 @@ public final class AppComponent implements AppInjector, ve.a_2, ye.c_2, ye.h_2, 
      */
     public final DatabaseHelper getPathfinder() {
         Engine pathfinder = (Engine) this.pathfinderProvider.get();
-        uf.k.e(pathfinder, "pathfinder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathfinder, "pathfinder");
         return pathfinder.databaseHelper;
     }
 }

@@ -189,8 +189,8 @@ public final class AppModule implements cf.d_2 {
                                 ResourceHelper duplicateFinderResources = (ResourceHelper) graphRoot.resourceHelperProvider.get();
                                 DuplicateFinderSettings settings = (DuplicateFinderSettings) graphRoot.duplicateFinderSettingsProvider.get();
                                 StorageVolumeProvider storageManager = (StorageVolumeProvider) graphRoot.storageManagerProvider.get();
-                                uf.k.e(settings, "settings");
-                                uf.k.e(storageManager, "storageManager");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storageManager, "storageManager");
                                 // The scan task receives its own settings and storage manager,
                                 // fetched separately from the ones passed to the card further
                                 // down.

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.rules.FileItemSerializer;
 import app.cleaner.rules.FileType;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -122,7 +122,7 @@ public final class ProviderFactory implements ZeroArgFunction {
                 // values() returns every constant in declaration order; the serializer receives
                 // all of them.
                 FileType[] values = FileType.values();
-                Checks.notNull(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 return new EnumTypeSerializer("com.calrotix.gator.common.file.FileType", values);
             case 18:
                 CompletableJob scope = Coroutines.newScope();
@@ -135,7 +135,7 @@ public final class ProviderFactory implements ZeroArgFunction {
                 return new Handler(Looper.getMainLooper());
             case 20:
                 CacheCategory[] values2 = CacheCategory.values();
-                Checks.notNull(values2, "values");
+                Intrinsics.checkNotNullParameter(values2, "values");
                 return new EnumTypeSerializer("com.calrotix.gator.common.models.ScanCategory", values2);
             case 21:
                 return new ValueProvider(FileItemSerializer.serializer);

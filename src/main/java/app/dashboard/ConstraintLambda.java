@@ -11,7 +11,7 @@ import s3.ConstraintScopeBuilder;
 
 import app.functions.Function1;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared constrainAs blocks chosen by kind. Kind 0 pins start and top to the parent with zero

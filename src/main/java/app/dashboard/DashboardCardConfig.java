@@ -8,7 +8,7 @@ import r5.ConstraintHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card settings. equals and hashCode cover all eighteen fields, and click handlers are

@@ -12,7 +12,7 @@ import app.ui4.DispatchLambda;
 
 import app.functions.c_2;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uf.q_2;
 import uf.x_2;
 
@@ -32,8 +32,8 @@ public final class AppDatabase2 {
     }
 
     public AppDatabase2(Context context, String name) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.storeName = name;
         this.threadLocal = new ThreadLocal();
         AppDatabase2 appDatabase2 = this;

@@ -19,7 +19,7 @@ import support.StorageHelpers;
 
 import app.functions.Function1;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.SQLiteConnection;
 import x6.SQLiteStatement;

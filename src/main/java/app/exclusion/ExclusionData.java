@@ -2,7 +2,7 @@ package app.exclusion;
 
 import hashing.HashSupport;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExclusionData {
     public final int id;

@@ -16,7 +16,7 @@ import shared.SharedHelpers;
 
 import support.StorageHelpers;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.SQLiteConnection;
 

@@ -9,7 +9,7 @@ import s3.ConstraintAnchor;
 import s3.ConstraintDimension;
 import s3.ConstraintReferences;
 import s3.ConstraintScopeBuilder;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Bias;
 
 /**

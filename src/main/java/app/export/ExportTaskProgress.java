@@ -1,7 +1,7 @@
 package app.export;
 
 import helpers.ValueHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one export step. Equality and hashing cover all five fields.

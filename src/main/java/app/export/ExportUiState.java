@@ -3,7 +3,7 @@ package app.export;
 import java.util.List;
 
 import helpers.ValueHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the export view. Items are compared by list equality, so two states
@@ -20,9 +20,9 @@ public final class ExportUiState {
      * needs no check.
      */
     public ExportUiState(String str, String str2, boolean z10, List list) {
-        Intrinsics.checkParameter(str, "infoBarStartText");
-        Intrinsics.checkParameter(str2, "infoBarEndText");
-        Intrinsics.checkParameter(list, "items");
+        Intrinsics.checkNotNullParameter(str, "infoBarStartText");
+        Intrinsics.checkNotNullParameter(str2, "infoBarEndText");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.infoBarStartText = str;
         this.infoBarEndText = str2;
         this.showExportButton = z10;

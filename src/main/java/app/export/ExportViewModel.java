@@ -10,7 +10,7 @@ import app.cleanup.StateFlows;
 import app.coroutines.BackgroundTask;
 import app.holder.DatabaseHelper;
 import kotlinx.coroutines.Job;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ScopedViewModel;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class ExportViewModel extends ScopedViewModel {
     public final Job exportJob;
 
     public ExportViewModel(ArrayList arrayList, Uri uri, FileCopyProgress fileCopyProgress, DatabaseHelper fVar) {
-        Intrinsics.checkParameter(uri, "directoryUri");
+        Intrinsics.checkNotNullParameter(uri, "directoryUri");
         this.items = arrayList;
         this.directoryUri = uri;
         this.copyProgress = fileCopyProgress;

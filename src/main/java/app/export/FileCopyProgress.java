@@ -13,7 +13,7 @@ import i8.CopyCallback;
 import progress.TaskState;
 import sd.ProgressProvider;
 import sd.ProgressUpdater;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileCopyProgress implements ProgressUpdater, ProgressProvider {
 

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import jd.CacheGroup;
 import media.MediaGroup;
 import nh.j_2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ScopedViewModel;
 
 /**
@@ -34,7 +34,7 @@ public final class ItemsResultListener implements j_2 {
             case 0: {
                 ScanViewModel scanViewModel = (ScanViewModel) this.target;
                 List list = (List) obj;
-                Intrinsics.checkParameter(list, "items");
+                Intrinsics.checkNotNullParameter(list, "items");
                 // The summary is recomputed after the swap, so count and size follow the new
                 // items.
                 scanViewModel.replaceItems((MediaGroup) this.item, list);
@@ -44,7 +44,7 @@ public final class ItemsResultListener implements j_2 {
             default: {
                 StorageVolumeViewModel storageVolumeViewModel = (StorageVolumeViewModel) this.target;
                 List list2 = (List) obj;
-                Intrinsics.checkParameter(list2, "items");
+                Intrinsics.checkNotNullParameter(list2, "items");
                 MutableState volumeState = storageVolumeViewModel._volumeState;
                 Iterable iterable = (Iterable) volumeState.getValue();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -7,7 +7,7 @@ import app.functions.Function3;
 import e0.PaddingValues;
 import kotlin.Unit;
 import f1.Composer;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements Function3 {
     

@@ -51,7 +51,7 @@ import kotlin.Unit;
 import graphics.ColorConstants;
 import graphics.RectShapes;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnLayoutPolicy;
 import layout.ColumnPolicies;
@@ -195,7 +195,7 @@ public abstract class ScanScreens {
 
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged passes skip the node update.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ConstraintHelper.updateKeyHash(keyHash, composer, keyHash, layoutNodeSetCompositeKeyHash);
             }
             NodeSetter layoutNodeSetModifier = UiNodeOps.SET_MODIFIER;
@@ -223,7 +223,7 @@ public abstract class ScanScreens {
             }
             ComposeOps.set(composer, columnPolicy, layoutNodeSetMeasurePolicy);
             ComposeOps.set(composer, locals2, layoutNodeSetParentContext);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ConstraintHelper.updateKeyHash(keyHash2, composer, keyHash2, layoutNodeSetCompositeKeyHash);
             }
             ComposeOps.set(composer, columnModifier, layoutNodeSetModifier);

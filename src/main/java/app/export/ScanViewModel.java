@@ -20,7 +20,7 @@ import media.MediaCategory;
 import media.MediaGroup;
 import navigation.SelectorFileItemList;
 import navigation.SelectorGallery;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.ResourceHelper;
 import storage.StorageVolumeProvider;
 import app.ui3.ScopedViewModel;
@@ -47,10 +47,10 @@ public final class ScanViewModel extends ScopedViewModel {
     public final ReadOnlyState uiState;
 
     public ScanViewModel(List list, ResourceHelper resourceProvider, StorageVolumeProvider storageVolumeProvider, EventBus eventBus, DatabaseHelper fVar, ActivityLauncher activityLauncher2) {
-        Intrinsics.checkParameter(list, "initialScanResults");
-        Intrinsics.checkParameter(resourceProvider, "resourceProvider");
-        Intrinsics.checkParameter(storageVolumeProvider, "storageManager");
-        Intrinsics.checkParameter(eventBus, "eventBus");
+        Intrinsics.checkNotNullParameter(list, "initialScanResults");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(storageVolumeProvider, "storageManager");
+        Intrinsics.checkNotNullParameter(eventBus, "eventBus");
         this.resourceProvider = resourceProvider;
         this.storageManager = storageVolumeProvider;
         this.eventBus = eventBus;

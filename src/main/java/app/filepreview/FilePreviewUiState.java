@@ -9,7 +9,7 @@ import app.selection.ListMode;
 
 import r5.ConstraintHelper;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

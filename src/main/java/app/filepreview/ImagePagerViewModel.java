@@ -10,7 +10,7 @@ import app.cleanup.StateFlowKt;
 
 import app.holder.DatabaseHelper;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v4.Exporter;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import app.cleaner.rules.FileItem;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu-item click handler: closes the menu, then forwards the clicked item together with this

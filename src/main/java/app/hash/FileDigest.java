@@ -5,7 +5,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.security.MessageDigest;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileDigest {
     public static final char[] hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -22,7 +22,7 @@ public abstract class FileDigest {
             messageDigest.update(buffer, 0, read);
         hash = messageDigest.digest();
         fileInputStream.close();
-        Intrinsics.b(hash);
+        Intrinsics.checkNotNull(hash);
         char[] hex = new char[hash.length << 1];
         int pos = 0;
         for (int index = 0; index < hash.length; index++) {

@@ -21,7 +21,7 @@ import java.util.Iterator;
 
 import app.dispatch.SwitchTask;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.recording.ComputeLambda;
 import app.recording.Transform;
@@ -37,7 +37,7 @@ public final class SafDocFile {
     public final Lazy mimeType = ef.a_2.d(new ComputeLambda(9, this));
 
     public SafDocFile(Context context, ContentResolver contentResolver, Uri uri) {
-        Intrinsics.e(contentResolver, "resolver");
+        Intrinsics.checkNotNullParameter(contentResolver, "resolver");
         this.context = context;
         this.resolver = contentResolver;
         this.uri = uri;
@@ -68,10 +68,10 @@ public final class SafDocFile {
      * more than one exact match, returns null.
      */
     public final SafDocFile findFile(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Uri uri = this.uri;
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
-        Intrinsics.d(childrenUri, "buildChildDocumentsUriUsingTree(...)");
+        Intrinsics.checkNotNullExpressionValue(childrenUri, "buildChildDocumentsUriUsingTree(...)");
         Closeable cursor = this.resolver.query(childrenUri, new String[]{"document_id", "_display_name"}, "_display_name=?", new String[]{name}, null);
         Iterable rows;
         if (cursor != null) {
@@ -105,7 +105,7 @@ public final class SafDocFile {
                 Object next = it.next();
                 // The name is compared again in code, so a row is accepted only on an exact name
                 // match, whatever rows the selection returned.
-                if (Intrinsics.a(((ef.k) next).j, name)) {
+                if (Intrinsics.areEqual(((ef.k) next).j, name)) {
                     if (found) {
                         match = null;
                         break;
@@ -125,7 +125,7 @@ public final class SafDocFile {
             return null;
         }
         Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, (String) entry.i);
-        Intrinsics.d(buildDocumentUriUsingTree, "buildDocumentUriUsingTree(...)");
+        Intrinsics.checkNotNullExpressionValue(buildDocumentUriUsingTree, "buildDocumentUriUsingTree(...)");
         return new SafDocFile(this.context, this.resolver, buildDocumentUriUsingTree);
     }
 
@@ -189,7 +189,7 @@ public final class SafDocFile {
      * becomes an IOException.
      */
     public final ParcelFileDescriptor openFileDescriptor(ContentResolver contentResolver) throws IOException {
-        Intrinsics.e(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         Uri uri = this.uri;
         ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "w");
         if (openFileDescriptor != null) {
@@ -239,7 +239,7 @@ public final class SafDocFile {
             return false;
         }
         SafDocFile safDocFile = (SafDocFile) obj;
-        if (!Intrinsics.a(this.context, safDocFile.context) || !Intrinsics.a(this.resolver, safDocFile.resolver) || !Intrinsics.a(this.uri, safDocFile.uri)) {
+        if (!Intrinsics.areEqual(this.context, safDocFile.context) || !Intrinsics.areEqual(this.resolver, safDocFile.resolver) || !Intrinsics.areEqual(this.uri, safDocFile.uri)) {
             return false;
         }
         return true;

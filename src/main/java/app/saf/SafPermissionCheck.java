@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafPermissionCheck {
     public final Context context;
@@ -32,7 +32,7 @@ public final class SafPermissionCheck {
     public final boolean canWriteDirectory(String directory) {
         try {
             Context context = this.context;
-            Intrinsics.e(directory, "directory");
+            Intrinsics.checkNotNullParameter(directory, "directory");
             boolean persisted = hasPersistedPermission(directory);
             boolean result = true;
             if (persisted) {
@@ -113,11 +113,11 @@ public final class SafPermissionCheck {
      * With no grants the result is false.
      */
     public final boolean hasPersistedPermission(String path) {
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         Context context = this.context;
         List paths = AppHelpers.getStoragePaths(context);
         List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
-        Intrinsics.d(persistedUriPermissions, "getPersistedUriPermissions(...)");
+        Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
         for (UriPermission uriPermission : persistedUriPermissions) {
             b0.c_2 document = b0.c_2.f(context, uriPermission.getUri());
             Uri uri = (Uri) document.b;
@@ -125,7 +125,7 @@ public final class SafPermissionCheck {
             Iterator it = paths.iterator();
             while (it.hasNext()) {
                 String candidate = (String) it.next();
-                boolean samePath = Intrinsics.a(path, candidate);
+                boolean samePath = Intrinsics.areEqual(path, candidate);
                 boolean sameFile = false;
                 if (candidate != null) {
                     File file = new File(candidate);

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 
 import settings.ResourceHelper;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;

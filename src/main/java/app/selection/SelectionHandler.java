@@ -26,7 +26,7 @@ import handles.Handle;
 import handles.KeyHolder;
 
 import jvmsupport.FunctionReference;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ids.FileIdentifier;
 

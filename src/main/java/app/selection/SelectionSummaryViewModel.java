@@ -21,7 +21,7 @@ import readonly.ListUtils;
 import settings.DialogState;
 import settings.ResourceHelper;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import coroutines.Coroutines;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import bundles.BundleUtils;
 
@@ -157,7 +157,7 @@ extends BaseHiltFragment {
                 {
                     DuplicateFinderSettings duplicateFinderSettings = this.duplicateFinderSettings;
                     if (duplicateFinderSettings == null) {
-                        KotlinChecks.throwUninitialized("duplicateFinderSettings");
+                        Intrinsics.throwUninitializedPropertyAccessException("duplicateFinderSettings");
                         throw null;
                     }
                     dataStore = duplicateFinderSettings.settingsFlows;
@@ -167,7 +167,7 @@ extends BaseHiltFragment {
                 {
                     SystemCleanerSettings systemCleanerSettings = this.systemCleanerSettings;
                     if (systemCleanerSettings == null) {
-                        KotlinChecks.throwUninitialized("systemCleanerSettings");
+                        Intrinsics.throwUninitializedPropertyAccessException("systemCleanerSettings");
                         throw null;
                     }
                     dataStore = systemCleanerSettings.allOptions;
@@ -295,7 +295,7 @@ extends BaseHiltFragment {
                 // Every branch returns false, so the click is never reported as consumed.
                 return false;
             }
-            if (KotlinChecks.areEqual(object.getKey(), "settings_cache_cleaner_exclusions")) {
+            if (Intrinsics.areEqual(object.getKey(), "settings_cache_cleaner_exclusions")) {
                 Fragment fragment = new ComposeHostFragment();
                 fragment.setArguments(BundleUtils.bundleOf(new Pair("exclusion_type", ExclusionType.APPLICATION)));
                 String string = String.valueOf(object.getTitle());
@@ -314,7 +314,7 @@ extends BaseHiltFragment {
     public final CacheCleanerSettings getCacheCleanerSettings() {
         CacheCleanerSettings cacheCleanerSettings = this.cacheCleanerSettings;
         if (cacheCleanerSettings == null) {
-            KotlinChecks.throwUninitialized("cacheCleanerSettings");
+            Intrinsics.throwUninitializedPropertyAccessException("cacheCleanerSettings");
             throw null;
         }
         return cacheCleanerSettings;
@@ -323,7 +323,7 @@ extends BaseHiltFragment {
     public final GeneralSettings getGeneralSettings() {
         GeneralSettings generalSettings = this.generalSettings;
         if (generalSettings == null) {
-            KotlinChecks.throwUninitialized("generalSettings");
+            Intrinsics.throwUninitializedPropertyAccessException("generalSettings");
             throw null;
         }
         return generalSettings;

@@ -120,7 +120,7 @@ public abstract class ComponentsKt {
             f1.b_2.w(composer, rowPolicy, q2.i_2.f);
             f1.b_2.w(composer, localMap, q2.i_2.e);
             q2.g_2 setCompositeKey = q2.i_2.g;
-            if (composer.S || !uf.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 r5.n0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.b_2.w(composer, materialized, q2.i_2.d);
@@ -162,9 +162,9 @@ public abstract class ComponentsKt {
                                               r1.r_2 modifier, Boolean checked,
                                               tf.c_2 onCheckedChange,
                                               s_2 composer, int changed, int defaults) {
-        uf.k.e(title, "title");
-        uf.k.e(subtitle, "subtitle");
-        uf.k.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1372222262);
         int dirty = changed
                 | (composer.d(iconRes) ? 4 : 2)
@@ -286,7 +286,7 @@ public abstract class ComponentsKt {
                                           long lineHeight, int overflow, boolean softWrap,
                                           int maxLines, int minLines, tf.c_2 onTextLayout,
                                           n0_2 style, s_2 composer, int changed) {
-        uf.k.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(343240943);
         int dirty = changed
                 | (composer.f(text) ? 4 : 2)
@@ -367,7 +367,7 @@ public abstract class ComponentsKt {
                 // into plainText without adjustment.
                 builder.append(spanned.toString());
                 Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
-                uf.k.d(spans, "getSpans(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
                 for (Object span : spans) {
                     // Spans other than URLSpan are dropped, so only links carry styling in the
                     // result.
@@ -378,7 +378,7 @@ public abstract class ComponentsKt {
                                 null, 0L, textDecoration, null, 61438);
                         styleSpans.add(new b3.c_2(linkStyle, start, end, 8));
                         String url = ((URLSpan) span).getURL();
-                        uf.k.d(url, "getURL(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                         // Each link yields two entries over the same range: one styled with
                         // linkColor and textDecoration, and one tagged "URL" that carries the link
                         // target. The tap handler below receives the annotated string holding
@@ -448,7 +448,7 @@ public abstract class ComponentsKt {
                                            h0_2 visualTransformation,
                                            long textColor, n0.s0_2 keyboardOptions,
                                            s_2 composer, int changed) {
-        uf.k.e(textFieldValue, "textFieldValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
         composer.b0(594575009);
         int dirty = changed
                 | (composer.f(modifier) ? 4 : 2)
@@ -503,8 +503,8 @@ public abstract class ComponentsKt {
                                             n0_2 textStyle, long color,
                                             tf.a_2 onClick, s_2 composer, int changed,
                                             int defaults) {
-        uf.k.e(text, "text");
-        uf.k.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-452997057);
         int dirty;
         if ((changed & 6) == 0) {
@@ -653,7 +653,7 @@ public abstract class ComponentsKt {
                                                  ArrayList items,
                                                  s_2 composer, int changed,
                                                  int defaults) {
-        uf.k.e(displayMode, "displayMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayMode, "displayMode");
         composer.b0(926214794);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -716,8 +716,8 @@ public abstract class ComponentsKt {
                                             long color,
                                             tf.a_2 onClick, s_2 composer, int changed,
                                             int defaults) {
-        uf.k.e(text, "text");
-        uf.k.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-946616930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -814,8 +814,8 @@ public abstract class ComponentsKt {
      */
     public static final void showRangeLabels(r1.r_2 modifier, DisplayMode displayMode, String startText, String endText,
                                              s_2 composer, int changed, int defaults) {
-        uf.k.e(startText, "startText");
-        uf.k.e(endText, "endText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startText, "startText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endText, "endText");
         composer.b0(-776165499);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -900,7 +900,7 @@ public abstract class ComponentsKt {
             f1.b_2.w(composer, rowPolicy, q2.i_2.f);
             f1.b_2.w(composer, localMap, q2.i_2.e);
             q2.g_2 setCompositeKey = q2.i_2.g;
-            if (composer.S || !uf.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 r5.n0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.b_2.w(composer, materialized, q2.i_2.d);
@@ -978,7 +978,7 @@ public abstract class ComponentsKt {
             q2.g_2 setLocalMap = q2.i_2.e;
             f1.b_2.w(composer, localMap, setLocalMap);
             q2.g_2 setCompositeKey = q2.i_2.g;
-            if (composer.S || !uf.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 r5.n0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q2.g_2 setModifier = q2.i_2.d;
@@ -1013,7 +1013,7 @@ public abstract class ComponentsKt {
             }
             f1.b_2.w(composer, columnPolicy, setMeasurePolicy);
             f1.b_2.w(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !uf.k.a(composer.L(), columnCompositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnCompositeKey)) {
                 r5.n0_2.r(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             f1.b_2.w(composer, columnMaterialized, setModifier);
@@ -1049,8 +1049,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void showCaption(r1.r_2 modifier, String text, s_2 composer, int changed) {
-        uf.k.e(modifier, "modifier");
-        uf.k.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(1098600895);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed)
                 | (composer.f(text) ? 32 : 16);
@@ -1072,7 +1072,7 @@ public abstract class ComponentsKt {
             f1.b_2.w(composer, columnMeasurePolicy, q2.i_2.f);
             f1.b_2.w(composer, localMap, q2.i_2.e);
             q2.g_2 setCompositeKey = q2.i_2.g;
-            if (composer.S || !uf.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 r5.n0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.b_2.w(composer, materialized, q2.i_2.d);
@@ -1139,7 +1139,7 @@ public abstract class ComponentsKt {
             f1.b_2.w(composer, boxMeasurePolicy, q2.i_2.f);
             f1.b_2.w(composer, localMap, q2.i_2.e);
             q2.g_2 setCompositeKey = q2.i_2.g;
-            if (composer.S || !uf.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 r5.n0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.b_2.w(composer, materialized, q2.i_2.d);
@@ -1182,7 +1182,7 @@ public abstract class ComponentsKt {
     public static final void showPullRefreshContainer(r1.r_2 modifier, boolean refreshing,
                                                       a1.o_2 state, n1.c_2 child,
                                                       s_2 composer, int changed) {
-        uf.k.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.b0(764367049);
         // The modifier slot is always marked 6 without a comparison.
         int dirty = changed | 6;
@@ -1219,7 +1219,7 @@ public abstract class ComponentsKt {
             f1.b_2.w(composer, boxMeasurePolicy, q2.i_2.f);
             f1.b_2.w(composer, localMap, q2.i_2.e);
             q2.g_2 setCompositeKey = q2.i_2.g;
-            if (composer.S || !uf.k.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 r5.n0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.b_2.w(composer, materialized, q2.i_2.d);

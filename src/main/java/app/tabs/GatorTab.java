@@ -2,7 +2,7 @@ package app.tabs;
 
 import app.functions.ZeroArgFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab entry made of a label and its click action. Both are required.

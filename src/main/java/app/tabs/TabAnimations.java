@@ -8,7 +8,7 @@ import app.recording.KeyframesBuilder;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import easing.Easings;
 

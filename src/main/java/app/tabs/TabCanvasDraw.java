@@ -8,7 +8,7 @@ import app.functions.UnaryFunction;
 
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two rounded rects: one of color1 whose width is scaled by fraction, and one of color2 at

@@ -14,7 +14,7 @@ import constraint.ConstraintDimension;
 import constraint.ConstraintReferences;
 import constraint.ConstraintScopeBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint blocks chosen by kind. TabLabelContent applies TITLE to the icon ref and LABEL to the

@@ -21,7 +21,7 @@ import shape.ShapesKt;
 import ui.Modifier2;
 import ui.ModifierKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -56,7 +56,7 @@ import constraint.ConstraintScope;
 
 import settings.ThemeSettings;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import androidx.compose.foundation.BackgroundKt;

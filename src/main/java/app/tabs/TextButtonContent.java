@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import runtime.Composer2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for button slots. Kind 0 serves a TextButton receiver and any other kind a Button.

@@ -29,7 +29,7 @@ import app.enums.EnumAdapter;
 import app.filter.Holder2;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ValueRef;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;

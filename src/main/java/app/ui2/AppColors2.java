@@ -3,7 +3,7 @@ package app.ui2;
 import base.LongHashing;
 import graphics.ColorUtil;
 import helpers.ConstraintHelper;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import styles.TypographySet;
 
 /**

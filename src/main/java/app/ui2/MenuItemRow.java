@@ -28,7 +28,7 @@ import helpers.ConstraintHelper;
 import imageload.AsyncImages;
 import app.duplicatefinder.ui.AudioFlagUpdater;
 import app.duplicatefinder.ui.ShowStateHandler;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import layout.BoxLayout;
 import layout.LayoutInsets;

@@ -173,7 +173,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				// Reacts only to an input equal to the file's name; any other string just returns
 				// unit.
-				if (uf.k.a((String) input, ((File) this.capturedFirst).getName())) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual((String) input, ((File) this.capturedFirst).getName())) {
 					kotlinx.coroutines.channels.SendChannel owner = (kotlinx.coroutines.channels.SendChannel) this.capturedSecond;
 					// trySendBlocking: when trySend fails, the same unit is sent again, blocking.
 					kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(owner, unit);
@@ -220,7 +220,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 			}
 			case 10: {
 				l7.c_2 event = (l7.c_2) input;
-				uf.k.e(event, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
 				((kotlinx.coroutines.Job) this.capturedFirst).c(null);
 				((ig.q_2) (ig.r_2) this.capturedSecond).j(event);
 				return kotlin.Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class MultiCaseLambda extends uf.l_2 implements tf.c_2 {
 					int y = (int) (packed & 0xffffffffL);
 					for (o2.u1_2 type : androidx.compose.ui.layout.b_2.b) {
 						Object stored = rectMap.g(type);
-						uf.k.b(stored);
+						kotlin.jvm.internal.Intrinsics.checkNotNull(stored);
 						o2.w1_2 state = (o2.w1_2) stored;
 						o2.v1_2 key = (o2.v1_2) type;
 						androidx.compose.ui.layout.b_2.a(wrapper, key.c, state.h, x, y);

@@ -71,7 +71,7 @@ public final class ScreenSection extends uf.l_2 implements tf.e_2 {
                     q2.g_2 compositeKeySetter = q2.i_2.g;
                     // The key setter is skipped when composer.S is false and composer.L() already
                     // equals compoundKey.
-                    if (composer.S || !uf.k.a(composer.L(), compoundKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                         r5.n0_2.r(compoundKey, composer, compoundKey, compositeKeySetter);
                     }
                     f1.b_2.w(composer, materialized, q2.i_2.d);
@@ -111,7 +111,7 @@ public final class ScreenSection extends uf.l_2 implements tf.e_2 {
                     f1.b_2.w(composer, measurePolicy, q2.i_2.f);
                     f1.b_2.w(composer, compositionContext, q2.i_2.e);
                     q2.g_2 compositeKeySetter = q2.i_2.g;
-                    if (composer.S || !uf.k.a(composer.L(), compoundKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                         r5.n0_2.r(compoundKey, composer, compoundKey, compositeKeySetter);
                     }
                     f1.b_2.w(composer, materialized, q2.i_2.d);

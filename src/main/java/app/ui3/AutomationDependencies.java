@@ -3,7 +3,7 @@ package app.ui3;
 import app.holder.DatabaseHelper;
 import app.settings3.SettingsHolder;
 import automation.AutomationManager;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

@@ -35,7 +35,7 @@ import app.functions.BinaryFunction;
 
 import kotlin.jvm.functions.Function2;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.ViewModelScope;
 

@@ -33,7 +33,7 @@ import events.SyncEvent;
 import files.FileItemKt;
 import app.util.BundleUtils;
 import holders.Holder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;

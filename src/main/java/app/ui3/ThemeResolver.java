@@ -6,7 +6,7 @@ import com.calrotix.gator.common.uix.MainActivity;
 
 import app.functions.UnaryFunction;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ThemeSettings;
 

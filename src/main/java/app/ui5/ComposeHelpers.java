@@ -88,7 +88,7 @@ import app.manager.ui.ToggleBooleanAction;
 import platform.LocalProviders;
 import platform.TextLayoutParams;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import reflect.Reflection;
 

@@ -27,7 +27,7 @@ import app.functions.ZeroArgFunction;
 
 import helpers.ConstraintHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import composeruntime.ComposableLambda;
 
 import app.functions.UnaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.ui3.ScopedViewModel;
 
 import navigation.StorageContent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import permission.StoragePermissionChecker;
 

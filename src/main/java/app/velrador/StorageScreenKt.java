@@ -66,7 +66,7 @@ import app.ui5.ComposeHelpers;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

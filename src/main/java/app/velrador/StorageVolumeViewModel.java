@@ -19,7 +19,7 @@ import navigation.FileItemList;
 import navigation.Gallery;
 import navigation.PlaceholderContent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 

@@ -13,7 +13,7 @@ import app.functions.UnaryFunction;
 
 import helpers.ConstraintHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

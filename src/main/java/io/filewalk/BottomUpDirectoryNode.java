@@ -2,7 +2,7 @@ package io.filewalk;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields every child first, then the directory itself once, then null on every later call.

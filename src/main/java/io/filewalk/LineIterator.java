@@ -8,7 +8,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 import readers.ReaderHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads lines lazily, one at a time. reader.source must be a BufferedReader, and remove is

@@ -2,7 +2,7 @@ package io.filewalk;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields the directory first, then each listed child, then null.

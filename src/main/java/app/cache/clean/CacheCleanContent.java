@@ -14,7 +14,7 @@ import app.manager.ui.SpreadConstraintBlock;
 import app.dialog.SpreadConstraints;
 
 import checks.FunctionBase;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorUtils;
 
@@ -415,7 +415,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                     }
                     composer.startReplaceGroup(1378811975);
                     // The start value is 1 when the current state equals target and 0 otherwise.
-                    float initialAlpha = NullChecks.areEqual(currentState, target) ? 1.0f : 0.0f;
+                    float initialAlpha = Intrinsics.areEqual(currentState, target) ? 1.0f : 0.0f;
                     composer.end(false);
                     Float initialValue = initialAlpha;
                     boolean transitionChanged2 = composer.changed(transition);
@@ -429,7 +429,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                     Object value = ((ReadableValue) targetStateValue).getValue();
                     composer.startReplaceGroup(1378811975);
                     // The end value is 1 when the derived state equals target and 0 otherwise.
-                    float targetAlpha = !NullChecks.areEqual(value, target) ? 0.0f : fullAlpha;
+                    float targetAlpha = !Intrinsics.areEqual(value, target) ? 0.0f : fullAlpha;
                     composer.end(false);
                     Float targetValue = targetAlpha;
                     boolean transitionChanged3 = composer.changed(transition);
@@ -476,7 +476,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                     ComposeNodeSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a write on every pass.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         CodeHelpers.applyKeyHash(hash, composer, hash, keyHashSetter);
                     }
                     RuntimeFunctions.setNodeValue(composer, materializedModifier, ComposeNode.setModifier);
@@ -542,7 +542,7 @@ public final class CacheCleanContent extends FunctionBase implements BinaryFunct
                     ComposeNodeSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
                     // As in variant 2, the key hash is applied only when inserting or when the
                     // stored value differs.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         CodeHelpers.applyKeyHash(hash, composer, hash, keyHashSetter);
                     }
                     RuntimeFunctions.setNodeValue(composer, materializedModifier, ComposeNode.setModifier);

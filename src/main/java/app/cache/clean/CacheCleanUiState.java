@@ -2,7 +2,7 @@ package app.cache.clean;
 
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ValueHelpers;
 
@@ -23,10 +23,10 @@ public final /* data */ class CacheCleanUiState {
      * later changes this state's equality and hash.
      */
     public CacheCleanUiState(List filteredPackages, List toolbarMenuItems, String infoBarStartText, String infoBarEndText, boolean showCleanButton, boolean isCleaning) {
-        NullChecks.checkParameter(filteredPackages, "filteredPackages");
-        NullChecks.checkParameter(toolbarMenuItems, "toolbarMenuItems");
-        NullChecks.checkParameter(infoBarStartText, "infoBarStartText");
-        NullChecks.checkParameter(infoBarEndText, "infoBarEndText");
+        Intrinsics.checkNotNullParameter(filteredPackages, "filteredPackages");
+        Intrinsics.checkNotNullParameter(toolbarMenuItems, "toolbarMenuItems");
+        Intrinsics.checkNotNullParameter(infoBarStartText, "infoBarStartText");
+        Intrinsics.checkNotNullParameter(infoBarEndText, "infoBarEndText");
         this.filteredPackages = filteredPackages;
         this.toolbarMenuItems = toolbarMenuItems;
         this.infoBarStartText = infoBarStartText;
@@ -44,16 +44,16 @@ public final /* data */ class CacheCleanUiState {
             return false;
         }
         CacheCleanUiState cacheCleanUiState = (CacheCleanUiState) o;
-        if (!NullChecks.areEqual(this.filteredPackages, cacheCleanUiState.filteredPackages)) {
+        if (!Intrinsics.areEqual(this.filteredPackages, cacheCleanUiState.filteredPackages)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.toolbarMenuItems, cacheCleanUiState.toolbarMenuItems)) {
+        if (!Intrinsics.areEqual(this.toolbarMenuItems, cacheCleanUiState.toolbarMenuItems)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.infoBarStartText, cacheCleanUiState.infoBarStartText)) {
+        if (!Intrinsics.areEqual(this.infoBarStartText, cacheCleanUiState.infoBarStartText)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.infoBarEndText, cacheCleanUiState.infoBarEndText)) {
+        if (!Intrinsics.areEqual(this.infoBarEndText, cacheCleanUiState.infoBarEndText)) {
             return false;
         }
         if (this.showCleanButton != cacheCleanUiState.showCleanButton) {

@@ -2,7 +2,7 @@ package app.cache.clean;
 
 import app.scan.InstalledApp;
 import app.functions.Function1;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters installed apps. The kind is fixed at construction.

@@ -4,7 +4,7 @@ import app.theme.Dimens;
 import kotlin.Unit;
 import r5.n0_2;
 import app.functions.Function1;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function objects picked by kind. Kinds 0 to 3 are layout constraint blocks, 4 to 7 map stored

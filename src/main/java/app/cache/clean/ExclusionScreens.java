@@ -44,7 +44,7 @@ import shared.SharedHelpers;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.f0_2;
 

@@ -10,7 +10,7 @@ import app.ui4.Serializable;
 
 import r5.ConstraintHelper;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ug.SerializerHelper;
 

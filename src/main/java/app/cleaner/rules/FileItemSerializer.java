@@ -20,7 +20,7 @@ import ug.PluginGeneratedSerialDescriptor;
 import ug.SerializerHelper;
 import ug.StringSerializer;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileItemSerializer implements GeneratedSerializer {
 

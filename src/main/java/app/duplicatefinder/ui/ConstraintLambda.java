@@ -51,7 +51,7 @@ public final class ConstraintLambda implements tf.c_2 {
             // parent.c with margin sizeAB.
             case 2: {
                 s3.b_2 scope = (s3.b_2) obj;
-                uf.k.e(scope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 b0.c_2 start = scope.e;
                 s3.c_2 parent = scope.c;
                 n0_2.f(start, parent.d, 0.0F, 6);
@@ -62,7 +62,7 @@ public final class ConstraintLambda implements tf.c_2 {
             // Same horizontal links as case 2, but scope.f links to parent.e with margin sizeAB.
             case 3: {
                 s3.b_2 scope = (s3.b_2) obj;
-                uf.k.e(scope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 p7.c_2 bottom = scope.f;
                 s3.c_2 parent = scope.c;
                 n0_2.g(bottom, parent.e, app.theme.Dimens.sizeAB, 4);
@@ -73,7 +73,7 @@ public final class ConstraintLambda implements tf.c_2 {
             // Links all four sides with no margin and sets both e and c to "spread".
             case 4: {
                 s3.b_2 scope = (s3.b_2) obj;
-                uf.k.e(scope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 b0.c_2 start = scope.e;
                 s3.c_2 parent = scope.c;
                 n0_2.f(start, parent.d, 0.0F, 6);
@@ -87,7 +87,7 @@ public final class ConstraintLambda implements tf.c_2 {
             // Unlike case 4, scope.g gets no link. The "spread" setting goes through a0.h_2.C.
             case 5: {
                 s3.b_2 scope = (s3.b_2) obj;
-                uf.k.e(scope, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 b0.c_2 start = scope.e;
                 s3.c_2 parent = scope.c;
                 n0_2.f(start, parent.d, 0.0F, 6);

@@ -181,13 +181,13 @@ public abstract class DuplicateFinderContent {
                                                 s_2 composer,
                                                 final int changed) {
         // These checks run before b0 opens the group.
-        uf.k.e(infoBarStartText, "infoBarStartText");
-        uf.k.e(infoBarEndText, "infoBarEndText");
-        uf.k.e(fileItemGroups, "fileItemGroups");
-        uf.k.e(onClickGroupHeader, "onClickGroupHeader");
-        uf.k.e(onClickGroupItem, "onClickGroupItem");
-        uf.k.e(toolbarNavIconClick, "toolbarNavIconClick");
-        uf.k.e(onClickActionButton, "onClickActionButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoBarStartText, "infoBarStartText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoBarEndText, "infoBarEndText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileItemGroups, "fileItemGroups");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickGroupHeader, "onClickGroupHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickGroupItem, "onClickGroupItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarNavIconClick, "toolbarNavIconClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickActionButton, "onClickActionButton");
         composer.b0(265471628);
         int dirty;
         if ((changed & 6) == 0) {
@@ -248,7 +248,7 @@ public abstract class DuplicateFinderContent {
     }
 
     public static final void DuplicatesRoute(final DuplicatesViewModel viewModel, s_2 composer, final int changed) {
-        uf.k.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.b0(1041798135);
         // viewModel's pair is always compared here, whatever changed says. Q gets false only when
         // that pair reads 2 and bit 0 is clear.
@@ -311,9 +311,9 @@ public abstract class DuplicateFinderContent {
     }
 
     public static final void FileGroupList(final r_2 modifier, final List fileItems, final tf.c_2 onClickHeader, final tf.c_2 onClickItem, s_2 composer, final int changed) {
-        uf.k.e(fileItems, "fileItems");
-        uf.k.e(onClickHeader, "onClickHeader");
-        uf.k.e(onClickItem, "onClickItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileItems, "fileItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickHeader, "onClickHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         composer.b0(1324804730);
         // The modifier pair is fixed at 6 and never compared. Bit 1 is therefore always set, and
         // the modifier alone never makes Q's second argument true.
@@ -338,8 +338,8 @@ public abstract class DuplicateFinderContent {
     }
 
     public static final void FileItemRow(final app.cleaner.rules.FileItem fileItem, final boolean showCheckbox, final tf.c_2 onClick, s_2 composer, final int changed) {
-        uf.k.e(fileItem, "fileItem");
-        uf.k.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileItem, "fileItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(725362379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -390,7 +390,7 @@ public abstract class DuplicateFinderContent {
             f1.b_2.w(composer, rowLocals, setLocals);
             q2.g_2 setHash = q2.i_2.g;
             // The hash is rewritten only when S is set or the stored value differs.
-            if (composer.S || !uf.k.a(composer.L(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 r5.n0_2.r(rowHash, composer, rowHash, setHash);
             }
             q2.g_2 setModifier = q2.i_2.d;
@@ -416,7 +416,7 @@ public abstract class DuplicateFinderContent {
             }
             f1.b_2.w(composer, columnPolicy, setMeasurePolicy);
             f1.b_2.w(composer, columnLocals, setLocals);
-            if (composer.S || !uf.k.a(composer.L(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 r5.n0_2.r(columnHash, composer, columnHash, setHash);
             }
             f1.b_2.w(composer, columnMaterialized, setModifier);
@@ -458,7 +458,7 @@ public abstract class DuplicateFinderContent {
                 }
                 f1.b_2.w(composer, boxPolicy, setMeasurePolicy);
                 f1.b_2.w(composer, boxLocals, setLocals);
-                if (composer.S || !uf.k.a(composer.L(), boxHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                     r5.n0_2.r(boxHash, composer, boxHash, setHash);
                 }
                 f1.b_2.w(composer, boxMaterialized, setModifier);

@@ -32,7 +32,7 @@ import media.MediaGroup;
 import app.model.ListAction;
 import a3.ToggleableState;
 import app.runtime.FunctionReferenceBase;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.AppInfo;
 import app.sync.ComposeScreens;
 import navigation.FileInfo;

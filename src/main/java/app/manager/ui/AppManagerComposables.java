@@ -97,11 +97,11 @@ public abstract class AppManagerComposables {
 
 	public static final void AppItem(r1.r_2 modifier, DisplayMode displayMode, AppInfo pkg, tf.c_2 onClick,
 			tf.c_2 onLongClick, tf.e_2 optionItemClick, f1.s_2 composer, int changed) {
-		uf.k.e(displayMode, "displayMode");
-		uf.k.e(pkg, "pkg");
-		uf.k.e(onClick, "onClick");
-		uf.k.e(onLongClick, "onLongClick");
-		uf.k.e(optionItemClick, "optionItemClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayMode, "displayMode");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pkg, "pkg");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionItemClick, "optionItemClick");
 		composer.b0(-1104610259);
 		// The modifier slot is always set to 6 and never compared. The body does not read
 		// modifier; it builds from r1.o_2.i instead. That base is also what the stored lambda
@@ -226,8 +226,8 @@ public abstract class AppManagerComposables {
 
 	public static final void OptionMenu(boolean isVisible, boolean optionMenuEnabled, tf.a_2 onDismissRequest,
 			tf.c_2 onItemClick, f1.s_2 composer, int changed) {
-		uf.k.e(onDismissRequest, "onDismissRequest");
-		uf.k.e(onItemClick, "onItemClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
 		composer.b0(1919963407);
 		int dirty = changed | (composer.g(isVisible) ? 4 : 2) | (composer.g(optionMenuEnabled) ? 32 : 16)
 				| (composer.h(onItemClick) ? 2048 : 1024);
@@ -248,13 +248,13 @@ public abstract class AppManagerComposables {
 			tf.c_2 onItemLongClick, tf.e_2 onItemOptionClick, tf.c_2 actionButtonClick, DisplayMode displayMode,
 			boolean isRefreshing, boolean optionMenuEnabled, tf.a_2 onPullToRefresh, f1.s_2 composer, int changed,
 			int changed1) {
-		uf.k.e(packageType, "packageType");
-		uf.k.e(onItemClick, "onItemClick");
-		uf.k.e(onItemLongClick, "onItemLongClick");
-		uf.k.e(onItemOptionClick, "onItemOptionClick");
-		uf.k.e(actionButtonClick, "actionButtonClick");
-		uf.k.e(displayMode, "displayMode");
-		uf.k.e(onPullToRefresh, "onPullToRefresh");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageType, "packageType");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemLongClick, "onItemLongClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemOptionClick, "onItemOptionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionButtonClick, "actionButtonClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayMode, "displayMode");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPullToRefresh, "onPullToRefresh");
 		composer.b0(648773067);
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
@@ -313,7 +313,7 @@ public abstract class AppManagerComposables {
 			f1.b_2.w(composer, measurePolicy, q2.i_2.f);
 			f1.b_2.w(composer, localMap, q2.i_2.e);
 			q2.g_2 setKeyHash = q2.i_2.g;
-			if (composer.S || !uf.k.a(composer.L(), compositeKeyHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 				r5.n0_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			f1.b_2.w(composer, materialized, q2.i_2.d);
@@ -371,7 +371,7 @@ public abstract class AppManagerComposables {
 			f1.b_2.w(composer, columnPolicy, q2.i_2.f);
 			f1.b_2.w(composer, localMap, q2.i_2.e);
 			q2.g_2 setKeyHash = q2.i_2.g;
-			if (composer.S || !uf.k.a(composer.L(), compositeKeyHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 				r5.n0_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			f1.b_2.w(composer, materialized, q2.i_2.d);
@@ -467,16 +467,16 @@ public abstract class AppManagerComposables {
 	public static final void AppManagerScreen(AppManagerUiState uiState, tf.c_2 onItemClick, tf.c_2 onItemLongClick,
 			tf.e_2 onItemOptionClick, tf.c_2 toolbarMenuItemClick, tf.a_2 toolbarNavClick, tf.a_2 onPullToRefresh,
 			tf.c_2 onPageChanged, tf.c_2 actionButtonClick, f1.s_2 composer, int changed) {
-		uf.k.e(uiState, "uiState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
 		AppInfo selectedApp = uiState.appBeingUninstalled;
-		uf.k.e(onItemClick, "onItemClick");
-		uf.k.e(onItemLongClick, "onItemLongClick");
-		uf.k.e(onItemOptionClick, "onItemOptionClick");
-		uf.k.e(toolbarMenuItemClick, "toolbarMenuItemClick");
-		uf.k.e(toolbarNavClick, "toolbarNavClick");
-		uf.k.e(onPullToRefresh, "onPullToRefresh");
-		uf.k.e(onPageChanged, "onPageChanged");
-		uf.k.e(actionButtonClick, "actionButtonClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemLongClick, "onItemLongClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemOptionClick, "onItemOptionClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarMenuItemClick, "toolbarMenuItemClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarNavClick, "toolbarNavClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPullToRefresh, "onPullToRefresh");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPageChanged, "onPageChanged");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionButtonClick, "actionButtonClick");
 		composer.b0(-1389057736);
 		int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16)
 				| (composer.h(onItemLongClick) ? 256 : 128) | (composer.h(onItemOptionClick) ? 2048 : 1024)
@@ -501,7 +501,7 @@ public abstract class AppManagerComposables {
 			f1.b_2.w(composer, columnPolicy, q2.i_2.f);
 			f1.b_2.w(composer, localMap, q2.i_2.e);
 			q2.g_2 setKeyHash = q2.i_2.g;
-			if (composer.S || !uf.k.a(composer.L(), compositeKeyHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
 				r5.n0_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			f1.b_2.w(composer, materialized, q2.i_2.d);
@@ -759,7 +759,7 @@ public abstract class AppManagerComposables {
 	}
 
 	public static final void PackageDetailSheet(AppInfo pkg, f1.s_2 composer, int changed) {
-		uf.k.e(pkg, "pkg");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pkg, "pkg");
 		composer.b0(1395952245);
 		int dirty = (composer.h(pkg) ? 4 : 2) | changed;
 		if (composer.Q(dirty & 1, (dirty & 3) != 2)) {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import display.DisplayMode;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.AppInfo;
 
 /**

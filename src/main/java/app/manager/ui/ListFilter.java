@@ -15,7 +15,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.DialogState;
 import app.functions.Function1;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 re-sorts the package list when a sort choice is picked. Any other variant prunes the
@@ -34,7 +34,7 @@ public final class ListFilter implements Function1 {
    public final Object invoke(Object arg0) {
       switch (this.variant) {
          case 0:
-            Intrinsics.e((ActionItem)arg0, "it");
+            Intrinsics.checkNotNullParameter((ActionItem)arg0, "it");
             // valueOf throws IllegalArgumentException if the item key names no DialogState
             // constant.
             DialogState selected = DialogState.valueOf(((ActionItem)arg0).key);

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import readonly.w_2;
 import app.cleanup.d1_2;
 import nh.j_2;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +42,7 @@ public final class ResultHandler implements j_2 {
          case 0:
             AppManagerViewModel appManager = (AppManagerViewModel)this.owner;
             BackupResult it = (BackupResult)obj;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             appManager.showMessage(appManager.resourceProvider.getString(it.status.messageRes));
             appManager.clearSelection();
             // The reload is launched only after the message is shown and the selection is cleared.
@@ -57,7 +57,7 @@ public final class ResultHandler implements j_2 {
          case 2:
             FilePreviewViewModel previewModel = (FilePreviewViewModel)this.owner;
             List items = (List)obj;
-            Intrinsics.e(items, "items");
+            Intrinsics.checkNotNullParameter(items, "items");
             d1_2 fileState = previewModel.fileItems;
             fileState.k(null, items);
             previewModel.updateUiState();
@@ -84,7 +84,7 @@ public final class ResultHandler implements j_2 {
          default:
             SystemCleanerViewModel cleanerModel = (SystemCleanerViewModel)this.owner;
             List<FileItem> result = (List)obj;
-            Intrinsics.e(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             cleanerModel.getClass();
             Iterable source = result;
             int capacity = w_2.Z(CollectionsKt.collectionSizeOrDefault(result, 10));

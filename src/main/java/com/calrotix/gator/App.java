@@ -34,7 +34,7 @@ import settings.GeneralSettings;
 
 import t7.g_2;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import ye.f_2;
 
@@ -155,10 +155,10 @@ public final class App extends KillerApplication460 implements u_2, Configuratio
         x_2.x((kotlinx.coroutines.CoroutineScope) lazyScope.getValue(), null, null, new BackgroundTask(this, null, 1), 3);
 
         AccessibilityManager m = accessibilityManager;
-        // Reached only if injection did not set the manager; k.k is called with the field name
+        // Reached only if injection did not set the manager; Intrinsics.throwUninitializedPropertyAccessException is called with the field name
         // before the throw.
         if (m == null) {
-            k.k("accessibilityManager");
+            Intrinsics.throwUninitializedPropertyAccessException("accessibilityManager");
             throw null;
         }
         AccessibilityListener listener = new AccessibilityListener(0, this);

@@ -42,7 +42,7 @@ import androidx.fragment.app.FragmentManager;
 
 import settings.ThemeSettings;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 import uf.x_2;
 
 import xe.f_2;
@@ -110,7 +110,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     injectDependencies(bundle);
     ThemeSettings t = this.themeUtil;
     if (t == null) {
-      k.k("themeUtil");
+      Intrinsics.throwUninitializedPropertyAccessException("themeUtil");
       throw null;
     }
     boolean stored = ((Boolean) p7.f_2.E(t.generalSettings.darkTheme)).booleanValue();
@@ -162,7 +162,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
 
   public final MaterialToolbar getToolbar() {
     Object value = this.toolbarLazy.getValue();
-    k.d(value, "getValue(...)");
+    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
     return (MaterialToolbar)value;
   }
 

@@ -19,7 +19,7 @@ import navigation.StorageAnalyzerRoute;
 
 import networkstats.NetworkStatsUtil;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class DashboardViewModel extends ResourceViewModel {

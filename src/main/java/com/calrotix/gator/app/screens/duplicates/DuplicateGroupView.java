@@ -32,7 +32,7 @@ import common.ResourceProvider;
 import kotlinfunctions.Function0;
 
 import kotlininternal.DefaultConstructorMarker;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one duplicate group: a header (title, subtitle, thumbnail) plus a container of item

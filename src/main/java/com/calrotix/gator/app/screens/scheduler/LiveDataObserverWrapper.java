@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlinfunctions.Function1;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 into a LiveData Observer.

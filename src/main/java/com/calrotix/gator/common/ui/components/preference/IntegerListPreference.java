@@ -12,17 +12,17 @@ import libversion.ActivityLauncher;
 
 import s2.a_2;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntegerListPreference extends ListPreference {
     public IntegerListPreference(Context context) {
         super(context,null);
-        k.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
     
     public IntegerListPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        k.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
     
     /**
@@ -54,7 +54,7 @@ public final class IntegerListPreference extends ListPreference {
     
     @Override
     public final void setValue(String value) {
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         super.setValue(value);
         notifyChanged();
     }
@@ -79,19 +79,19 @@ public final class IntegerListPreference extends ListPreference {
                 boolean found = false;
                 for (int i2 = 0; i2 < x; i2++) {
                     Preferences.Key key = (Preferences.Key) lvl[i2].k_2;
-                    if (k.a(key.getName(), value)) {
+                    if (Intrinsics.areEqual(key.getName(), value)) {
                         found = true;
                         break;
                     }
                 }
                 if (!found && str != null) {
-                    k.b(str);
+                    Intrinsics.checkNotNull(str);
                     return str;
                 }
             }
             return String.valueOf(launcher2 != null ? Integer.valueOf(launcher2.getInt(value, 0)) : null);
         }
-        k.b(str);
+        Intrinsics.checkNotNull(str);
         return str;
     }
     
