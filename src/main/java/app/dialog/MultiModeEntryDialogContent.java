@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.FocusEffectLambda;
 
 import app.filter.d0_2;
 import app.filter.n0_2;
@@ -169,7 +169,7 @@ public final class MultiModeEntryDialogContent extends Lambda implements Functio
             w1.m_2 scrollHolder = (w1.m_2) rememberedValue7;
             Object rememberedValue8 = composer.L();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new r_2(scrollHolder, null, 3);
+                rememberedValue8 = new FocusEffectLambda(scrollHolder, null, 3);
                 composer.k0(rememberedValue8);
             }
             // The effect is keyed on the constant Unit, so recomposition does not restart it.

@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend lambdas of the group r_2 that are built under this name, picked by kind (kinds 19, 20
+ * Suspend lambdas of the group FocusEffectLambda that are built under this name, picked by kind (kinds 19, 20
  * and 21 of the same group are in BackgroundTaskLambda):
  * 3 is the entry dialog's focus effect, which moves the focus to the text field (the focus requester
  * it captured).
  */
-public final class r_2 extends lf.i_2 implements tf.e_2<Object, Object, Object> {
+public final class FocusEffectLambda extends lf.i_2 implements tf.e_2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public final Object extra;
     public Object receiver;
 
-    public r_2(Object captured, Continuation completion, int kind) {
+    public FocusEffectLambda(Object captured, Continuation completion, int kind) {
         this(captured, null, completion, kind);
     }
 
-    public r_2(Object captured, Object extra, Continuation completion, int kind) {
+    public FocusEffectLambda(Object captured, Object extra, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.captured = captured;
@@ -28,7 +28,7 @@ public final class r_2 extends lf.i_2 implements tf.e_2<Object, Object, Object> 
 
     @Override
     public final Continuation p(Object value, Continuation completion) {
-        r_2 lambda = new r_2(captured, extra, completion, kind);
+        FocusEffectLambda lambda = new FocusEffectLambda(captured, extra, completion, kind);
         lambda.receiver = value;
         return lambda;
     }
@@ -40,7 +40,7 @@ public final class r_2 extends lf.i_2 implements tf.e_2<Object, Object, Object> 
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((r_2) p(scope, (Continuation) continuation)).r(Unit.INSTANCE);
+        return ((FocusEffectLambda) p(scope, (Continuation) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class r_2 extends lf.i_2 implements tf.e_2<Object, Object, Object> 
                 ((w1.m_2) captured).requestFocus();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("unknown r_2 kind " + kind);
+                throw new IllegalStateException("unknown FocusEffectLambda kind " + kind);
         }
     }
 }
