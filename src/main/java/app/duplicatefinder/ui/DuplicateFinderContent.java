@@ -30,7 +30,7 @@ import f1.x0_2;
 import f1.z1_2;
 import f1.z2_2;
 
-import app.coroutine.w_2;
+import app.coroutine.ListRestartLambda;
 
 import java.util.List;
 import java.util.Map;
@@ -333,7 +333,7 @@ public abstract class DuplicateFinderContent {
         // receives the caller's modifier.
         z1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new w_2(usedModifier, fileItems, onClickHeader, onClickItem, changed, 1);
+            scope.d = new ListRestartLambda(usedModifier, fileItems, onClickHeader, onClickItem, changed, 1);
         }
     }
 

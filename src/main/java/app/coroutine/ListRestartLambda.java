@@ -8,7 +8,7 @@ import app.duplicatefinder.ui.DuplicateFinderContent;
  * Restart-scope update of a list composable: when the scope is recomposed, runs it again with the
  * captured arguments. Kind 1 is the duplicate groups' list (DuplicateFinderContent.FileGroupList).
  */
-public final class w_2 implements tf.e_2<Object, Object, Object> {
+public final class ListRestartLambda implements tf.e_2<Object, Object, Object> {
     public final r1.r_2 modifier;
     public final List items;
     public final tf.c_2 onClickHeader;
@@ -16,7 +16,7 @@ public final class w_2 implements tf.e_2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
-    public w_2(r1.r_2 modifier, List items, tf.c_2 onClickHeader, tf.c_2 onClickItem, int changed, int kind) {
+    public ListRestartLambda(r1.r_2 modifier, List items, tf.c_2 onClickHeader, tf.c_2 onClickItem, int changed, int kind) {
         this.modifier = modifier;
         this.items = items;
         this.onClickHeader = onClickHeader;
