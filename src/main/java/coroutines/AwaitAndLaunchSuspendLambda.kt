@@ -1,6 +1,6 @@
 package coroutines
 
-import app.coroutines.e2_2
+import app.coroutines.StartPressSuspendLambda
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -22,7 +22,7 @@ internal class AwaitAndLaunchSuspendLambda(
     override suspend operator fun invoke(first: PressGestureScope, second: Offset) {
         // Launched, not awaited, so waiting for release starts at once while the press is
         // recorded.
-        dispatcher.launch(block = e2_2(slot, second, userHandle, null, 1))
+        dispatcher.launch(block = StartPressSuspendLambda(slot, second, userHandle, null, 1))
         // True when the pointer was released, false when the gesture was cancelled.
         val safeVal = first.tryAwaitRelease()
         // The release-or-cancel step launches into the same scope once the wait ends.

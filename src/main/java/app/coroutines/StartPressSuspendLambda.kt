@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * emits the Press into [source] when there is one and keeps it in [slot], so that
  * coroutines.ClearStateSuspendLambda can end it once the pointer is released or the gesture is cancelled.
  */
-internal class e2_2(
+internal class StartPressSuspendLambda(
     private val slot: MutableState<PressInteraction.Press?>,
     private val offset: Offset,
     private val source: MutableInteractionSource?,
