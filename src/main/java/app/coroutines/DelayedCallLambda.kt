@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * only tells create which variant the new copy gets.
  */
 internal class DelayedCallLambda(
-    val target: t1_2,
+    val target: SuspendingCall,
     completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion),
