@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import app.dispatch.SwitchTask;
 
-import app.holder.e_2;
+import app.holder.ViewModelGraphBuilder;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -95,7 +95,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     Object holder0 = se.a_2.f(this, xe.a_2.class);
     FeatureFlagsModule module = (FeatureFlagsModule) holder0;
     cf.b_2 delegate = module.featureFlags();
-    e_2 savedState = new e_2(module.root, module.scope);
+    ViewModelGraphBuilder savedState = new ViewModelGraphBuilder(module.root, module.scope);
     return new f_2(delegate, Objects.requireNonNull(factory), savedState);
   }
   @Override

@@ -8,11 +8,11 @@ import app.core.ServiceGraph;
  * The view-model graph builder of an activity (Hilt's ViewModelComponentBuilder): over the root
  * graph and the activity's retained graph, build() makes the view-model graph (ServiceGraph).
  */
-public final class e_2 {
+public final class ViewModelGraphBuilder {
     public final AppComponent root;
     public final EventBusModule retained;
 
-    public e_2(AppComponent root, EventBusModule retained) {
+    public ViewModelGraphBuilder(AppComponent root, EventBusModule retained) {
         this.root = root;
         this.retained = retained;
     }
