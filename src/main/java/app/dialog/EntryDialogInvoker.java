@@ -2,7 +2,7 @@ package app.dialog;
 
 import f1.s_2;
 
-import app.sync.t_2;
+import app.sync.NavigationDisplay;
 
 import app.holder.CommonHelpers;
 
@@ -19,7 +19,7 @@ import app.coroutine.SwitchFunction;
 
 /**
  * Function2 holding the arguments for one of two calls, chosen by kind: 0 calls ConfirmDialog and
- * 1 calls t_2.n. The fields are shared between both kinds, so their names fit only kind 0.
+ * 1 calls NavigationDisplay.n. The fields are shared between both kinds, so their names fit only kind 0.
  */
 public final class EntryDialogInvoker implements Function2 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class EntryDialogInvoker implements Function2 {
      * selectedOptionCriteria holds predictiveTransition and negativeButtonClick holds keyClasses.
      * invoke must cast them back in the same way.
      */
-    public EntryDialogInvoker(r_2 modifier, nh.i_2 navigationState, r1.e_2 alignment, Function1 onBack, List decorators, e6.r_2 sceneDefinition, Function1 transition, Function1 popTransition, Function2 content, Function1 predictiveTransition, kotlin.reflect.KClass[] keyClasses, int changed) {
+    public EntryDialogInvoker(r_2 modifier, nh.NavigationBackStack navigationState, r1.e_2 alignment, Function1 onBack, List decorators, e6.r_2 sceneDefinition, Function1 transition, Function1 popTransition, Function2 content, Function1 predictiveTransition, kotlin.reflect.KClass[] keyClasses, int changed) {
         this.kind = 1;
         this.title = modifier;
         this.defaultInput = navigationState;
@@ -96,7 +96,7 @@ public final class EntryDialogInvoker implements Function2 {
             }
             default: {
                 r_2 modifier = (r_2) this.title;
-                nh.i_2 navigationState = (nh.i_2) this.defaultInput;
+                nh.NavigationBackStack navigationState = (nh.NavigationBackStack) this.defaultInput;
                 r1.e_2 alignment = (r1.e_2) this.inputHint;
                 e6.r_2 sceneDefinition = (e6.r_2) this.errorText;
                 Function1 transition = (Function1) this.positiveButtonText;
@@ -104,9 +104,9 @@ public final class EntryDialogInvoker implements Function2 {
                 kotlin.reflect.KClass[] keyClasses = (kotlin.reflect.KClass[]) this.negativeButtonClick;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
-                // Same as kind 0, but with 65 passed to f1.b_2.z for the t_2.n call.
+                // Same as kind 0, but with 65 passed to f1.b_2.z for the NavigationDisplay.n call.
                 int updatedChanged = f1.b_2.z(65);
-                t_2.n(modifier, navigationState, alignment, this.errorCriteria, this.options, sceneDefinition, transition, popTransition, this.positiveButtonClick, this.selectedOptionCriteria, keyClasses, composer, updatedChanged);
+                NavigationDisplay.n(modifier, navigationState, alignment, this.errorCriteria, this.options, sceneDefinition, transition, popTransition, this.positiveButtonClick, this.selectedOptionCriteria, keyClasses, composer, updatedChanged);
                 break;
             }
         }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The navigation display: shows the entry of the key on top of a nh.i_2 back stack.
+ * The navigation display: shows the entry of the key on top of a nh.NavigationBackStack back stack.
  */
-public final class t_2 {
-    private t_2() {
+public final class NavigationDisplay {
+    private NavigationDisplay() {
     }
 
     /**
@@ -20,7 +20,7 @@ public final class t_2 {
      * modifier. Back handling (onBack) stays with the host that owns the back stack. Decorators, the scene strategy, the transitions and the key classes only shape animation
      * and saved state, which the display ignores.
      */
-    public static void n(r1.r_2 modifier, nh.i_2 navigationState, r1.e_2 alignment, Function1 onBack, List decorators,
+    public static void n(r1.r_2 modifier, nh.NavigationBackStack navigationState, r1.e_2 alignment, Function1 onBack, List decorators,
                          e6.r_2 sceneStrategy, Function1 transitionSpec, Function1 popTransitionSpec,
                          Function2 predictivePopTransitionSpec, Function1 entryProvider, kotlin.reflect.KClass[] keyClasses,
                          f1.s_2 composer, int changed) {

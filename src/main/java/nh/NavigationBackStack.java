@@ -5,13 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The state a navigation display (app.sync.t_2.n) shows: a back stack of keys held as compose
+ * The state a navigation display (app.sync.NavigationDisplay.n) shows: a back stack of keys held as compose
  * state, so a push or a pop recomposes the display. The last key is the one shown.
  */
-public final class i_2 {
+public final class NavigationBackStack {
     public final f1.d1_2 backStack;
 
-    public i_2(List initialKeys) {
+    public NavigationBackStack(List initialKeys) {
         this.backStack = f1.b_2.s(Collections.unmodifiableList(new ArrayList(initialKeys)));
     }
 
