@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import nh.j_2;
+import nh.ResultCallback;
 
 /**
  * The launcher's command processor: runs the commands of libversion.ActivityLauncher
@@ -40,8 +40,8 @@ public final class ContentHost implements CommandProcessor {
         }
         if (callback != null) {
             Function1<Object, Unit> onResult;
-            if (callback instanceof j_2) {
-                j_2 handler = (j_2) callback;
+            if (callback instanceof ResultCallback) {
+                ResultCallback handler = (ResultCallback) callback;
                 onResult = result -> {
                     handler.onResult(result);
                     return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ActivityLauncher extends store.SettingsDataStore {
         this.entries = entries;
     }
 
-    // callback is an nh.j_2 or a kotlin Function1; it gets the contract's result.
+    // callback is an nh.ResultCallback or a kotlin Function1; it gets the contract's result.
     public final void launch(String contract, Object input, Object callback) {
         List<Object> command = Arrays.asList(contract, input, callback);
         synchronized (commandBuffer) {

@@ -9,7 +9,7 @@ import app.velrador.StorageVolumeViewModel;
 import collections.CollectionSizes;
 import jd.CacheGroup;
 import media.MediaGroup;
-import nh.j_2;
+import nh.ResultCallback;
 import runtime.Intrinsics;
 import app.ui3.ScopedViewModel;
 
@@ -17,7 +17,7 @@ import app.ui3.ScopedViewModel;
  * Variant 0 targets a ScanViewModel with a MediaGroup and any other a StorageVolumeViewModel with
  * a CacheGroup. The target is cast accordingly, so a mismatched variant fails.
  */
-public final class ItemsResultListener implements j_2 {
+public final class ItemsResultListener implements ResultCallback {
     public final int variant;
     public final ScopedViewModel target;
     public final Object item;

@@ -6,7 +6,7 @@ import java.util.Map;
 import common.DeferredDirections;
 
 import nh.Direction;
-import nh.j_2;
+import nh.ResultCallback;
 
 /**
  * The directions API of the navigation engine (nh.Engine.databaseHelper), handed to the view
@@ -20,7 +20,7 @@ public final class DatabaseHelper implements Navigator, navigator.Navigator {
     public final DeferredDirections directions;
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
     // One waiting receiver per result key; a result goes to it once.
-    public final LinkedHashMap<String, j_2> observers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ResultCallback> observers = new LinkedHashMap<>();
 
     public DatabaseHelper(DeferredDirections directions) {
         this.directions = directions;
@@ -70,7 +70,7 @@ public final class DatabaseHelper implements Navigator, navigator.Navigator {
 
     // A null value (a cancelled task) reaches no receiver; the receiver waits for a real result.
     public final void setResult(Object value, String key) {
-        j_2 observer;
+        ResultCallback observer;
         synchronized (observers) {
             observer = value == null ? null : observers.remove(key);
         }
@@ -80,7 +80,7 @@ public final class DatabaseHelper implements Navigator, navigator.Navigator {
         send(Direction.RESULT, value, key);
     }
 
-    public final void observeResult(String key, j_2 handler) {
+    public final void observeResult(String key, ResultCallback handler) {
         synchronized (observers) {
             observers.put(key, handler);
         }

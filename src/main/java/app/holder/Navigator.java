@@ -1,6 +1,6 @@
 package app.holder;
 
-import nh.j_2;
+import nh.ResultCallback;
 
 /**
  * The navigation directions as the file preview view models see them; DatabaseHelper (the
@@ -15,5 +15,5 @@ public interface Navigator {
 
     void setResult(Object value, String key);
 
-    void observeResult(String key, j_2 handler);
+    void observeResult(String key, ResultCallback handler);
 }

@@ -15,7 +15,7 @@ import app.ui3.ScopedViewModel;
 import readonly.m_2;
 import readonly.w_2;
 import app.cleanup.d1_2;
-import nh.j_2;
+import nh.ResultCallback;
 import uf.Intrinsics;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
  * Receives a result for the view model given as owner. The variant fixes the owner's expected
  * type, and a mismatch fails with ClassCastException.
  */
-public final class ResultHandler implements j_2 {
+public final class ResultHandler implements ResultCallback {
    public final int variant;
    public final ScopedViewModel owner;
 
