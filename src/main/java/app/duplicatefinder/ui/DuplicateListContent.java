@@ -121,7 +121,7 @@ public final class DuplicateListContent implements Function3 {
                 composer.k0(cachedSemantics);
             }
             o2.k1_2.a(y2.k.a(clickable, false, (Function1) cachedSemantics),
-                    n1.h_2.d(1200550679, new c1.j1_2(remeasureTrigger, layoutScope, onHelpersChanged, items, fileItem, 1), composer), measurePolicy, composer, 48);
+                    n1.h_2.d(1200550679, new c1.DuplicateGroupHeaderContent(remeasureTrigger, layoutScope, onHelpersChanged, items, fileItem, 1), composer), measurePolicy, composer, 48);
             composer.q(false);
             c1.h4_2.c(null, 0.0f, 0L, composer, 0, 7);
             composer.Z(747933068);
