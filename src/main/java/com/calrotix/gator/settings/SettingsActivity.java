@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.calrotix.gator.App;
 import com.calrotix.gator.R;
 
-import d.f0_2;
+import d.SettingsBackCallback;
 import d.l_2;
 
 import kotlin.Lazy;
@@ -118,7 +118,7 @@ public final class SettingsActivity extends j_2 implements b_2 {
     // two entries.
     this.setTheme(t.themeResIds[stored ? 1 : 0]);
     setContentView(R.layout.activity_settings);
-    getOnBackPressedDispatcher().addCallback(this, new f0_2(this));
+    getOnBackPressedDispatcher().addCallback(this, new SettingsBackCallback(this));
     Toolbar toolbar = getToolbar();
     BaseBundle extras = getIntent().getExtras();
     // A missing "title" extra falls back to the settings string, but with no extras bundle at all

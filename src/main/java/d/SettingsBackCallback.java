@@ -9,10 +9,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.calrotix.gator.settings.SettingsActivity;
 
-public final class f0_2 extends OnBackPressedCallback {
+public final class SettingsBackCallback extends OnBackPressedCallback {
     private final FragmentActivity activity;
 
-    public f0_2(FragmentActivity activity) {
+    public SettingsBackCallback(FragmentActivity activity) {
         super(true);
         this.activity = activity;
     }
