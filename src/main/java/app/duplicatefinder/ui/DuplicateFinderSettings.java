@@ -25,7 +25,7 @@ public final class DuplicateFinderSettings {
     public final libversion.ActivityLauncher settingsFlows;
 
     public DuplicateFinderSettings(Context context) {
-        j5.b_2 dataStoreDelegate = gh.l_2.I("settings_duplicate_finder", new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new hd.b_2(9)), null, 12);
+        j5.b_2 dataStoreDelegate = gh.l_2.I("settings_duplicate_finder", new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(new hd.EmptyPreferencesLambda(9)), null, 12);
         kotlin.reflect.KProperty[] properties = DuplicateFinderSettings.propertyDelegates;
         // Both preferences request the same delegate and property, so they share the
         // "settings_duplicate_finder" store.

@@ -6,10 +6,10 @@ import androidx.datastore.preferences.core.PreferencesFactory;
  * One-argument lambdas, chosen by kind. Kind 9 is the duplicate finder
  * settings store's corruption handler: a store that cannot be read starts over empty.
  */
-public final class b_2 implements tf.c_2 {
+public final class EmptyPreferencesLambda implements tf.c_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public EmptyPreferencesLambda(int kind) {
         this.kind = kind;
     }
 
@@ -18,6 +18,6 @@ public final class b_2 implements tf.c_2 {
         if (kind == 9) {
             return PreferencesFactory.createEmpty();
         }
-        throw new IllegalStateException("unknown hd.b_2 kind " + kind);
+        throw new IllegalStateException("unknown hd.EmptyPreferencesLambda kind " + kind);
     }
 }
