@@ -2,6 +2,7 @@ package coloros;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import accessibility.AccessibilityMonitor;
 import accessibility.Binding;
@@ -60,7 +61,7 @@ public final class ColorOsPackageChecker implements ProgressSource {
             return Boolean.FALSE;
         }
         // Below API 26 the package probe is skipped and the result stays false.
-        boolean isAtLeastO = BuildCompat.isAtLeast(26);
+        boolean isAtLeastO = BuildCompat.isAtLeast(Build.VERSION_CODES.O);
         boolean installed = false;
         if (isAtLeastO) {
             // Any of these system packages marks a ColorOS device

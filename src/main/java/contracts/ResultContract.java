@@ -77,7 +77,7 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
             case 5:
                 return resultCode == Activity.RESULT_OK;
             case 7:
-                return Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager();
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager();
             default:
                 return resultCode;
         }

@@ -12,7 +12,7 @@ public final class SystemBars {
     }
 
     public static void applyTo(Window window) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.setNavigationBarContrastEnforced(false);
         }
     }

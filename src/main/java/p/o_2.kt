@@ -66,7 +66,7 @@ open class o_2 : z_2, y0_2, k, g.b_2<Any?>, r4.b_2, s4.a_2, f8.i_2, v4.f_2, w.q_
     constructor(kind: Int) {
         i = kind
         when (kind) {
-            20 -> j = if (Build.VERSION.SDK_INT >= 26) {
+            20 -> j = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 w4.g_2(this)
             } else {
                 w4.f_2(this)
@@ -90,7 +90,7 @@ open class o_2 : z_2, y0_2, k, g.b_2<Any?>, r4.b_2, s4.a_2, f8.i_2, v4.f_2, w.q_
 
     constructor(contentUri: Uri?, description: ClipDescription?, linkUri: Uri?) {
         i = 23
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             j = x4.g_2(contentUri, description, linkUri)
         } else {
             val info = v4.k()
@@ -108,7 +108,7 @@ open class o_2 : z_2, y0_2, k, g.b_2<Any?>, r4.b_2, s4.a_2, f8.i_2, v4.f_2, w.q_
 
     constructor(view: View?) {
         i = 16
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = v4.v_2(13, view)
             controller.k = view
             j = controller

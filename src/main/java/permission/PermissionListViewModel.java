@@ -1,6 +1,7 @@
 package permission;
 
 import android.content.ContentResolver;
+import android.os.Build;
 
 import com.calrotix.gator.R;
 
@@ -94,19 +95,19 @@ public final class PermissionListViewModel extends ScopedViewModel {
         }
         String storageDescription = resourceHelper.getString2(R.string.permission_internal_shared_storage_description);
         // apiLevel 1 keeps the entry on every API level; only its grant check can drop it.
-        PermissionItem permissionItem = new PermissionItem(R.drawable.vd_storage_analyzer, storageTitle, storageDescription, PermissionGroup.STORAGE, new UsageStatsPermissionTask(this, 0), new ActionContinuation(0, this, PermissionListViewModel.class, "handleStoragePermissionRequest", "handleStoragePermissionRequest()V", 0, 0, 2), 1);
+        PermissionItem permissionItem = new PermissionItem(R.drawable.vd_storage_analyzer, storageTitle, storageDescription, PermissionGroup.STORAGE, new UsageStatsPermissionTask(this, 0), new ActionContinuation(0, this, PermissionListViewModel.class, "handleStoragePermissionRequest", "handleStoragePermissionRequest()V", 0, 0, 2), Build.VERSION_CODES.BASE);
         String usageTitle = resourceHelper.getString2(R.string.permission_usage_access);
         String usageDescription = resourceHelper.getString2(R.string.permission_usage_access_description);
         PermissionGroup permissionGroup = PermissionGroup.UNCLASSIFIED;
-        PermissionItem permissionItem2 = new PermissionItem(R.drawable.vd_usage, usageTitle, usageDescription, permissionGroup, new UsageStatsPermissionTask(this, 1), new UsageStatsPermissionTask(this, 2), 1);
+        PermissionItem permissionItem2 = new PermissionItem(R.drawable.vd_usage, usageTitle, usageDescription, permissionGroup, new UsageStatsPermissionTask(this, 1), new UsageStatsPermissionTask(this, 2), Build.VERSION_CODES.BASE);
         String accessibilityTitle = resourceHelper.getString2(R.string.permission_accessibility_service);
         String accessibilityDescription = resourceHelper.getString2(R.string.permission_accessibility_service_description);
         UsageStatsPermissionTask usageStatsPermissionTask = new UsageStatsPermissionTask(this, 3);
         UsageStatsPermissionTask usageStatsPermissionTask2 = new UsageStatsPermissionTask(this, 4);
         // Accessibility uses apiLevel 23, so it is dropped on devices below API 23.
-        List baseItems = ComposeScreens.listOf(new PermissionItem[]{permissionItem, permissionItem2, new PermissionItem(R.drawable.vd_accessibility, accessibilityTitle, accessibilityDescription, permissionGroup, usageStatsPermissionTask, usageStatsPermissionTask2, 23)});
+        List baseItems = ComposeScreens.listOf(new PermissionItem[]{permissionItem, permissionItem2, new PermissionItem(R.drawable.vd_accessibility, accessibilityTitle, accessibilityDescription, permissionGroup, usageStatsPermissionTask, usageStatsPermissionTask2, Build.VERSION_CODES.M)});
         // Below API 30 every removable volume gets its own entry
-        if (BuildCompat.isAtLeast(30)) {
+        if (BuildCompat.isAtLeast(Build.VERSION_CODES.R)) {
             removableItems = ff.s_2.i;
         } else {
             Iterable volumes = storageVolumeProvider.getVolumes();
@@ -136,7 +137,7 @@ public final class PermissionListViewModel extends ScopedViewModel {
                 ActionRunner actionRunner = new ActionRunner(13, this, storageVolume2);
                 ActionContinuation actionContinuation = new ActionContinuation(0, this, PermissionListViewModel.class, "requestRemovableStoragePermission", "requestRemovableStoragePermission()V", 0, 0, 3);
                 PermissionGroup permissionGroup2 = PermissionGroup.STORAGE;
-                arrayList2.add(new PermissionItem(R.drawable.vd_sdcard, volumeTitle, volumeDescription, permissionGroup2, actionRunner, actionContinuation, 1));
+                arrayList2.add(new PermissionItem(R.drawable.vd_sdcard, volumeTitle, volumeDescription, permissionGroup2, actionRunner, actionContinuation, Build.VERSION_CODES.BASE));
             }
             removableItems = arrayList2;
         }

@@ -1,6 +1,7 @@
 package permission;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Environment;
 
 import app.saf.SafPermissionCheck;
@@ -27,7 +28,7 @@ public final class StoragePermissionChecker {
      */
     public final boolean hasStorageAccess() {
         boolean granted;
-        boolean isAtLeastR = BuildCompat.isAtLeast(30);
+        boolean isAtLeastR = BuildCompat.isAtLeast(Build.VERSION_CODES.R);
         Context context = this.context;
         if (isAtLeastR) {
             k.e(context, "context");

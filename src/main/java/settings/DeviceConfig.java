@@ -1,6 +1,7 @@
 package settings;
 
 import android.content.Context;
+import android.os.Build;
 
 import kotlin.Lazy;
 
@@ -22,7 +23,7 @@ public final class DeviceConfig {
   public DeviceConfig(Context p, Installer options) {
     this.context = p;
     // Permits: 3 from API 31, 2 on API 29–30, 1 below that.
-    int workerCount = BuildCompat.isAtLeast(31) ? 3 : BuildCompat.isAtLeast(29) ? 2 : 1;
+    int workerCount = BuildCompat.isAtLeast(Build.VERSION_CODES.S) ? 3 : BuildCompat.isAtLeast(Build.VERSION_CODES.Q) ? 2 : 1;
     // Read only for its side effect of loading the class.
     final int priority = SemaphoreDefaults.defaultSize;
     PermitSemaphore pool = new PermitSemaphore(workerCount, 0);

@@ -45,7 +45,7 @@ public final class StorageVolumeProvider {
     List resultList;
     // API 24 and up use the public getStorageVolumes; older releases call getVolumeList through
     // reflection.
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       StorageManager storageManager;
       storageManager = ((StorageManager) this.storageManager.getValue());
       List volumeList;
@@ -103,7 +103,7 @@ public final class StorageVolumeProvider {
 
         // API 30 and up read the description directly. Below that it comes through reflection and
         // is null when the method is missing.
-        if (targetVersion >= 30) {
+        if (targetVersion >= Build.VERSION_CODES.R) {
             StorageVolume descriptionVolume = currentWrapper.getStorageVolume();
             String description = descriptionVolume != null ? descriptionVolume.getDescription(normalizedContext) : null;
             s1 = description;
@@ -122,7 +122,7 @@ public final class StorageVolumeProvider {
         String path = currentWrapper.getPath();
 
         // isPrimary stays false when there is no StorageVolume or the reflective call fails.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StorageVolume volume = currentWrapper.getStorageVolume();
             if (volume != null) {
                 isPrimary = volume.isPrimary();
@@ -136,7 +136,7 @@ public final class StorageVolumeProvider {
         }
 
         String state = null;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String targetVersion3;
             StorageVolume storageVolume = currentWrapper.getStorageVolume();
             if (storageVolume != null) {
@@ -161,7 +161,7 @@ public final class StorageVolumeProvider {
 
         boolean isRemovable;
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StorageVolume storageVolume = currentWrapper.getStorageVolume();
             if (storageVolume != null) {
                 isRemovable = storageVolume.isRemovable();

@@ -63,7 +63,7 @@ public final class StorageVolumeWrapper {
 
     // API 30 and up use getDirectory. Both branches return "" rather than null when no path is
     // available.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       StorageVolume storageVolume = getStorageVolume();
       File file = null;
       if (storageVolume != null)

@@ -1,6 +1,7 @@
 package accessibility.ui;
 
 import android.content.Context;
+import android.os.Build;
 
 import accessibility.Binding;
 
@@ -51,7 +52,7 @@ public final class NubiaSupport implements ProgressSource {
             return Boolean.FALSE;
         }
         // from API 29 on the device must also be identified
-        if (!BuildCompat.isAtLeast(29) || this.deviceIdentifier.isIdentified()) {
+        if (!BuildCompat.isAtLeast(Build.VERSION_CODES.Q) || this.deviceIdentifier.isIdentified()) {
             // Below API 29 the manufacturer check alone decides. From 29 on it applies only once
             // the device is identified.
             return DeviceIdentifier.isManufacturer("nubia");

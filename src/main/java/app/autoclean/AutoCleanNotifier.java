@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.BaseBundle;
 
 import com.calrotix.gator.R;
@@ -46,7 +47,7 @@ public final class AutoCleanNotifier {
             builder.setStyle(new NotificationStyle());
             Intent intent = new Intent(context, MainActivity.class);
             intent.setFlags(268468224);
-            boolean atLeast23 = BuildCompat.isAtLeast(23);
+            boolean atLeast23 = BuildCompat.isAtLeast(Build.VERSION_CODES.M);
             int fallbackFlags = 268435456;
             // The PendingIntent flags differ on API 23 and above from those used on older
             // versions.
@@ -59,7 +60,7 @@ public final class AutoCleanNotifier {
             // If the built notification has no content intent, an empty Intent is used so it still
             // has one.
             if (notification.contentIntent == null) {
-                int flags = BuildCompat.isAtLeast(23) ? 201326592 : fallbackFlags;
+                int flags = BuildCompat.isAtLeast(Build.VERSION_CODES.M) ? 201326592 : fallbackFlags;
                 builder.contentIntent = PendingIntent.getActivity(wrapperContext, 18, new Intent(), flags);
             }
             // Permission is checked again, this time against the wrapper's context, right before

@@ -2,6 +2,7 @@ package app.autoclean
 
 import android.app.Application
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.content.ContextCompat
 import compat.BuildCompat
 import kotlinx.coroutines.flow.first
@@ -32,7 +33,7 @@ class AutoCleanStepViewModel(
             val isEnabled = settings.enabled.flow.first<Boolean>()
             // Only enabling on API 33+ goes through the permission request; disabling never
             // prompts.
-            if (!isEnabled && BuildCompat.isAtLeast(33)) {
+            if (!isEnabled && BuildCompat.isAtLeast(Build.VERSION_CODES.TIRAMISU)) {
                 // The flag is true when notification permission has not been granted yet.
                 val callback = RequestPermissionCallback(this@AutoCleanStepViewModel, !hasNotificationPermission())
                 dispatcher.request("RequestPermission", "android.permission.POST_NOTIFICATIONS", callback)
@@ -56,7 +57,7 @@ class AutoCleanStepViewModel(
      * Before API 33 POST_NOTIFICATIONS is not a runtime permission, so it counts as granted.
      */
     private fun hasNotificationPermission(): Boolean =
-        if (BuildCompat.isAtLeast(33)) {
+        if (BuildCompat.isAtLeast(Build.VERSION_CODES.TIRAMISU)) {
             ContextCompat.checkSelfPermission(
                 permissionLookup.context,
                 "android.permission.POST_NOTIFICATIONS"

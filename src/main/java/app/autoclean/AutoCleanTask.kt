@@ -2,6 +2,7 @@ package app.autoclean
 
 import android.content.ClipData
 import android.content.Context
+import android.os.Build
 import app.scan.InstalledApp
 import clean.CacheItemSource
 import compat.BuildCompat
@@ -209,7 +210,7 @@ class AutoCleanTask(
         if (settings.cleanClipboard.flow.first<Boolean>()) try {
             // clearPrimaryClip exists from API 28; older versions overwrite the clip with empty
             // text instead.
-            if (BuildCompat.isAtLeast(28)) {
+            if (BuildCompat.isAtLeast(Build.VERSION_CODES.P)) {
                 clipboardHelper.clipboardManager()?.clearPrimaryClip()
             } else {
                 clipboardHelper.clipboardManager()?.setPrimaryClip(ClipData.newPlainText("", ""))

@@ -1,5 +1,6 @@
 package app.autoclean
 
+import android.os.Build
 import androidx.core.content.ContextCompat
 import app.core.SuspendTask
 import app.holder.CommonHelpers
@@ -205,7 +206,7 @@ class SchedulerViewModel(
     fun onEnabledToggled(enabled: Boolean) {
         if (!enabled) {
             scope.launch { SuspendTask(this@SchedulerViewModel, false, 1).invoke(this) }
-        } else if (BuildCompat.isAtLeast(33)) {
+        } else if (BuildCompat.isAtLeast(Build.VERSION_CODES.TIRAMISU)) {
             val missing = ContextCompat.checkSelfPermission(settings.context, "android.permission.POST_NOTIFICATIONS") != 0
             storagePreferences.launch("RequestPermission", "android.permission.POST_NOTIFICATIONS", { granted: Any? ->
                 scope.launch { SchedulerRefreshTask(missing, this@SchedulerViewModel, granted == true).invoke(this) }

@@ -25,7 +25,7 @@ public final class NotificationBuilderWrapper {
     public NotificationBuilderWrapper(Context context) {
         this.context = context;
         this.manager = new NotificationManagerCompat(context);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     context.getString(R.string.all_scheduler), NotificationManager.IMPORTANCE_DEFAULT));

@@ -87,7 +87,7 @@ public final class CompatHolder {
     public static Object computeAppUsage(CompatHolder owner, Continuation continuation) {
         Context context = owner.appScanner.getContext();
         PackageManager pm = context.getPackageManager();
-        StorageStatsManager stats = Build.VERSION.SDK_INT >= 26
+        StorageStatsManager stats = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE) : null;
         long total = 0L;
         for (ApplicationInfo app : pm.getInstalledApplications(0)) {

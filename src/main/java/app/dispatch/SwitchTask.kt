@@ -218,7 +218,7 @@ class SwitchTask(
 
                 // From API 34 the intent is sent with an ActivityOptions bundle from c3.a_2.g, and
                 // CanceledException is caught only on this path.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(c3.a_2.g(ActivityOptions.makeBasic()).toBundle())
                     }
@@ -340,7 +340,7 @@ class SwitchTask(
 
                 options.inMutable = false
                 val sdkInt = Build.VERSION.SDK_INT
-                if (sdkInt >= 26) {
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     val colorSpace = decodeOptions.c
                     if (colorSpace != null) {
                         s1.m_2.q(options, colorSpace)
@@ -363,7 +363,7 @@ class SwitchTask(
                 }
                 // A source whose outConfig is RGBA_F16 keeps that depth unless HARDWARE was
                 // requested.
-                options.inPreferredConfig = if (sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) {
+                options.inPreferredConfig = if (sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) {
                     Bitmap.Config.RGBA_F16
                 } else {
                     config

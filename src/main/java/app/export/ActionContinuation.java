@@ -103,7 +103,7 @@ public final class ActionContinuation extends uf.i_2 implements Producer, app.fu
                 // On API 30 and later all-files access is requested, and earlier levels ask for
                 // WRITE_EXTERNAL_STORAGE. The ResultHandler variant (1 or 0) tells which request
                 // answered.
-                if (SdkVersions.isAtLeast(30)) {
+                if (SdkVersions.isAtLeast(Build.VERSION_CODES.R)) {
                     activityLauncher.launch("ManageExternalStorage", null, new ResultHandler(permissionListViewModel2, 1));
                 } else {
                     activityLauncher.launch("RequestPermission", "android.permission.WRITE_EXTERNAL_STORAGE", new ResultHandler(permissionListViewModel2, 0));
@@ -168,10 +168,10 @@ public final class ActionContinuation extends uf.i_2 implements Producer, app.fu
                 // Marking importance needs API 30 and the capture session needs API 29. Below 29,
                 // or with no session, null is returned instead of Unit.
                 int i10 = Build.VERSION.SDK_INT;
-                if (i10 >= 30) {
+                if (i10 >= Build.VERSION_CODES.R) {
                     ContentCaptureImportance.markImportant(view);
                 }
-                if (i10 >= 29) {
+                if (i10 >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = ContentCaptureSessions.sessionOf(view);
                     if (session != null) {
                         wrapper = new CaptureSessionWrapper(session, view);

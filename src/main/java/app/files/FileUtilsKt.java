@@ -174,7 +174,7 @@ public abstract class FileUtilsKt {
                 return false;
             }
             // java.nio.file.Files is available from API 26 only.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 boolean isSymLink = Files.isSymbolicLink(file.toPath());
                 if (Logger.isEnabled()) {
                     Logger.log("FileExtensions",
@@ -228,7 +228,7 @@ public abstract class FileUtilsKt {
      */
     public static final Uri getFileUri(Context context, File file) {
         try {
-            return Build.VERSION.SDK_INT >= 24
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                     ? FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file)
                     : Uri.fromFile(file);
         } catch (Exception e) {

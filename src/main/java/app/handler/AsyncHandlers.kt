@@ -22,7 +22,7 @@ object AsyncHandlers {
   fun createMainHandler(looper: Looper): Handler {
     // From API 28 the asynchronous handler comes from Handler.createAsync, looked up by
     // reflection. Any failure here leaves the wrapper below null.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       return Handler::class.java.getDeclaredMethod(
         "createAsync",
         Looper::class.java

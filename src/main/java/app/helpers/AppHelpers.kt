@@ -313,7 +313,7 @@ abstract class AppHelpers {
                 2 -> 3
                 3 -> 4
                 4 -> 5
-                5 -> if (Build.VERSION.SDK_INT >= 30) {
+                5 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     6
                 } else {
                     throw IllegalArgumentException("Could not convert $i to NetworkType")

@@ -116,7 +116,7 @@ class MultiTypeHolder : ApproachAnimation, SuccessContinuation, ResultCallback, 
   constructor(type: Int) {
     when (type) {
       10 -> instance = TaskImpl()
-      13 -> instance = if (Build.VERSION.SDK_INT >= 28) Api28Impl() else LegacyImpl()
+      13 -> instance = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Api28Impl() else LegacyImpl()
       15 -> instance = StateFlows.create(InitialState.INSTANCE)
       17 -> instance = Tools.createAsyncHandler(Looper.getMainLooper())
       20 -> instance = LongMap(null)

@@ -3,6 +3,7 @@ package app.localization;
 import accessibility.Binding;
 import accessibility.IpcHelper;
 import android.content.Context;
+import android.os.Build;
 import compat.BuildCompat;
 import app.devicepolicy.DeviceIdentifier;
 import app.flow.ProgressSource;
@@ -45,6 +46,6 @@ public final class DeviceSupportChecker implements ProgressSource {
             return Boolean.FALSE;
         }
         // Supported on LG devices running API level 29 or higher
-        return Boolean.valueOf(BuildCompat.isAtLeast(29) && DeviceIdentifier.isManufacturer("lge"));
+        return Boolean.valueOf(BuildCompat.isAtLeast(Build.VERSION_CODES.Q) && DeviceIdentifier.isManufacturer("lge"));
     }
 }

@@ -76,7 +76,7 @@ class AppScanner(val context: Context) {
         val done = CompletableDeferred<Unit>()
         val pm = context.packageManager
         val called = try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 pm.javaClass.getMethod(
                     "freeStorageAndNotify", String::class.java, Long::class.javaPrimitiveType,
                     android.content.pm.IPackageDataObserver::class.java
@@ -102,7 +102,7 @@ class AppScanner(val context: Context) {
     }
 
     private suspend fun querySizes(app: InstalledApp): InstalledApp {
-        if (Build.VERSION.SDK_INT < 26) return app
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return app
         return withContext(Dispatchers.IO) {
             try {
                 val statsManager = context.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager

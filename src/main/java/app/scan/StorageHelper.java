@@ -419,7 +419,7 @@ public final class StorageHelper implements d9.g_2, z_2, qa.c_2, s_2, w8.a_2, wa
 
     // API 26 and newer take a different path for reading the sizes.
     public Object querySizes(InstalledApp installedApp, Context context, ContinuationImpl continuation) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return x_2.H(ng.d_2.k, new r_2(context, installedApp, null, 19), continuation);
         }
         return x_2.H(ng.d_2.k, new PackageSizeTask(context, installedApp, null, 5), continuation);

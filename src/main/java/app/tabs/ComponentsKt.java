@@ -358,7 +358,7 @@ public abstract class ComponentsKt {
                 // On API 24 and later, parsing takes the legacy-mode flags. Older versions use the
                 // one-argument Html.fromHtml, which API 24 superseded with the overload taking
                 // flags.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     spanned = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
                 } else {
                     spanned = Html.fromHtml(text);

@@ -375,7 +375,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 // On API 34 and later, the send carries options that allow a background activity
                 // start, and a cancelled intent is swallowed. Earlier versions rethrow the
                 // cancellation unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(ActivityOptionsHelper.withBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {

@@ -248,13 +248,13 @@ public final class MultiTask implements Attacher, Completer, Dispatcher, Provide
                         break;
                     case 9:
                         // Read only on API 24 or later, otherwise empty.
-                        first = (applicationInfo = context.getApplicationInfo()) != null && Build.VERSION.SDK_INT >= 24 ? String.valueOf(com.google.android.material.datepicker.d_2.a(applicationInfo)) : "";
+                        first = (applicationInfo = context.getApplicationInfo()) != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? String.valueOf(com.google.android.material.datepicker.d_2.a(applicationInfo)) : "";
                         break;
                     case 10:
                         int sdkVersion = Build.VERSION.SDK_INT;
                         // Checks run in order: television, watch, automotive, then embedded (API
                         // 26+ only). The first match wins, and no match gives "".
-                        first = context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? "auto" : (sdkVersion < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "" : "embedded";
+                        first = context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : context.getPackageManager().hasSystemFeature("android.hardware.type.automotive") ? "auto" : (sdkVersion < Build.VERSION_CODES.O || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "" : "embedded";
                         break;
                     default:
                         // A null installer name gives an empty string.

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -485,7 +486,7 @@ public abstract class ComposeHelpers {
                             if (!(valueOf == null || string == null)) {
                                 // From API 29 the album Uri is used directly. Older releases use
                                 // the albumart path.
-                                if (BuildCompat.isAtLeastApi(29)) {
+                                if (BuildCompat.isAtLeastApi(Build.VERSION_CODES.Q)) {
                                     albumArtUri = Uri.parse("content://media/external/audio/albums/" + valueOf);
                                 } else {
                                     albumArtUri = Uri.withAppendedPath(Uri.parse("content://media/external/audio/albumart"), valueOf.toString());

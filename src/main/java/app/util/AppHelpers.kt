@@ -152,7 +152,7 @@ abstract class AppHelpers {
 		fun getStoragePaths(context: Context): ArrayList<String> {
 			val manager = context.getSystemService("storage") as StorageManager
 			// From API 30 each volume exposes its directory; volumes without one are skipped.
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				val list = ArrayList<String>()
 				for (volume in manager.storageVolumes) {
 					val absolutePath = volume.directory?.absolutePath
@@ -161,7 +161,7 @@ abstract class AppHelpers {
 					}
 				}
 				return list
-			} else if (Build.VERSION.SDK_INT >= 24) {
+			} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				val list = ArrayList<String>()
 				for (volume in manager.storageVolumes) {
 					val path = volume.getVolumePath()
@@ -325,7 +325,7 @@ abstract class AppHelpers {
 		@JvmStatic
 		fun Any.getVolumePath(): String? {
 			return try {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					(this as StorageVolume).directory?.absolutePath
 				} else {
 					// Before API 30 the path comes from a reflective getPath call; any failure

@@ -61,7 +61,7 @@ open class ResourceViewModel(
     open fun loadCpuUsage() {
         // Below API 26 the CPU is always read. From 26 on, it is read only when
         // CpuSupport.isSupported() is true.
-        if (Build.VERSION.SDK_INT < 26 || CpuSupport.isSupported()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || CpuSupport.isSupported()) {
             launchInScope { cpuUsage.value = CpuMonitor.getCpuInfo() }
         }
     }

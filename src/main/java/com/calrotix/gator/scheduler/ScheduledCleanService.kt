@@ -132,7 +132,7 @@ class ScheduledCleanService: Hilt_ScheduledCleanService() {
                         this,
                         400,
                         intent,
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // FLAG_IMMUTABLE is only available from API 23; UPDATE_CURRENT reuses
                             // a matching PendingIntent and replaces its extras.
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
@@ -161,7 +161,7 @@ class ScheduledCleanService: Hilt_ScheduledCleanService() {
                                 helper.context,
                                 100,
                                 Intent(),
-                                if (Build.VERSION.SDK_INT >= 23) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                                 } else {
                                     PendingIntent.FLAG_CANCEL_CURRENT

@@ -3,6 +3,7 @@ package com.calrotix.gator.common.uix
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.ComponentActivity
@@ -95,7 +96,7 @@ class MainActivity : ComponentActivity() {
 
         enableEdgeToEdge(lightStyle, darkStyle)
 
-        if (SdkGate.isAtLeast(29)) {
+        if (SdkGate.isAtLeast(Build.VERSION_CODES.Q)) {
             SystemBars.applyTo(window)
         }
 
@@ -193,7 +194,7 @@ class MainActivity : ComponentActivity() {
             "ManageAccessibilityService" to ResultContract(6),
         )
         // The ManageExternalStorage launcher is only registered on API 30 and above.
-        if (SdkGate.isAtLeast(30)) {
+        if (SdkGate.isAtLeast(Build.VERSION_CODES.R)) {
             contract["ManageExternalStorage"] = ResultContract(7)
         }
 

@@ -122,7 +122,7 @@ public final class SchedulerActivity extends Hilt_SchedulerActivity<ActivitySche
         // auto-clean is turned on only if exact alarms are now allowed. Below 31 nothing happens.
         this.permissionLauncher2 = this.registerForActivityResult(new RequestPermissionContract(), new ActivityResultCallback() {
             public final void handleResult(ActivityResult result) {
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     AlarmManager alarmManager = SchedulerActivity.getAlarmManagerOf(SchedulerActivity.this);
                     if (alarmManager != null && alarmManager.canScheduleExactAlarms()) {
                         SchedulerActivity.setAutoCleanEnabledFromActivity(SchedulerActivity.this, true);
@@ -180,7 +180,7 @@ public final class SchedulerActivity extends Hilt_SchedulerActivity<ActivitySche
      * check.
      */
     public final void setAutoCleanEnabled(boolean enabled) {
-        if (enabled && Build.VERSION.SDK_INT >= 31) {
+        if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             AlarmManager alarmManager = this.getAlarmManager();
             if (alarmManager != null && !alarmManager.canScheduleExactAlarms()) {
                 updateToggleState(false);
