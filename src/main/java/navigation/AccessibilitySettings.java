@@ -13,8 +13,7 @@ public final class AccessibilitySettings extends IntentDestination {
 
     @Override
     public Intent createIntent(Context context) {
-        Intent flags = new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(1073741824);
-        return flags;
+        return new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
     }
 
     @Override

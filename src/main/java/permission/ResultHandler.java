@@ -1,5 +1,6 @@
 package permission;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import ef.a0_2;
@@ -32,7 +33,7 @@ public final class ResultHandler implements tf.c_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     // 3 = read and write access
-                    permissionListViewModel.contentResolver.takePersistableUriPermission(uri, 3);
+                    permissionListViewModel.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 }
                 // Reloads even when no Uri came back, so the list is rebuilt in that case too.
                 permissionListViewModel.reload();

@@ -46,21 +46,21 @@ public final class AutoCleanNotifier {
             builder.contentText = string2.length() > 5120 ? string2.subSequence(0, 5120) : string2;
             builder.setStyle(new NotificationStyle());
             Intent intent = new Intent(context, MainActivity.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             boolean atLeast23 = BuildCompat.isAtLeast(Build.VERSION_CODES.M);
-            int fallbackFlags = 268435456;
+            int fallbackFlags = PendingIntent.FLAG_CANCEL_CURRENT;
             // The PendingIntent flags differ on API 23 and above from those used on older
             // versions.
-            PendingIntent activity = PendingIntent.getActivity(context, 1, intent, atLeast23 ? 201326592 : 268435456);
+            PendingIntent activity = PendingIntent.getActivity(context, 1, intent, atLeast23 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_CANCEL_CURRENT);
             builder.contentIntent = activity;
             // Auto-cancel the notification when tapped
-            builder.notification.flags |= 0x10;
+            builder.notification.flags |= Notification.FLAG_AUTO_CANCEL;
             Context wrapperContext = (Context) notificationBuilderWrapper.context;
             Notification notification = builder.build();
             // If the built notification has no content intent, an empty Intent is used so it still
             // has one.
             if (notification.contentIntent == null) {
-                int flags = BuildCompat.isAtLeast(Build.VERSION_CODES.M) ? 201326592 : fallbackFlags;
+                int flags = BuildCompat.isAtLeast(Build.VERSION_CODES.M) ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : fallbackFlags;
                 builder.contentIntent = PendingIntent.getActivity(wrapperContext, 18, new Intent(), flags);
             }
             // Permission is checked again, this time against the wrapper's context, right before

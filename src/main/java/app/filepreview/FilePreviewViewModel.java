@@ -299,7 +299,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
                     Intent chooser = Intent.createChooser(intent, null);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an
                     // activity from a Context that is not an Activity.
-                    chooser.addFlags(268435456);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
                     return;
                 } catch (Exception exception) {
