@@ -26,7 +26,7 @@ internal class UsageStatsPermissionTask(
             )
             // Only 0 (AppOpsManager.MODE_ALLOWED) counts as granted; default, ignored and errored
             // modes all give false.
-            op == 0
+            op == AppOpsManager.MODE_ALLOWED
         }
         2 -> {
             owner.settings.openSettings(

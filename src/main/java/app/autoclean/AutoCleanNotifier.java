@@ -5,8 +5,9 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
+import android.os.Build;
 
 import com.calrotix.gator.R;
 import com.calrotix.gator.common.uix.MainActivity;
@@ -35,7 +36,7 @@ public final class AutoCleanNotifier {
     public final void showCleanNotification(long cleanSize) {
         Context context = this.context;
         // A result of 0 is PackageManager.PERMISSION_GRANTED.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             NotificationBuilderWrapper notificationBuilderWrapper = new NotificationBuilderWrapper(context);
             NotificationBuilder builder = (NotificationBuilder) notificationBuilderWrapper.builder;
             builder.notification.icon = R.drawable.vd_logo_white;
@@ -65,7 +66,7 @@ public final class AutoCleanNotifier {
             }
             // Permission is checked again, this time against the wrapper's context, right before
             // posting.
-            if (ContextCompat.checkSelfPermission(wrapperContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (ContextCompat.checkSelfPermission(wrapperContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 NotificationManagerCompat manager = (NotificationManagerCompat) notificationBuilderWrapper.manager;
                 int notificationId = notificationBuilderWrapper.notificationId;
                 Notification notification1 = builder.build();

@@ -1,5 +1,6 @@
 package app.autoclean
 
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import app.core.SuspendTask
@@ -207,7 +208,7 @@ class SchedulerViewModel(
         if (!enabled) {
             scope.launch { SuspendTask(this@SchedulerViewModel, false, 1).invoke(this) }
         } else if (BuildCompat.isAtLeast(Build.VERSION_CODES.TIRAMISU)) {
-            val missing = ContextCompat.checkSelfPermission(settings.context, "android.permission.POST_NOTIFICATIONS") != 0
+            val missing = ContextCompat.checkSelfPermission(settings.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
             storagePreferences.launch("RequestPermission", "android.permission.POST_NOTIFICATIONS", { granted: Any? ->
                 scope.launch { SchedulerRefreshTask(missing, this@SchedulerViewModel, granted == true).invoke(this) }
             })

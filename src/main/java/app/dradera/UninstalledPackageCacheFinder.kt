@@ -2,6 +2,7 @@ package app.dradera
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 import compat.BuildCompat
@@ -16,7 +17,7 @@ class UninstalledPackageCacheFinder(
     suspend fun findStaleAppCacheDirs(): List<File> {
         val result = mutableListOf<File>()
         // -1 is PERMISSION_DENIED; the result stays empty then.
-        if (BuildCompat.isAtLeast(Build.VERSION_CODES.M) && context.checkSelfPermission(Manifest.permission.QUERY_ALL_PACKAGES) == -1) return result
+        if (BuildCompat.isAtLeast(Build.VERSION_CODES.M) && context.checkSelfPermission(Manifest.permission.QUERY_ALL_PACKAGES) == PackageManager.PERMISSION_DENIED) return result
         val list = exclusionSource.loadExclusions(ExclusionType.APPLICATION)
         val installed = context.packageManager.getInstalledApplications(128)
         installed.filter {

@@ -2,6 +2,8 @@ package app.saf;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -135,7 +137,7 @@ public final class SafDocFile {
      */
     public final boolean canWrite() {
         long rawFlags;
-        if (this.context.checkCallingOrSelfUriPermission(this.uri, 2) != 0) {
+        if (this.context.checkCallingOrSelfUriPermission(this.uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         Object value = null;

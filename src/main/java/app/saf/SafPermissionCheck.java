@@ -1,7 +1,9 @@
 package app.saf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.UriPermission;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -80,7 +82,7 @@ public final class SafPermissionCheck {
                     boolean canWrite;
                     // Uses the same permission and flag rule as SafDocFile.canWrite: delete (4),
                     // directory create (8), or typed write (2).
-                    if (documentContext.checkCallingOrSelfUriPermission(documentUri, 2) == 0) {
+                    if (documentContext.checkCallingOrSelfUriPermission(documentUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION) == PackageManager.PERMISSION_GRANTED) {
                         String mimeType = i2.c_2.M(documentContext, documentUri, "mime_type");
                         int flags = (int) i2.c_2.L(documentContext, documentUri, "flags", 0);
                         canWrite = !TextUtils.isEmpty(mimeType) && ((flags & 4) != 0
