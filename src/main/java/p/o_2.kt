@@ -188,7 +188,7 @@ open class o_2 : z_2, y0_2, k, g.b_2<Any?>, r4.b_2, s4.a_2, f8.i_2, v4.f_2, w.q_
     }
 
     fun C(): JSONObject? {
-        Log.isLoggable("FirebaseCrashlytics", 3)
+        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
         var stream: FileInputStream? = null
         val settings = try {
             val file = j as File
@@ -198,7 +198,7 @@ open class o_2 : z_2, y0_2, k, g.b_2<Any?>, r4.b_2, s4.a_2, f8.i_2, v4.f_2, w.q_
                 stream = FileInputStream(file)
                 JSONObject(oa.g_2.i(stream))
             } else {
-                Log.isLoggable("FirebaseCrashlytics", 2)
+                Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)
                 null
             }
         } catch (e: Exception) {

@@ -858,7 +858,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     String duration;
                     try {
                         mediaMetadataRetriever.setDataSource((Context) this.receiver, (Uri) this.extra);
-                        String durationText = mediaMetadataRetriever.extractMetadata(9);
+                        String durationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                         Long parsedDuration;
                         long durationMillis;
                         // A null text or a null parse result counts as 0 ms, which formats as

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
 import com.calrotix.gator.App;
@@ -34,7 +35,7 @@ public final class AccessibilityListener implements AccessibilityManager.Accessi
                     r2.z_2 delegate = (r2.z_2) obj;
                     // When enabled, -1 asks for services of every feedback type; when disabled,
                     // the stored list is replaced by ff.s_2.i.
-                    delegate.k_2 = z ? delegate.g.getEnabledAccessibilityServiceList(-1) : ff.s_2.i;
+                    delegate.k_2 = z ? delegate.g.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK) : ff.s_2.i;
                     return;
                 }
         }

@@ -131,7 +131,7 @@ public final class DialogEventHandler implements Function1, tf.c_2 {
                 // Reacts only to key code 4, the Android back key, while the state is Selection.
                 // When H returns 1, g(null) runs and the event is consumed; otherwise the event
                 // passes on.
-                if (((t0_2) this.receiver).a() == j0_2.Selection && keyEvent.getKeyCode() == 4) {
+                if (((t0_2) this.receiver).a() == j0_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     int type = i2.c_2.H(keyEvent);
                     handled = true;
                     if (type == 1) {
@@ -150,19 +150,19 @@ public final class DialogEventHandler implements Function1, tf.c_2 {
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
                 // Only hardware D-pad key-downs that do not come from a mouse move focus.
-                if (device != null && (device.supportsSource(513)
-                        && (!device.isVirtual() && (i2.c_2.H(keyEvent) == 2 && keyEvent.getSource() != 257)))) {
+                if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
+                        && (!device.isVirtual() && (i2.c_2.H(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
                     // Key codes 19 to 22 are the Android D-pad up, down, left and right. Key code
                     // 23 is the D-pad center, which is consumed even when there is no toolbar.
-                    if (q0_2.l(19, keyEvent)) {
+                    if (q0_2.l(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         handled = ((w1.j_2) focusManager).f(5);
-                    } else if (q0_2.l(20, keyEvent)) {
+                    } else if (q0_2.l(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         handled = ((w1.j_2) focusManager).f(6);
-                    } else if (q0_2.l(21, keyEvent)) {
+                    } else if (q0_2.l(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         handled = ((w1.j_2) focusManager).f(3);
-                    } else if (q0_2.l(22, keyEvent)) {
+                    } else if (q0_2.l(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         handled = ((w1.j_2) focusManager).f(4);
-                    } else if (q0_2.l(23, keyEvent)) {
+                    } else if (q0_2.l(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         c2_2 toolbar = ((t0_2) this.argument).c;
                         if (toolbar != null) {
                             ((g1_2) toolbar).b();

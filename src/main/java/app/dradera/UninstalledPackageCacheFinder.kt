@@ -19,7 +19,7 @@ class UninstalledPackageCacheFinder(
         // -1 is PERMISSION_DENIED; the result stays empty then.
         if (BuildCompat.isAtLeast(Build.VERSION_CODES.M) && context.checkSelfPermission(Manifest.permission.QUERY_ALL_PACKAGES) == PackageManager.PERMISSION_DENIED) return result
         val list = exclusionSource.loadExclusions(ExclusionType.APPLICATION)
-        val installed = context.packageManager.getInstalledApplications(128)
+        val installed = context.packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
         installed.filter {
             // Packages whose name equals an APPLICATION exclusion value are skipped.
             list.none { exclusion -> exclusion.value == it.packageName }

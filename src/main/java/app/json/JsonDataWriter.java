@@ -116,7 +116,7 @@ public final class JsonDataWriter implements ObjectEncoderContext, ValueEncoderC
                 byte[] bArr = (byte[]) obj;
                 checkOpen();
                 // Byte arrays become one Base64 string, not a JSON array of numbers.
-                jsonWriter.value(Base64.encodeToString(bArr, 2));
+                jsonWriter.value(Base64.encodeToString(bArr, Base64.NO_WRAP));
             } else {
                 jsonWriter.beginArray();
                 if (obj instanceof int[]) {

@@ -180,7 +180,7 @@ public final class SafDocFile {
         }
         // Writable when the document supports delete (4), is a directory that supports create (8),
         // or has a type and supports write (2).
-        if ((flags & 4) == 0 && (!"vnd.android.document/directory".equals(type) || (flags & 8) == 0) && (TextUtils.isEmpty(type) || (flags & 2) == 0)) {
+        if ((flags & DocumentsContract.Document.FLAG_SUPPORTS_DELETE) == 0 && (!"vnd.android.document/directory".equals(type) || (flags & DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE) == 0) && (TextUtils.isEmpty(type) || (flags & DocumentsContract.Document.FLAG_SUPPORTS_WRITE) == 0)) {
             result = false;
         }
         return result;

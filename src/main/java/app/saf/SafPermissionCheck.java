@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.UriPermission;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.text.TextUtils;
 
 import app.util.AppHelpers;
@@ -85,9 +86,9 @@ public final class SafPermissionCheck {
                     if (documentContext.checkCallingOrSelfUriPermission(documentUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION) == PackageManager.PERMISSION_GRANTED) {
                         String mimeType = i2.c_2.M(documentContext, documentUri, "mime_type");
                         int flags = (int) i2.c_2.L(documentContext, documentUri, "flags", 0);
-                        canWrite = !TextUtils.isEmpty(mimeType) && ((flags & 4) != 0
-                                || "vnd.android.document/directory".equals(mimeType) && (flags & 8) != 0
-                                || !TextUtils.isEmpty(mimeType) && (flags & 2) != 0);
+                        canWrite = !TextUtils.isEmpty(mimeType) && ((flags & DocumentsContract.Document.FLAG_SUPPORTS_DELETE) != 0
+                                || "vnd.android.document/directory".equals(mimeType) && (flags & DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE) != 0
+                                || !TextUtils.isEmpty(mimeType) && (flags & DocumentsContract.Document.FLAG_SUPPORTS_WRITE) != 0);
                     } else {
                         canWrite = false;
                     }

@@ -37,7 +37,7 @@ public final class PackageDataObserverStub extends Binder implements IPackageDat
             data.enforceInterface("android.content.pm.IPackageDataObserver");
         }
         // INTERFACE_TRANSACTION
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString("android.content.pm.IPackageDataObserver");
             return true;
         }

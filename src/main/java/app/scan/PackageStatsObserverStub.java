@@ -51,7 +51,7 @@ public final class PackageStatsObserverStub extends Binder implements IPackageSt
             data.enforceInterface("android.content.pm.IPackageStatsObserver");
         }
         // INTERFACE_TRANSACTION
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString("android.content.pm.IPackageStatsObserver");
             return true;
         }

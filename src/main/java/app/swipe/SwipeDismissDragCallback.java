@@ -30,7 +30,7 @@ public final class SwipeDismissDragCallback extends BundleUtils {
       WeakHashMap viewMap = ViewHelper.viewMap;
       int rtl;
       // Layout direction 1 is right-to-left.
-      if(child.getLayoutDirection() == 1) {
+      if(child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
          rtl = 1;
       } else {
          rtl = 0;
@@ -129,7 +129,7 @@ public final class SwipeDismissDragCallback extends BundleUtils {
       if(xVelocity != 0.0F) {
          WeakHashMap viewMap = ViewHelper.viewMap;
          boolean rtl;
-         if(releasedChild.getLayoutDirection() == 1) {
+         if(releasedChild.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             rtl = true;
          } else {
             rtl = false;

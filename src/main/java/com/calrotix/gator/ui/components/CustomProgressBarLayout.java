@@ -26,11 +26,11 @@ public final class CustomProgressBarLayout extends FrameLayout {
       // the bar, sets it GONE (8).
       bar.setListener((AnimatorCallbacks)(new AnimatorCallbacks() {
         public void onHide() {
-          CustomProgressBarLayout.this.setVisibility(8);
+          CustomProgressBarLayout.this.setVisibility(View.GONE);
         }
 
         public void onShow() {
-          CustomProgressBarLayout.this.setVisibility(0);
+          CustomProgressBarLayout.this.setVisibility(View.VISIBLE);
         }
       }));
     }
