@@ -1,6 +1,8 @@
 package permission;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 
 import app.saf.SafPermissionCheck;
@@ -27,7 +29,7 @@ public final class StoragePermissionChecker {
      */
     public final boolean hasStorageAccess() {
         boolean granted;
-        boolean isAtLeastR = BuildCompat.isAtLeast(30);
+        boolean isAtLeastR = BuildCompat.isAtLeast(Build.VERSION_CODES.R);
         Context context = this.context;
         if (isAtLeastR) {
             Intrinsics.checkNotNullParameter(context, "context");
@@ -35,7 +37,7 @@ public final class StoragePermissionChecker {
         } else {
             Intrinsics.checkNotNullParameter(context, "context");
             // 0 is PackageManager.PERMISSION_GRANTED.
-            granted = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            granted = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
         }
         return granted;
     }
