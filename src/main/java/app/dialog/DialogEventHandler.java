@@ -149,7 +149,7 @@ public final class DialogEventHandler implements Function1, tf.c_2 {
                 w1.i_2 focusManager = (w1.i_2) this.receiver;
                 InputDevice device = keyEvent.getDevice();
                 boolean handled = false;
-                // Only hardware D-pad key-downs that do not come from a mouse move focus.
+                // Only hardware D-pad key-downs that do not come from a keyboard move focus.
                 if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD)
                         && (!device.isVirtual() && (i2.c_2.H(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
                     // Key codes 19 to 22 are the Android D-pad up, down, left and right. Key code
