@@ -2,7 +2,7 @@ package automation;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-equal options. The service info is compared with Intrinsics.areEqual, so two null infos
@@ -44,7 +44,7 @@ public final class Options {
     public final int hashCode() {
         // True and false hash as 1231 and 1237, as Boolean.hashCode does. Each further field is
         // folded in with factor 31.
-        return 31 * (31 * (showOverlay ? 1231 : 1237) + panelGravity) + accessibilityServiceInfo.hashCode();
+        return 31 * (31 * (showOverlay ? 1231 : 1237) + panelGravity) + (accessibilityServiceInfo == null ? 0 : accessibilityServiceInfo.hashCode());
     }
 
     @Override

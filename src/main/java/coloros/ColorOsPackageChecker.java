@@ -2,6 +2,7 @@ package coloros;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import accessibility.AccessibilityMonitor;
 import accessibility.Binding;
@@ -18,7 +19,7 @@ import java.util.List;
 
 import settings.DeviceConfig;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bundle.BundleUtils;
 
@@ -30,9 +31,9 @@ public final class ColorOsPackageChecker implements ProgressSource {
     public final AccessibilityMonitor scope;
 
     public ColorOsPackageChecker(Context context, DeviceConfig ipcFunnel, DeviceIdentifier deviceIdentifier, AospLocaleResolver colorOSLabels) {
-        k.e(ipcFunnel, "ipcFunnel");
-        k.e(deviceIdentifier, "deviceIdentifier");
-        k.e(colorOSLabels, "colorOSLabels");
+        Intrinsics.checkNotNullParameter(ipcFunnel, "ipcFunnel");
+        Intrinsics.checkNotNullParameter(deviceIdentifier, "deviceIdentifier");
+        Intrinsics.checkNotNullParameter(colorOSLabels, "colorOSLabels");
         this.context = context;
         this.ipcFunnel = ipcFunnel;
         this.deviceIdentifier = deviceIdentifier;
@@ -60,7 +61,7 @@ public final class ColorOsPackageChecker implements ProgressSource {
             return Boolean.FALSE;
         }
         // Below API 26 the package probe is skipped and the result stays false.
-        boolean isAtLeastO = BuildCompat.isAtLeast(26);
+        boolean isAtLeastO = BuildCompat.isAtLeast(Build.VERSION_CODES.O);
         boolean installed = false;
         if (isAtLeastO) {
             // Any of these system packages marks a ColorOS device
@@ -69,7 +70,7 @@ public final class ColorOsPackageChecker implements ProgressSource {
                 Iterator it = packages.iterator();
                 while (it.hasNext()) {
                     PackageManager packageManager = this.context.getPackageManager();
-                    k.d(packageManager, "getPackageManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                     // Stops at the first installed package, so list order only changes how many
                     // lookups run.
                     if (BundleUtils.isPackageInstalled(packageManager, (String) it.next())) {

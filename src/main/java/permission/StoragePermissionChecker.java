@@ -1,13 +1,15 @@
 package permission;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 
 import app.saf.SafPermissionCheck;
 
 import compat.BuildCompat;
 
-import uf.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ContextCompat;
 
@@ -16,7 +18,7 @@ public final class StoragePermissionChecker {
     public final SafPermissionCheck safUtils;
 
     public StoragePermissionChecker(Context context, SafPermissionCheck safUtils) {
-        k.e(safUtils, "safUtils");
+        Intrinsics.checkNotNullParameter(safUtils, "safUtils");
         this.context = context;
         this.safUtils = safUtils;
     }
@@ -27,15 +29,15 @@ public final class StoragePermissionChecker {
      */
     public final boolean hasStorageAccess() {
         boolean granted;
-        boolean isAtLeastR = BuildCompat.isAtLeast(30);
+        boolean isAtLeastR = BuildCompat.isAtLeast(Build.VERSION_CODES.R);
         Context context = this.context;
         if (isAtLeastR) {
-            k.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             granted = Environment.isExternalStorageManager();
         } else {
-            k.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // 0 is PackageManager.PERMISSION_GRANTED.
-            granted = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            granted = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
         }
         return granted;
     }

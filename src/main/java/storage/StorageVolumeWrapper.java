@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.StatFs;
 import android.os.storage.StorageVolume;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -63,7 +63,7 @@ public final class StorageVolumeWrapper {
 
     // API 30 and up use getDirectory. Both branches return "" rather than null when no path is
     // available.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       StorageVolume storageVolume = getStorageVolume();
       File file = null;
       if (storageVolume != null)

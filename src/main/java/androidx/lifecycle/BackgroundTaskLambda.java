@@ -139,105 +139,105 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
         switch (this.kind) {
             case 0:
                 BackgroundTaskLambda lambda0 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = ef.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda0.r(unit);
                 return unit;
             case 1:
                 BackgroundTaskLambda lambda1 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit1 = ef.a0_2.a;
+                kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
                 lambda1.r(unit1);
                 return unit1;
             case 2:
                 BackgroundTaskLambda lambda2 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = ef.a0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 lambda2.r(unit2);
                 return unit2;
             case 3:
                 BackgroundTaskLambda lambda3 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = ef.a0_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 lambda3.r(unit3);
                 return unit3;
             case 4:
                 BackgroundTaskLambda lambda4 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = ef.a0_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 lambda4.r(unit4);
                 return unit4;
             case 5:
                 BackgroundTaskLambda lambda5 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = ef.a0_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 lambda5.r(unit5);
                 return unit5;
             case 6:
-                return ((BackgroundTaskLambda) this.p((PackageManagerHolder) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((PackageManagerHolder) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 7:
-                return ((BackgroundTaskLambda) this.p((androidx.datastore.core.State) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((androidx.datastore.core.State) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 8:
                 BackgroundTaskLambda lambda6 = (BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit6 = ef.a0_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 lambda6.r(unit6);
                 return unit6;
             case 9:
                 BackgroundTaskLambda lambda7 = (BackgroundTaskLambda) this.p((ResetDashboardCard) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit7 = ef.a0_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 lambda7.r(unit7);
                 return unit7;
             case 10:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 11:
-                return ((BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 12:
                 BackgroundTaskLambda lambda8 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit8 = ef.a0_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 lambda8.r(unit8);
                 return unit8;
             case 13:
                 BackgroundTaskLambda lambda9 = (BackgroundTaskLambda) this.p((List) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit9 = ef.a0_2.a;
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 lambda9.r(unit9);
                 return unit9;
             case 14:
                 BackgroundTaskLambda lambda10 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit10 = ef.a0_2.a;
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 lambda10.r(unit10);
                 return unit10;
             case 15:
-                return ((BackgroundTaskLambda) this.p((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 16:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 17:
                 BackgroundTaskLambda lambda11 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit11 = ef.a0_2.a;
+                kotlin.Unit unit11 = kotlin.Unit.INSTANCE;
                 lambda11.r(unit11);
                 return unit11;
             case 18:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 19:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 20:
                 BackgroundTaskLambda lambda12 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit12 = ef.a0_2.a;
+                kotlin.Unit unit12 = kotlin.Unit.INSTANCE;
                 lambda12.r(unit12);
                 return unit12;
             case 21:
-                return ((BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p(obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 22:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 23:
                 BackgroundTaskLambda lambda13 = (BackgroundTaskLambda) this.p((TaskState) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit13 = ef.a0_2.a;
+                kotlin.Unit unit13 = kotlin.Unit.INSTANCE;
                 lambda13.r(unit13);
                 return unit13;
             case 24:
                 BackgroundTaskLambda lambda14 = (BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit14 = ef.a0_2.a;
+                kotlin.Unit unit14 = kotlin.Unit.INSTANCE;
                 lambda14.r(unit14);
                 return unit14;
             case 25:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             case 26:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
             default:
-                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(ef.a0_2.a);
+                return ((BackgroundTaskLambda) this.p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).r(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -345,7 +345,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
     @Override
     public final Object r(Object obj) {
         try {
-            kotlin.Unit unit = ef.a0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     ef.a_2.e(obj);
@@ -391,7 +391,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     m1_2 targetState = ((p1_2) this.extra).d;
                     // Nothing changes when the element picked by ff.l_2.z0 already equals the
                     // target. Otherwise the target is removed and added again.
-                    if (!uf.k.a(last, targetState.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(last, targetState.getValue())) {
                         visibleTargets.remove(targetState.getValue());
                         visibleTargets.add(targetState.getValue());
                     }
@@ -400,7 +400,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 5: {
                     ef.a_2.e(obj);
                     p1_2 transition = (p1_2) this.receiver;
-                    boolean settled = uf.k.a(transition.a.f(), transition.d.getValue());
+                    boolean settled = kotlin.jvm.internal.Intrinsics.areEqual(transition.a.f(), transition.d.getValue());
                     ((f1.d1_2) this.extra).setValue(settled);
                     return unit;
                 }
@@ -430,8 +430,8 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                                     if (activities != null) {
                                         boolean found = false;
                                         for (ActivityInfo activity : activities) {
-                                            if (uf.k.a(activity.packageName, component.getPackageName())
-                                                    && uf.k.a(activity.name, component.getClassName())) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(activity.packageName, component.getPackageName())
+                                                    && kotlin.jvm.internal.Intrinsics.areEqual(activity.name, component.getClassName())) {
                                                 // A second match clears the candidate and stops the
                                                 // scan, so an ambiguous component gives no label.
                                                 if (found) {
@@ -607,7 +607,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                         // This is a linear scan per app, so the cost is apps times application
                         // exclusions.
                         for (int exclusionIndex = 0; exclusionIndex < appExclusions.size(); exclusionIndex++) {
-                            if (uf.k.a(((ExclusionData) appExclusions.get(exclusionIndex)).value, installedApp.id)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ExclusionData) appExclusions.get(exclusionIndex)).value, installedApp.id)) {
                                 excluded = true;
                                 break;
                             }
@@ -642,7 +642,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 15: {
                     ef.a_2.e(obj);
                     Iterable keys = (Iterable) ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).asMap().keySet();
-                    ArrayList keyNames = new ArrayList<>(ff.m_2.i0(keys, 10));
+                    ArrayList keyNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                     for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) keys) {
                         keyNames.add(key.getName());
                     }
@@ -705,7 +705,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 18: {
                     ef.a_2.e(obj);
                     kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-                    uf.k.b(element);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(element);
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object result = interceptor;
                     // runs the block on the interceptor and waits for it, ignoring interrupts
@@ -757,7 +757,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                                             // the volume too.
                                             StorageStats storageStats = storageStatsManager.queryStatsForPackage(uuid,
                                                     installedApp.id, userHandle);
-                                            uf.k.d(storageStats, "queryStatsForPackage(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(storageStats, "queryStatsForPackage(...)");
                                             // The first volume that answers wins; later volumes
                                             // are not queried.
                                             return InstalledApp.copy$default(installedApp, storageStats.getAppBytes(),
@@ -785,7 +785,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                 case 21: {
                     Object value = this.receiver;
                     ef.a_2.e(obj);
-                    return uf.k.a(value, this.extra);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(value, this.extra);
                 }
                 case 22: {
                     ef.a_2.e(obj);
@@ -858,7 +858,7 @@ public final class BackgroundTaskLambda extends lf.i_2 implements tf.e_2<Object,
                     String duration;
                     try {
                         mediaMetadataRetriever.setDataSource((Context) this.receiver, (Uri) this.extra);
-                        String durationText = mediaMetadataRetriever.extractMetadata(9);
+                        String durationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                         Long parsedDuration;
                         long durationMillis;
                         // A null text or a null parse result counts as 0 ms, which formats as

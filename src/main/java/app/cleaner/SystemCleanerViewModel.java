@@ -22,9 +22,9 @@ import app.events.EventBus;
 
 import permission.StoragePermissionChecker;
 
-import readonly.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.ResourceHelper;
 
@@ -60,10 +60,10 @@ public final class SystemCleanerViewModel extends ScopedViewModel {
         super();
         // Only these four arguments are null-checked. databaseHelper, itemFetcher and shortcutRepo
         // are stored as given.
-        Intrinsics.checkParameterIsNotNull(scanResults, "scanResults");
-        Intrinsics.checkParameterIsNotNull(resourceProvider, "resourceProvider");
-        Intrinsics.checkParameterIsNotNull(eventBus, "eventBus");
-        Intrinsics.checkParameterIsNotNull(permissionLookup, "permissionLookup");
+        Intrinsics.checkNotNullParameter(scanResults, "scanResults");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(eventBus, "eventBus");
+        Intrinsics.checkNotNullParameter(permissionLookup, "permissionLookup");
         this.resourceProvider = resourceProvider;
         this.eventBus = eventBus;
         this.databaseHelper = databaseHelper;
@@ -71,10 +71,10 @@ public final class SystemCleanerViewModel extends ScopedViewModel {
         this.itemFetcher = itemFetcher;
         this.shortcutRepo = shortcutRepo;
         // Every scanned file starts out selected.
-        List copiedResults = new ArrayList(CollectionHelpers.sizeOrDefault(scanResults, 10));
+        List copiedResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(scanResults, 10));
         for (ScanResult result : (List<ScanResult>) scanResults) {
             Iterable files = result.fileItems;
-            ArrayList copiedFiles = new ArrayList(CollectionHelpers.sizeOrDefault(files, 10));
+            ArrayList copiedFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
             for (FileItem file : (Iterable<FileItem>) files) {
                 copiedFiles.add(FileItem.copy(file, null, true, 63));
             }

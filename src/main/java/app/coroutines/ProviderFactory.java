@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.rules.FileItemSerializer;
 import app.cleaner.rules.FileType;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.concurrency.IoDispatchers;
 import app.defaults.DefaultProvider;
-import app.errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import app.filter.FilterDefaults;
 import app.functions.ZeroArgFunction;
 import app.geometry.IntSizeHolder;
@@ -105,7 +105,7 @@ public final class ProviderFactory implements ZeroArgFunction {
                 // Logs before throwing, so the unexpected call is reported even if the exception
                 // is caught.
                 Logger.report("Unexpected call to default provider");
-                throw new IllegalEnumException();
+                throw new NoWhenBranchMatchedException();
             case 13:
                 RandomSource source = RandomHolder.source;
                 // nextInt(2147418112) gives 0 to 2147418111; adding 65536 yields 65536 to
@@ -122,7 +122,7 @@ public final class ProviderFactory implements ZeroArgFunction {
                 // values() returns every constant in declaration order; the serializer receives
                 // all of them.
                 FileType[] values = FileType.values();
-                Checks.notNull(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 return new EnumTypeSerializer("com.calrotix.gator.common.file.FileType", values);
             case 18:
                 CompletableJob scope = Coroutines.newScope();
@@ -135,7 +135,7 @@ public final class ProviderFactory implements ZeroArgFunction {
                 return new Handler(Looper.getMainLooper());
             case 20:
                 CacheCategory[] values2 = CacheCategory.values();
-                Checks.notNull(values2, "values");
+                Intrinsics.checkNotNullParameter(values2, "values");
                 return new EnumTypeSerializer("com.calrotix.gator.common.models.ScanCategory", values2);
             case 21:
                 return new ValueProvider(FileItemSerializer.serializer);

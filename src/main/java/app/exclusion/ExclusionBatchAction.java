@@ -1,6 +1,6 @@
 package app.exclusion;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import app.tasks.h_2;
 
@@ -19,7 +19,7 @@ import support.StorageHelpers;
 
 import app.functions.Function1;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.SQLiteConnection;
 import x6.SQLiteStatement;

@@ -11,7 +11,7 @@ import app.recording.EnterTransition;
 import app.recording.ExitTransition;
 import e0.PaddingValues;
 import kotlin.Function;
-import ef.Unit;
+import kotlin.Unit;
 import f1.Composer;
 import f1.ComposerKt;
 import o2.ImageSource;
@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // an argument. It passes the fixed value 1 instead, so the restarted call is
                 // forced to recompose.
                 int flags = ComposerKt.updateChangedFlags(1);
-                ScanScreens.ScanResultCard(this.changedFlags, (String) this.first, (String) this.second, (ToggleableState) this.third, (app.functions.ZeroArgFunction) this.fourth, (app.functions.ZeroArgFunction) this.fifth, composer, flags);
+                ScanScreens.ScanResultCard(this.changedFlags, (String) this.first, (String) this.second, (state.ScanStatus) this.third, (app.functions.ZeroArgFunction) this.fourth, (app.functions.ZeroArgFunction) this.fifth, composer, flags);
             }
             case 1 -> {
                 Composer composer = (Composer) composerArg;

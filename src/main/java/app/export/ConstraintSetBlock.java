@@ -3,13 +3,13 @@ package app.export;
 import app.coroutines.LayoutDimensions;
 import animation.LayoutReference;
 import app.functions.Function1;
-import ef.Unit;
+import kotlin.Unit;
 import r5.ConstraintHelper;
 import s3.ConstraintAnchor;
 import s3.ConstraintDimension;
 import s3.ConstraintReferences;
 import s3.ConstraintScopeBuilder;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Bias;
 
 /**

@@ -6,18 +6,18 @@ import java.util.List;
 import app.cleaner.rules.FileItem;
 import app.cleanup.MutableState;
 import app.velrador.StorageVolumeViewModel;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import jd.CacheGroup;
 import media.MediaGroup;
-import nh.j_2;
-import runtime.Intrinsics;
+import nh.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ScopedViewModel;
 
 /**
  * Variant 0 targets a ScanViewModel with a MediaGroup and any other a StorageVolumeViewModel with
  * a CacheGroup. The target is cast accordingly, so a mismatched variant fails.
  */
-public final class ItemsResultListener implements j_2 {
+public final class ItemsResultListener implements ResultCallback {
     public final int variant;
     public final ScopedViewModel target;
     public final Object item;
@@ -34,7 +34,7 @@ public final class ItemsResultListener implements j_2 {
             case 0: {
                 ScanViewModel scanViewModel = (ScanViewModel) this.target;
                 List list = (List) obj;
-                Intrinsics.checkParameter(list, "items");
+                Intrinsics.checkNotNullParameter(list, "items");
                 // The summary is recomputed after the swap, so count and size follow the new
                 // items.
                 scanViewModel.replaceItems((MediaGroup) this.item, list);
@@ -44,10 +44,10 @@ public final class ItemsResultListener implements j_2 {
             default: {
                 StorageVolumeViewModel storageVolumeViewModel = (StorageVolumeViewModel) this.target;
                 List list2 = (List) obj;
-                Intrinsics.checkParameter(list2, "items");
+                Intrinsics.checkNotNullParameter(list2, "items");
                 MutableState volumeState = storageVolumeViewModel._volumeState;
                 Iterable iterable = (Iterable) volumeState.getValue();
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Every group of the same category as item gets the new list and its size, and the
                 // others keep their place and contents.
                 for (CacheGroup group : (Iterable<CacheGroup>) iterable) {

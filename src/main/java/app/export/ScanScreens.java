@@ -46,12 +46,12 @@ import constraints.ConstraintLayoutState;
 import constraints.ConstraintScope;
 import constraints.MeasureContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.ColorConstants;
 import graphics.RectShapes;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnLayoutPolicy;
 import layout.ColumnPolicies;
@@ -195,7 +195,7 @@ public abstract class ScanScreens {
 
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged passes skip the node update.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ConstraintHelper.updateKeyHash(keyHash, composer, keyHash, layoutNodeSetCompositeKeyHash);
             }
             NodeSetter layoutNodeSetModifier = UiNodeOps.SET_MODIFIER;
@@ -223,7 +223,7 @@ public abstract class ScanScreens {
             }
             ComposeOps.set(composer, columnPolicy, layoutNodeSetMeasurePolicy);
             ComposeOps.set(composer, locals2, layoutNodeSetParentContext);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ConstraintHelper.updateKeyHash(keyHash2, composer, keyHash2, layoutNodeSetCompositeKeyHash);
             }
             ComposeOps.set(composer, columnModifier, layoutNodeSetModifier);
@@ -349,7 +349,7 @@ public abstract class ScanScreens {
             segment = composer.rememberedValue();
             ConstraintLayoutState layoutState = (ConstraintLayoutState) (segment == empty ? AppHelpers.rememberLayoutState(constraintScope, composer) : segment);
             segment = composer.rememberedValue();
-            StateHolder contentState = (StateHolder) (segment == empty ? AppHelpers.rememberState(UnitValue.INSTANCE, Composer3.POLICY, composer) : segment);
+            StateHolder contentState = (StateHolder) (segment == empty ? AppHelpers.rememberState(Unit.INSTANCE, Composer3.POLICY, composer) : segment);
             // The non-short-circuit | makes both changed calls run on every pass, so each keeps
             // its slot.
             boolean measurerChanged = composer.changedInstance(measureContext) | composer.changedInt(257);
@@ -521,7 +521,7 @@ public abstract class ScanScreens {
 
             segment = composer.rememberedValue();
             StateHolder mutablestate2 = (StateHolder) (segment == composer2
-                    ? AppHelpers.rememberState(UnitValue.INSTANCE, Composer3.POLICY, composer)
+                    ? AppHelpers.rememberState(Unit.INSTANCE, Composer3.POLICY, composer)
                     : segment);
             // Both changed calls always run, keeping their slots aligned.
             boolean flag1 = composer.changedInstance(measureContext) | composer.changedInt(257);

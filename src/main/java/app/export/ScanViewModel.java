@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow;
 import app.holder.DatabaseHelper;
 import app.manager.ui.ParallelJobs;
 import app.sync.ComposeScreens;
-import collections.CollectionSizes;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.ListAdditions;
 import app.events.EventBus;
 import app.util.BundleUtils;
@@ -20,7 +20,7 @@ import media.MediaCategory;
 import media.MediaGroup;
 import navigation.SelectorFileItemList;
 import navigation.SelectorGallery;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.ResourceHelper;
 import storage.StorageVolumeProvider;
 import app.ui3.ScopedViewModel;
@@ -47,10 +47,10 @@ public final class ScanViewModel extends ScopedViewModel {
     public final ReadOnlyState uiState;
 
     public ScanViewModel(List list, ResourceHelper resourceProvider, StorageVolumeProvider storageVolumeProvider, EventBus eventBus, DatabaseHelper fVar, ActivityLauncher activityLauncher2) {
-        Intrinsics.checkParameter(list, "initialScanResults");
-        Intrinsics.checkParameter(resourceProvider, "resourceProvider");
-        Intrinsics.checkParameter(storageVolumeProvider, "storageManager");
-        Intrinsics.checkParameter(eventBus, "eventBus");
+        Intrinsics.checkNotNullParameter(list, "initialScanResults");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(storageVolumeProvider, "storageManager");
+        Intrinsics.checkNotNullParameter(eventBus, "eventBus");
         this.resourceProvider = resourceProvider;
         this.storageManager = storageVolumeProvider;
         this.eventBus = eventBus;
@@ -62,7 +62,7 @@ public final class ScanViewModel extends ScopedViewModel {
         this.canExport = StateFlows.create(Boolean.FALSE);
         Flow[] sources = {this.itemCountText, this.sizeText, this.canExport, this.scanResults};
         // The UI state combines all four sources and starts blank until they emit.
-        this.uiState = ScopedViewModel.launchFlow(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyItems.INSTANCE));
+        this.uiState = ScopedViewModel.launchFlow(this, new ParallelJobs(sources, 3), new ExportUiState("", "", false, EmptyList.INSTANCE));
         // Called last, so the texts reflect the initial results instead of the empty defaults.
         updateSummary();
     }
@@ -77,7 +77,7 @@ public final class ScanViewModel extends ScopedViewModel {
         for (MediaGroup mediaGroup : (Iterable<MediaGroup>) value) {
             Iterable items = mediaGroup.items;
             if (items == null) {
-                items = EmptyItems.INSTANCE;
+                items = EmptyList.INSTANCE;
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object next : items) {
@@ -97,7 +97,7 @@ public final class ScanViewModel extends ScopedViewModel {
     public final void replaceItems(MediaGroup group, List list) {
         MutableState scanResults = this.scanResults;
         Iterable iterable = (Iterable) scanResults.getValue();
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MediaGroup mediaGroup : (Iterable<MediaGroup>) iterable) {
             if (mediaGroup.type == group.type) {
                 mediaGroup = MediaGroup.copy(mediaGroup, list, 0L, 13);
@@ -134,7 +134,7 @@ public final class ScanViewModel extends ScopedViewModel {
             for (MediaGroup mediaGroup : (Iterable<MediaGroup>) value) {
                 List items = mediaGroup.items;
                 if (items == null) {
-                    items = EmptyItems.INSTANCE;
+                    items = EmptyList.INSTANCE;
                 }
                 if (items.isEmpty()) {
                     continue;

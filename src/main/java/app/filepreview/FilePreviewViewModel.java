@@ -17,8 +17,8 @@ import app.ui.ToolbarMenuItem;
 import app.ui3.ScopedViewModel;
 import com.calrotix.gator.R;
 import readonly.CollectionsKt;
-import readonly.s_2;
-import readonly.t_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import app.cleanup.d1_2;
 import kotlinx.coroutines.flow.Flow;
 import app.cleanup.m0_2;
@@ -64,15 +64,15 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         this.fileActions = fileActions;
         this.analytics = analytics;
         this.fileItems = r0_2.c(fileItems);
-        this.groupedItems = r0_2.c(t_2.i);
-        this.toolbarItems = r0_2.c(s_2.i);
+        this.groupedItems = r0_2.c(MapsKt.emptyMap());
+        this.toolbarItems = r0_2.c(EmptyList.INSTANCE);
         this.mode = r0_2.c(ListMode.DEFAULT);
         this.subtitle = r0_2.c(null);
         this.infoText = r0_2.c("");
         this.sizeText = r0_2.c("");
         // state starts from an all-empty FilePreviewUiState and combines the seven fields, so
         // every one of them must be assigned before this line.
-        this.state = ScopedViewModel.launchFlow(this, new ParallelJobs(new Flow[]{this.fileItems, this.groupedItems, this.toolbarItems, this.mode, this.subtitle, this.infoText, this.sizeText}, 4), new FilePreviewUiState(s_2.i, t_2.i, s_2.i, ListMode.DEFAULT, null, "", ""));
+        this.state = ScopedViewModel.launchFlow(this, new ParallelJobs(new Flow[]{this.fileItems, this.groupedItems, this.toolbarItems, this.mode, this.subtitle, this.infoText, this.sizeText}, 4), new FilePreviewUiState(EmptyList.INSTANCE, MapsKt.emptyMap(), EmptyList.INSTANCE, ListMode.DEFAULT, null, "", ""));
         // Derives the grouping, toolbar and texts from the given list right away, so the empty
         // defaults do not stay in place.
         updateUiState();
@@ -127,7 +127,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         }
         d1_2 mutableState = this.fileItems;
         Iterable<FileItem> iterable = (Iterable) mutableState.getValue();
-        ArrayList arrayList = new ArrayList(ff.m_2.i0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FileItem fileItem2 : iterable) {
             // Matching is by path, so every entry that shares that path toggles together.
             if (Intrinsics.areEqual(fileItem2.path, fileItem.path)) {
@@ -197,7 +197,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
         if (isDefaultMode()) {
             d1_2 mutableState = this.fileItems;
             Iterable<FileItem> iterable = (Iterable) mutableState.getValue();
-            ArrayList arrayList = new ArrayList(ff.m_2.i0(iterable, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (FileItem fileItem2 : iterable) {
                 if (Intrinsics.areEqual(fileItem2.path, fileItem.path)) {
                     fileItem2 = FileItem.copy(fileItem2, null, true, 63);
@@ -299,7 +299,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
                     Intent chooser = Intent.createChooser(intent, null);
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an
                     // activity from a Context that is not an Activity.
-                    chooser.addFlags(268435456);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
                     return;
                 } catch (Exception exception) {
@@ -331,7 +331,7 @@ public final class FilePreviewViewModel extends ScopedViewModel {
     public final void setAllSelected(boolean selected) {
         d1_2 mutableState = this.fileItems;
         Iterable<FileItem> iterable = (Iterable) mutableState.getValue();
-        ArrayList arrayList = new ArrayList(ff.m_2.i0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FileItem fileItem : iterable) {
             arrayList.add(FileItem.copy(fileItem, null, selected, 63));
         }

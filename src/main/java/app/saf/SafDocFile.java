@@ -2,6 +2,8 @@ package app.saf;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -21,7 +23,7 @@ import java.util.Iterator;
 
 import app.dispatch.SwitchTask;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.recording.ComputeLambda;
 import app.recording.Transform;
@@ -37,7 +39,7 @@ public final class SafDocFile {
     public final Lazy mimeType = ef.a_2.d(new ComputeLambda(9, this));
 
     public SafDocFile(Context context, ContentResolver contentResolver, Uri uri) {
-        Intrinsics.e(contentResolver, "resolver");
+        Intrinsics.checkNotNullParameter(contentResolver, "resolver");
         this.context = context;
         this.resolver = contentResolver;
         this.uri = uri;
@@ -68,10 +70,10 @@ public final class SafDocFile {
      * more than one exact match, returns null.
      */
     public final SafDocFile findFile(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Uri uri = this.uri;
         Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
-        Intrinsics.d(childrenUri, "buildChildDocumentsUriUsingTree(...)");
+        Intrinsics.checkNotNullExpressionValue(childrenUri, "buildChildDocumentsUriUsingTree(...)");
         Closeable cursor = this.resolver.query(childrenUri, new String[]{"document_id", "_display_name"}, "_display_name=?", new String[]{name}, null);
         Iterable rows;
         if (cursor != null) {
@@ -105,7 +107,7 @@ public final class SafDocFile {
                 Object next = it.next();
                 // The name is compared again in code, so a row is accepted only on an exact name
                 // match, whatever rows the selection returned.
-                if (Intrinsics.a(((ef.k) next).j, name)) {
+                if (Intrinsics.areEqual(((ef.k) next).j, name)) {
                     if (found) {
                         match = null;
                         break;
@@ -125,7 +127,7 @@ public final class SafDocFile {
             return null;
         }
         Uri buildDocumentUriUsingTree = DocumentsContract.buildDocumentUriUsingTree(uri, (String) entry.i);
-        Intrinsics.d(buildDocumentUriUsingTree, "buildDocumentUriUsingTree(...)");
+        Intrinsics.checkNotNullExpressionValue(buildDocumentUriUsingTree, "buildDocumentUriUsingTree(...)");
         return new SafDocFile(this.context, this.resolver, buildDocumentUriUsingTree);
     }
 
@@ -135,7 +137,7 @@ public final class SafDocFile {
      */
     public final boolean canWrite() {
         long rawFlags;
-        if (this.context.checkCallingOrSelfUriPermission(this.uri, 2) != 0) {
+        if (this.context.checkCallingOrSelfUriPermission(this.uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         Object value = null;
@@ -178,7 +180,7 @@ public final class SafDocFile {
         }
         // Writable when the document supports delete (4), is a directory that supports create (8),
         // or has a type and supports write (2).
-        if ((flags & 4) == 0 && (!"vnd.android.document/directory".equals(type) || (flags & 8) == 0) && (TextUtils.isEmpty(type) || (flags & 2) == 0)) {
+        if ((flags & DocumentsContract.Document.FLAG_SUPPORTS_DELETE) == 0 && (!"vnd.android.document/directory".equals(type) || (flags & DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE) == 0) && (TextUtils.isEmpty(type) || (flags & DocumentsContract.Document.FLAG_SUPPORTS_WRITE) == 0)) {
             result = false;
         }
         return result;
@@ -189,7 +191,7 @@ public final class SafDocFile {
      * becomes an IOException.
      */
     public final ParcelFileDescriptor openFileDescriptor(ContentResolver contentResolver) throws IOException {
-        Intrinsics.e(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         Uri uri = this.uri;
         ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "w");
         if (openFileDescriptor != null) {
@@ -239,7 +241,7 @@ public final class SafDocFile {
             return false;
         }
         SafDocFile safDocFile = (SafDocFile) obj;
-        if (!Intrinsics.a(this.context, safDocFile.context) || !Intrinsics.a(this.resolver, safDocFile.resolver) || !Intrinsics.a(this.uri, safDocFile.uri)) {
+        if (!Intrinsics.areEqual(this.context, safDocFile.context) || !Intrinsics.areEqual(this.resolver, safDocFile.resolver) || !Intrinsics.areEqual(this.uri, safDocFile.uri)) {
             return false;
         }
         return true;

@@ -1,8 +1,11 @@
 package app.saf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.UriPermission;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.text.TextUtils;
 
 import app.util.AppHelpers;
@@ -16,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafPermissionCheck {
     public final Context context;
@@ -32,7 +35,7 @@ public final class SafPermissionCheck {
     public final boolean canWriteDirectory(String directory) {
         try {
             Context context = this.context;
-            Intrinsics.e(directory, "directory");
+            Intrinsics.checkNotNullParameter(directory, "directory");
             boolean persisted = hasPersistedPermission(directory);
             boolean result = true;
             if (persisted) {
@@ -80,12 +83,12 @@ public final class SafPermissionCheck {
                     boolean canWrite;
                     // Uses the same permission and flag rule as SafDocFile.canWrite: delete (4),
                     // directory create (8), or typed write (2).
-                    if (documentContext.checkCallingOrSelfUriPermission(documentUri, 2) == 0) {
+                    if (documentContext.checkCallingOrSelfUriPermission(documentUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION) == PackageManager.PERMISSION_GRANTED) {
                         String mimeType = i2.c_2.M(documentContext, documentUri, "mime_type");
                         int flags = (int) i2.c_2.L(documentContext, documentUri, "flags", 0);
-                        canWrite = !TextUtils.isEmpty(mimeType) && ((flags & 4) != 0
-                                || "vnd.android.document/directory".equals(mimeType) && (flags & 8) != 0
-                                || !TextUtils.isEmpty(mimeType) && (flags & 2) != 0);
+                        canWrite = !TextUtils.isEmpty(mimeType) && ((flags & DocumentsContract.Document.FLAG_SUPPORTS_DELETE) != 0
+                                || "vnd.android.document/directory".equals(mimeType) && (flags & DocumentsContract.Document.FLAG_DIR_SUPPORTS_CREATE) != 0
+                                || !TextUtils.isEmpty(mimeType) && (flags & DocumentsContract.Document.FLAG_SUPPORTS_WRITE) != 0);
                     } else {
                         canWrite = false;
                     }
@@ -113,11 +116,11 @@ public final class SafPermissionCheck {
      * With no grants the result is false.
      */
     public final boolean hasPersistedPermission(String path) {
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         Context context = this.context;
         List paths = AppHelpers.getStoragePaths(context);
         List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
-        Intrinsics.d(persistedUriPermissions, "getPersistedUriPermissions(...)");
+        Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
         for (UriPermission uriPermission : persistedUriPermissions) {
             b0.c_2 document = b0.c_2.f(context, uriPermission.getUri());
             Uri uri = (Uri) document.b;
@@ -125,7 +128,7 @@ public final class SafPermissionCheck {
             Iterator it = paths.iterator();
             while (it.hasNext()) {
                 String candidate = (String) it.next();
-                boolean samePath = Intrinsics.a(path, candidate);
+                boolean samePath = Intrinsics.areEqual(path, candidate);
                 boolean sameFile = false;
                 if (candidate != null) {
                     File file = new File(candidate);

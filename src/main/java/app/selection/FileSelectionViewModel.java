@@ -16,14 +16,14 @@ import app.ui3.ScopedViewModel;
 
 import fileaccess.FileAccessKt;
 
-import readonly.EmptyLists;
-import readonly.EmptyMaps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import readonly.ListUtils;
-import readonly.MappingUtils;
+import kotlin.collections.CollectionsKt;
 
 import settings.ResourceHelper;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public final class FileSelectionViewModel extends ScopedViewModel {
         this.repository = repository;
         this.resourceProvider = resourceProvider;
         this.fileItems = ListUtils.copyList(fileItems);
-        this.groupedFiles = StateFlows.stateOf(EmptyMaps.EMPTY_MAP);
-        this.menuItems = StateFlows.stateOf((Object)EmptyLists.EMPTY_LIST);
+        this.groupedFiles = StateFlows.stateOf(MapsKt.emptyMap());
+        this.menuItems = StateFlows.stateOf((Object)EmptyList.INSTANCE);
         // Stays null until updateSelectedCount runs.
         this.selectedCount = StateFlows.stateOf((Object)null);
 
@@ -104,7 +104,7 @@ public final class FileSelectionViewModel extends ScopedViewModel {
      */
     public final void setAllSelected(boolean selected) {
         Iterable<FileItem> fileItems = this.fileItems;
-        ArrayList resultList = new ArrayList(MappingUtils.sizeOrDefault(fileItems, 10));
+        ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileItems, 10));
         Iterator it = fileItems.iterator();
         while (it.hasNext()) {
             FileItem element = (FileItem) it.next();

@@ -9,13 +9,13 @@ import keys.ItemKey;
 
 import coloros.RemoveJob;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tasks.Coroutines;
 
 import lookup.Lookup;
 
-import readonly.MappingUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.collection.MutableScatterSet;
 
@@ -26,7 +26,7 @@ import handles.Handle;
 import handles.KeyHolder;
 
 import jvmsupport.FunctionReference;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ids.FileIdentifier;
 
@@ -85,7 +85,7 @@ public final class SelectionHandler extends FunctionReference implements UnaryFu
                 fileSelectionViewModel.getClass();
                 Iterable<FileItem> fileItems = fileSelectionViewModel.fileItems;
 
-                ArrayList resultList = new ArrayList(MappingUtils.sizeOrDefault(fileItems, 10));
+                ArrayList resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileItems, 10));
                 Iterator it = fileItems.iterator();
                 while (it.hasNext()) {
                     FileItem element = (FileItem) it.next();

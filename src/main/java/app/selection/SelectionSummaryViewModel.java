@@ -15,13 +15,13 @@ import app.util.BundleUtils;
 
 import app.filepreview.FileItemComparator;
 
-import readonly.EmptyLists;
+import kotlin.collections.EmptyList;
 import readonly.ListUtils;
 
 import settings.DialogState;
 import settings.ResourceHelper;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,7 +57,7 @@ public final class SelectionSummaryViewModel extends ScopedViewModel {
         this.fileItemsState = StateFlows.stateOf(ListUtils.sortedWith(fileItems, new FileItemComparator()));
         this.fileItemsFlow = new FlowCollector(fileItemsState);
 
-        List emptyList = EmptyLists.EMPTY_LIST;
+        List emptyList = EmptyList.INSTANCE;
         this.menuItemsState = StateFlows.stateOf(emptyList);
         this.menuItemsFlow = new FlowCollector(menuItemsState);
 

@@ -6,9 +6,9 @@ import app.functions.UnaryFunction;
 
 import app.recording.KeyframesBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import easing.Easings;
 

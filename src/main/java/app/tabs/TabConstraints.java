@@ -4,7 +4,7 @@ import app.functions.UnaryFunction;
 
 import app.theme.Dimens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unit.Dp;
 
@@ -14,7 +14,7 @@ import constraint.ConstraintDimension;
 import constraint.ConstraintReferences;
 import constraint.ConstraintScopeBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint blocks chosen by kind. TabLabelContent applies TITLE to the icon ref and LABEL to the

@@ -8,7 +8,7 @@ import app.ui2.TabDefaults;
 import app.ui2.TabPosition;
 import app.ui2.IndicatorOffset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 
@@ -21,7 +21,7 @@ import shape.ShapesKt;
 import ui.Modifier2;
 import ui.ModifierKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,11 +6,11 @@ import app.functions.TernaryFunction;
 
 import layout.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for button slots. Kind 0 serves a TextButton receiver and any other kind a Button.

@@ -12,7 +12,7 @@ import app.channels.ResultSink;
 import androidx.collection.ScatterMap;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.collections.MapUtils;
 import app.compat.ActivityOptionsHelper;
 import app.coroutines.CoroutineTask2;
@@ -29,12 +29,12 @@ import app.enums.EnumAdapter;
 import app.filter.Holder2;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ValueRef;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
 import app.jsonnames.NameChecks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launch.ViewModelScopes;
 import app.layout.Coordinates;
 import app.layout.LayoutLocals;
@@ -211,7 +211,7 @@ public final class ActionRunner implements ZeroArgFunction {
             case 8: {
                 SaveableStateRegistry registry = (SaveableStateRegistry) target;
                 SaveableHolder holder = (SaveableHolder) argument;
-                java.util.Map emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 return new SavedStateHolder(registry, emptyMap, holder);
             }
             case 9: {
@@ -375,7 +375,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 // On API 34 and later, the send carries options that allow a background activity
                 // start, and a cancelled intent is swallowed. Earlier versions rethrow the
                 // cancellation unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(ActivityOptionsHelper.withBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
@@ -459,7 +459,7 @@ public final class ActionRunner implements ZeroArgFunction {
                 }
 
                 // Returns the shared empty map when no element has suggested names.
-                return alreadyKnown.isEmpty() ? EmptyMap.INSTANCE : alreadyKnown;
+                return alreadyKnown.isEmpty() ? MapsKt.emptyMap() : alreadyKnown;
             }
             case 26: {
                 ((UnaryFunction) target).apply((ActionItem) argument);

@@ -5,7 +5,7 @@ import app.helpers.FileItemViews;
 import app.manager.ui.BooleanSetter;
 import app.manager.ui.ConstraintLambda;
 import app.manager.ui.SpreadConstraintBlock;
-import base.Unit;
+import kotlin.Unit;
 import com.calrotix.gator.R;
 import constraint.ConstraintAnchor;
 import constraint.ConstraintReferences;
@@ -28,7 +28,7 @@ import helpers.ConstraintHelper;
 import imageload.AsyncImages;
 import app.duplicatefinder.ui.AudioFlagUpdater;
 import app.duplicatefinder.ui.ShowStateHandler;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import layout.BoxLayout;
 import layout.LayoutInsets;
@@ -137,7 +137,7 @@ public final class MenuItemRow extends Lambda implements BinaryFunction {
                 int changedFlags = ((Number) obj2).intValue();
                 final ConstraintScope scope = (ConstraintScope) this.secondArg;
                 FileItem fileItem = (FileItem) this.item;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // When the low two bits of the flags equal 2 and the composer may skip, the whole
                 // body is skipped. Nothing is emitted and the callback is not scheduled.
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {

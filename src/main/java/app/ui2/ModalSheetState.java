@@ -12,10 +12,10 @@ public final class ModalSheetState {
 		Object result = androidx.compose.material3.internal.a_2.b(state, target, ((f1.i1_2) state.m).g(), continuation);
 		// The suspended marker is passed back unchanged so the caller suspends; any other result
 		// becomes unit.
-		if (result == kf.a_2.COROUTINE_SUSPENDED) {
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
-		return ef.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ModalSheetState(boolean skipPartiallyExpanded, n3.c_2 density, z4 initialValue, tf.c_2 confirmValueChange) {
@@ -31,10 +31,10 @@ public final class ModalSheetState {
 
 	public final Object hide(lf.i_2 continuation) {
 		Object result = animateTo(this, z4.Hidden, continuation);
-		if (result == kf.a_2.COROUTINE_SUSPENDED) {
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
-		return ef.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final boolean isVisible() {
@@ -47,9 +47,9 @@ public final class ModalSheetState {
 			throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
 		}
 		Object result = animateTo(this, z4.PartiallyExpanded, continuation);
-		if (result == kf.a_2.COROUTINE_SUSPENDED) {
+		if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 			return result;
 		}
-		return ef.a0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

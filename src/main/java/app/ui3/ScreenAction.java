@@ -28,12 +28,12 @@ import config.Flags;
 import kotlin.coroutines.Continuation;
 import dialogs.PromptDialog;
 import emitters.ValueEmitter;
-import errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import events.SyncEvent;
 import files.FileItemKt;
 import app.util.BundleUtils;
 import holders.Holder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import logging.LogLevel;
 import logging.Logger2;
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import settings.GeneralSettingsState;
 import shell.CommandResult;
@@ -371,7 +371,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 } else if (ordinal == 1) {
                     widgetType = "textview";
                 } else {
-                    throw new IllegalEnumException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 SessionRequestBuilder.init();
                 // The session is stored on the request as well as returned, so callers can reach

@@ -67,7 +67,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2<Any?, Any?> {
                             1 -> ff.l_2.E0(list, ItemComparator(2))
                             2 -> ff.l_2.E0(list, ItemComparator(1))
                             3 -> ff.l_2.E0(list, ItemComparator(3))
-                            else -> throw b7.b_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     } while (!(items as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(expected, sorted))
                     // The order is recorded only after the sorted list has been stored.
@@ -235,8 +235,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2<Any?, Any?> {
                             }
                             // Reuse the cached bitmap only if it is large enough and has a usable config.
                             val reusable = imageBitmap != null && canvas != null &&
-                                    !(Float.fromBits((scope.i.c() shr 32).toInt()) > imageBitmap.a.width) &&
-                                    !(Float.fromBits((scope.i.c() and 0xffffffffL).toInt()) > imageBitmap.a.height) &&
+                                    !((bitmapSize shr 32).toInt() > imageBitmap.a.width) &&
+                                    !((bitmapSize and 0xffffffffL).toInt() > imageBitmap.a.height) &&
                                     compatible
                             // Otherwise a new bitmap and canvas replace the cached ones.
                             if (!reusable) {
@@ -347,7 +347,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2<Any?, Any?> {
                     } else {
                         // Any outline other than the three handled types throws.
                         if (outline !is y1.c0_2) {
-                            throw b7.b_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.A
                         // A filled rectangle uses origin and full size. A stroked one is inset by

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -75,7 +76,7 @@ import keys.ViewModelKey;
 
 import app.duplicates.SwitchLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 import layout.MeasurePolicy;
@@ -88,7 +89,7 @@ import app.manager.ui.ToggleBooleanAction;
 import platform.LocalProviders;
 import platform.TextLayoutParams;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import reflect.Reflection;
 
@@ -424,7 +425,7 @@ public abstract class ComposeHelpers {
         if (InvalidRange.isInvalid(lineRange2)) {
             return InvalidRange.Invalid;
         }
-        return TextRanges.packRange(Math.min((int) (lineRange >> 32), (int) (lineRange >> 32)), Math.max((int) (lineRange2 & 4294967295L), (int) (lineRange2 & 4294967295L)));
+        return TextRanges.packRange(Math.min((int) (lineRange >> 32), (int) (lineRange2 >> 32)), Math.max((int) (lineRange & 4294967295L), (int) (lineRange2 & 4294967295L)));
     }
 
     /**
@@ -485,7 +486,7 @@ public abstract class ComposeHelpers {
                             if (!(valueOf == null || string == null)) {
                                 // From API 29 the album Uri is used directly. Older releases use
                                 // the albumart path.
-                                if (BuildCompat.isAtLeastApi(29)) {
+                                if (BuildCompat.isAtLeastApi(Build.VERSION_CODES.Q)) {
                                     albumArtUri = Uri.parse("content://media/external/audio/albums/" + valueOf);
                                 } else {
                                     albumArtUri = Uri.withAppendedPath(Uri.parse("content://media/external/audio/albumart"), valueOf.toString());

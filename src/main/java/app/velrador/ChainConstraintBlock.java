@@ -15,9 +15,9 @@ import app.functions.UnaryFunction;
 
 import helpers.ConstraintHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Constraint blocks that place an item relative to the captured anchor reference and the parent,

@@ -15,9 +15,9 @@ import app.functions.UnaryFunction;
 
 import helpers.ConstraintHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless constraint blocks chosen by variant. The static instances are shared, and the screen

@@ -27,12 +27,12 @@ import app.functions.ZeroArgFunction;
 
 import helpers.ConstraintHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayouts;

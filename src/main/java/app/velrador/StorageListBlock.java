@@ -7,11 +7,11 @@ import composeruntime.ComposableLambda;
 
 import app.functions.UnaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -26,7 +26,7 @@ import e0.InsetModifiers;
 
 import app.navigation.display.LambdaSwitch;
 
-import ef.Unit;
+import kotlin.Unit;
 
 import f1.Composer;
 import f1.Composer2;
@@ -66,7 +66,7 @@ import app.ui5.ComposeHelpers;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

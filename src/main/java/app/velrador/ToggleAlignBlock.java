@@ -13,9 +13,9 @@ import app.functions.UnaryFunction;
 
 import helpers.ConstraintHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Pins an item to the parent's bottom-end and picks a mode from enabled. The two variants map

@@ -1,9 +1,9 @@
 package app.cache.clean;
 
 import app.ui3.ScopedViewModel;
-import ef.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.DialogState;
 import app.actions.ActionItem;
 

@@ -2,8 +2,8 @@ package app.cleaner.card;
 
 import app.dashboard.DashboardCardConfig;
 
-import readonly.m_2;
-import readonly.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import app.cleanup.m0_2;
 import app.cleanup.r0_2;
 
 public final class ConfigHolder {
-    public final d1_2 configsFlow = r0_2.c(s_2.i);
+    public final d1_2 configsFlow = r0_2.c(EmptyList.INSTANCE);
     public final m0_2 configs = new m0_2(configsFlow);
 
     /**
@@ -43,7 +43,7 @@ public final class ConfigHolder {
     public final void updateConfig(DashboardCardConfig dashboardCardConfig) {
         d1_2 configsFlow = this.configsFlow;
         Iterable iterable = (Iterable) configsFlow.getValue();
-        ArrayList arrayList = new ArrayList(m_2.i0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             DashboardCardConfig dashboardCardConfig2 = (DashboardCardConfig) it.next();

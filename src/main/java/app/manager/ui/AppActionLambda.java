@@ -10,14 +10,14 @@ import java.util.List;
 
 import app.autoclean.AutoCleanStepLambda;
 import app.autoclean.SchedulerViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cleaner.CardRefreshStep;
 import app.cleaner.ScanResult;
 import app.cleaner.SystemCleanerViewModel;
 import app.cleaner.rules.FileItem;
 import app.cleanup.MutableState;
 import app.coroutine.SwitchFunction;
-import app.errors.IllegalEnumException;
+import kotlin.NoWhenBranchMatchedException;
 import app.export.ScanViewModel;
 import app.filepreview.FileMenuItem;
 import app.filepreview.FilePreviewViewModel;
@@ -32,14 +32,14 @@ import media.MediaGroup;
 import app.model.ListAction;
 import a3.ToggleableState;
 import app.runtime.FunctionReferenceBase;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.AppInfo;
 import app.sync.ComposeScreens;
 import navigation.FileInfo;
 import preference.typed.PreferenceEntry;
 import preference.typed.PreferenceValue;
-import readonly.Collections;
-import readonly.EmptyLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Two-argument function reference; the variant selects which bound method is invoked.
 public final class AppActionLambda extends FunctionReferenceBase implements BinaryFunction {
@@ -70,7 +70,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          AppManagerViewModel viewModel = (AppManagerViewModel)this.receiver;
          viewModel.getClass();
          // Dispatches on the ordinal, so reordering the AppAction constants changes which action
-         // runs. Ordinals above 4 throw IllegalEnumException.
+         // runs. Ordinals above 4 throw NoWhenBranchMatchedException.
          switch(action.ordinal()) {
          case 0:
             viewModel.openPackageDetails(app);
@@ -96,7 +96,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
             viewModel.deleteFiles(toDelete);
             break;
          default:
-            throw new IllegalEnumException();
+            throw new NoWhenBranchMatchedException();
          }
 
          return Unit.INSTANCE;
@@ -147,11 +147,11 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
             // A null item list is treated as empty, so the request is still replaced, with an
             // empty list.
             if(items == null) {
-               items = EmptyLists.empty;
+               items = EmptyList.INSTANCE;
             }
 
             // The capacity comes from sizeOrDefault, with 10 as the fallback.
-            List selected = new ArrayList(Collections.sizeOrDefault(items, 10));
+            List selected = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
 
             while(iterator.hasNext()) {
@@ -166,10 +166,10 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          }
          default: {
             if(items == null) {
-               items = EmptyLists.empty;
+               items = EmptyList.INSTANCE;
             }
 
-            List deselected = new ArrayList(Collections.sizeOrDefault(items, 10));
+            List deselected = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
 
             while(iterator.hasNext()) {
@@ -224,7 +224,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          ImagePagerViewModel pager = (ImagePagerViewModel)this.receiver;
          Exporter exporter = pager.exporter;
          // Dispatches on the ordinal, so reordering the PreviewAction constants changes the
-         // action. Ordinals above 2 throw IllegalEnumException.
+         // action. Ordinals above 2 throw NoWhenBranchMatchedException.
          switch(previewAction.ordinal()) {
          case 0:
             File target = FileItemKt.toFile(file);
@@ -243,7 +243,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
             exporter.deleteFiles(ComposeScreens.asList(exported), callback);
             break;
          default:
-            throw new IllegalEnumException();
+            throw new NoWhenBranchMatchedException();
          }
 
          return Unit.INSTANCE;
@@ -278,7 +278,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          SystemCleanerViewModel cleaner = (SystemCleanerViewModel)this.receiver;
          cleaner.getClass();
          Iterable fileItems = result.fileItems;
-         ArrayList updatedItems = new ArrayList(Collections.sizeOrDefault(fileItems, 10));
+         ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileItems, 10));
          Iterator itemIterator = fileItems.iterator();
 
          while(itemIterator.hasNext()) {
@@ -290,7 +290,7 @@ public final class AppActionLambda extends FunctionReferenceBase implements Bina
          // The current results are rebuilt in their original order into a new list. Results of
          // other categories are kept as they are.
          Iterable currentResults = (Iterable)resultsFlow.getValue();
-         List updatedResults = new ArrayList(Collections.sizeOrDefault(currentResults, 10));
+         List updatedResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentResults, 10));
          Iterator resultIterator = currentResults.iterator();
 
          // Replace the items only in the result of the same category.

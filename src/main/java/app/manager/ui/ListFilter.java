@@ -4,8 +4,8 @@ import app.actions.ActionItem;
 import app.scan.AppInfo;
 import app.scan.Archive;
 import app.scan.InstalledApp;
-import b7.NoWhenBranchMatchedException;
-import ef.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import readonly.l_2;
 import java.io.File;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import settings.DialogState;
 import app.functions.Function1;
-import uf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 re-sorts the package list when a sort choice is picked. Any other variant prunes the
@@ -34,14 +34,14 @@ public final class ListFilter implements Function1 {
    public final Object invoke(Object arg0) {
       switch (this.variant) {
          case 0:
-            Intrinsics.e((ActionItem)arg0, "it");
+            Intrinsics.checkNotNullParameter((ActionItem)arg0, "it");
             // valueOf throws IllegalArgumentException if the item key names no DialogState
             // constant.
             DialogState selected = DialogState.valueOf(((ActionItem)arg0).key);
             AppManagerViewModel model = this.viewModel;
             // Picking the order already in effect returns early, with no re-sort or regroup.
             if (selected == model.resultDialog) {
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             AppManagerViewModel target = this.viewModel;
@@ -79,7 +79,7 @@ public final class ListFilter implements Function1 {
             // rebuilt from it.
             target.resultDialog = selected;
             this.viewModel.regroupPackages();
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             if (((Boolean)arg0).booleanValue()) {
                AppManagerViewModel owner = this.viewModel;
@@ -124,7 +124,7 @@ public final class ListFilter implements Function1 {
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -12,11 +12,11 @@ import jd.CacheCategory;
 import jd.CacheGroup;
 import app.velrador.StorageVolumeViewModel;
 import app.ui3.ScopedViewModel;
-import readonly.m_2;
+import kotlin.collections.CollectionsKt;
 import readonly.w_2;
 import app.cleanup.d1_2;
-import nh.j_2;
-import uf.Intrinsics;
+import nh.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ import java.util.List;
  * Receives a result for the view model given as owner. The variant fixes the owner's expected
  * type, and a mismatch fails with ClassCastException.
  */
-public final class ResultHandler implements j_2 {
+public final class ResultHandler implements ResultCallback {
    public final int variant;
    public final ScopedViewModel owner;
 
@@ -42,7 +42,7 @@ public final class ResultHandler implements j_2 {
          case 0:
             AppManagerViewModel appManager = (AppManagerViewModel)this.owner;
             BackupResult it = (BackupResult)obj;
-            Intrinsics.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             appManager.showMessage(appManager.resourceProvider.getString(it.status.messageRes));
             appManager.clearSelection();
             // The reload is launched only after the message is shown and the selection is cleared.
@@ -57,7 +57,7 @@ public final class ResultHandler implements j_2 {
          case 2:
             FilePreviewViewModel previewModel = (FilePreviewViewModel)this.owner;
             List items = (List)obj;
-            Intrinsics.e(items, "items");
+            Intrinsics.checkNotNullParameter(items, "items");
             d1_2 fileState = previewModel.fileItems;
             fileState.k(null, items);
             previewModel.updateUiState();
@@ -67,7 +67,7 @@ public final class ResultHandler implements j_2 {
             long appsSize = ((Number)obj).longValue();
             d1_2 volumes = volumeModel._volumeState;
             Iterable entries = (Iterable)volumes.getValue();
-            Collection resized = new ArrayList(m_2.i0(entries, 10));
+            Collection resized = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
 
             for (CacheGroup entry : (Iterable<CacheGroup>) entries) {
                // Only the APPS entry takes the new size and all others are kept as they are. The
@@ -84,10 +84,10 @@ public final class ResultHandler implements j_2 {
          default:
             SystemCleanerViewModel cleanerModel = (SystemCleanerViewModel)this.owner;
             List<FileItem> result = (List)obj;
-            Intrinsics.e(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             cleanerModel.getClass();
             Iterable source = result;
-            int capacity = w_2.Z(m_2.i0(result, 10));
+            int capacity = w_2.Z(CollectionsKt.collectionSizeOrDefault(result, 10));
             // The map starts with at least 16 slots, even for an empty result.
             if (capacity < 16) {
                capacity = 16;
@@ -104,13 +104,13 @@ public final class ResultHandler implements j_2 {
             d1_2 results = cleanerModel.resultsFlow;
             Iterable current = (Iterable)results.getValue();
             Iterable scans = current;
-            Collection updated = new ArrayList(m_2.i0(current, 10));
+            Collection updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
 
             // Swap in the refreshed file items, matched by path
             for (Object item : scans) {
                ScanResult r = (ScanResult)item;
                Iterable files = r.fileItems;
-               ArrayList replaced = new ArrayList(m_2.i0(files, 10));
+               ArrayList replaced = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
 
                for (FileItem file : (Iterable<FileItem>) files) {
                   // Files whose path is not in the result keep their old object. Result items that
