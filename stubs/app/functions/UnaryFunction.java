@@ -1,9 +1,9 @@
 // Stand-in: kotlin.jvm.functions.Function1 under a renamed name; apply is invoke, and invoke bridges to apply (implementors override either one).
-// It is also a tf.c_2 (the shrunk Function1 name), whose j is invoke too, and an app.functions.Function1, so it passes where
+// It is also a tf.c_2 (the shrunk Function1 name), whose j is invoke too, and a kotlin.jvm.functions.Function1, so it passes where
 // the tree takes those.
 package app.functions;
 
-public interface UnaryFunction<P1, R> extends tf.c_2<P1, R>, Function1<P1, R> {
+public interface UnaryFunction<P1, R> extends tf.c_2<P1, R>, kotlin.jvm.functions.Function1<P1, R> {
     default R apply(P1 p1) {
         return invoke(p1);
     }

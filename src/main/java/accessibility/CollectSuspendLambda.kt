@@ -5,7 +5,6 @@ import app.access.TagSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lf.SuspendLambda
-import app.functions.Function2
 
 /** Suspend lambda that emits [source] to the collector it is invoked with. */
 class CollectSuspendLambda(

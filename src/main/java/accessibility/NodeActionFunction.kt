@@ -15,7 +15,7 @@ class NodeActionFunction(
     @JvmField val flags: Int,
     @JvmField val extraFlags: Int,
     @JvmField val kind: Int,
-) : tf.f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(node: Any?, attempt: Any?, continuation: Any?): Any? =
         (function as Function2<Any?, Any?, Any?>).invoke(node, attempt)

@@ -4,7 +4,7 @@ import com.calrotix.gator.automation.AutomationService;
 
 import kotlin.coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlinbase.StdlibFunctions;
 import kotlin.Unit;
 import tasks.TaskProgress;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutinesjvm.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.StdlibFunctions;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package automation;
 
 import com.calrotix.gator.automation.AutomationService;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Lazy initializer that creates one of the service's values on first access.
 public final class ServiceProvider implements Function0 {

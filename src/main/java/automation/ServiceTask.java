@@ -10,7 +10,7 @@ import emoji.FontMetadataLoader;
 import emoji.LoadCallbackAdapter;
 import emoji.MetadataLoader;
 import fontconfig.EmojiConfig;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import futures.FutureHolder;
 import futures.ResultCompleter;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 import com.calrotix.gator.R;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy finder for one child of a ControlView. Indexes 0 to 2 give the overlay, icon and text

@@ -15,7 +15,7 @@ import java.util.List;
 import navigation.LazySerializerFactory;
 import lambdas.RecomposeBlock;
 import app.ui4.Serializable;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ug.r0_2;
 

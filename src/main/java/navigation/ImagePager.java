@@ -13,7 +13,7 @@ import app.filepreview.ImagePagerViewModel;
 import java.util.List;
 import app.ui.support.ViewHelpers;
 import app.ui4.Serializable;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ug.r0_2;
 

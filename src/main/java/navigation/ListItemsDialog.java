@@ -7,7 +7,7 @@ import java.util.List;
 import lambdas.RecomposeBlockWithArg;
 import app.coroutines.SwitchLambda;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

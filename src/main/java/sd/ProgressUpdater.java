@@ -1,6 +1,6 @@
 package sd;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**

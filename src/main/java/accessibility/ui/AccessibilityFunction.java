@@ -22,8 +22,8 @@ import q2.f_2;
 
 import sg.g_2;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import uf.w_2;

@@ -11,7 +11,7 @@ import hashing.HashSupport;
  */
 public final class TagSpec {
     public final tf.e_2 afterAction;
-    public final tf.f_2 filter;
+    public final kotlin.jvm.functions.Function3 filter;
     public final Intent intent;
     public final tf.e_2 leadingCheck;
     public final tf.e_2 lexicalCheck;
@@ -23,7 +23,7 @@ public final class TagSpec {
     public final tf.e_2 followUpAction;
 
     // Each set bit of the mask (from 8 upwards) replaces the matching optional argument with null
-    public TagSpec(String str, String str2, Intent intent, tf.e_2 binaryFunction, tf.e_2 binaryFunction2, tf.e_2 binaryFunction3, AccessibilityCoroutine coroutine, AccessibilityCoroutine coroutine2, tf.f_2 ternaryFunction, int i) {
+    public TagSpec(String str, String str2, Intent intent, tf.e_2 binaryFunction, tf.e_2 binaryFunction2, tf.e_2 binaryFunction3, AccessibilityCoroutine coroutine, AccessibilityCoroutine coroutine2, kotlin.jvm.functions.Function3 ternaryFunction, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "parentTag");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "label");
         this.parentTag = str;
@@ -70,7 +70,7 @@ public final class TagSpec {
         int iHashCode5 = (iHashCode4 + (binaryFunction4 == null ? 0 : binaryFunction4.hashCode())) * 31;
         tf.e_2 binaryFunction5 = this.followUpAction;
         int iHashCode6 = (iHashCode5 + (binaryFunction5 == null ? 0 : binaryFunction5.hashCode())) * 31;
-        tf.f_2 ternaryFunction = this.filter;
+        kotlin.jvm.functions.Function3 ternaryFunction = this.filter;
         // A null field adds 0. The same fields as equals are used, so equal specs hash alike.
         return iHashCode6 + (ternaryFunction != null ? ternaryFunction.hashCode() : 0);
     }

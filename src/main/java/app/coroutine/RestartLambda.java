@@ -34,7 +34,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         switch (kind) {
             case 2:
                 StorageScreenKt.StorageVolumeList((List) first, (app.functions.Function0) second, (app.functions.Function0) third,
-                        (app.functions.Function1) fourth, (f1.Composer2) composer, f1.b_2.z(changed | 1));
+                        (kotlin.jvm.functions.Function1) fourth, (f1.Composer2) composer, f1.b_2.z(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown RestartLambda kind " + kind);

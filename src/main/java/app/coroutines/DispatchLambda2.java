@@ -94,7 +94,7 @@ public final class DispatchLambda2 implements tf.e_2 {
             }
             case 4: {
                 app.scan.InstalledApp item = (app.scan.InstalledApp) this.first;
-                app.functions.Function1 callback = (app.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 r1.r_2 modifier = (r1.r_2) this.third;
                 f1.s_2 composer = (f1.s_2) primary;
                 app.cache.clean.ExclusionScreens.ItemRow(item, callback, modifier, composer, f1.b_2.z(1));
@@ -127,7 +127,7 @@ public final class DispatchLambda2 implements tf.e_2 {
             case 8: {
                 r1.Modifier modifier = (r1.Modifier) this.first;
                 storage.StorageVolume2 model = (storage.StorageVolume2) this.second;
-                app.functions.Function1 callback = (app.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                 f1.Composer2 composer = (f1.Composer2) primary;
                 app.velrador.StorageScreenKt.StorageVolumeRow(modifier, model, callback, composer, f1.b_2.z(1));
                 break;

@@ -9,7 +9,7 @@ import r5.ConstraintHelper;
 import s3.ConstraintReferences;
 import s3.ConstraintScopeBuilder;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

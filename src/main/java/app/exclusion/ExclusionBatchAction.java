@@ -17,7 +17,7 @@ import o2.z0_2;
 
 import support.StorageHelpers;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -30,7 +30,6 @@ import focus.FocusOwnerState;
 import focus.FocusStatus;
 import focus.FocusTarget;
 import foundation.StateContainer;
-import functions.Producer;
 import helpers.ValueHelpers;
 import jobs.Coroutines;
 import kotlinx.coroutines.Job;
@@ -55,7 +54,7 @@ import java.util.ArrayList;
  * One callable per variant, each bound to a receiver of a different type. invoke casts the
  * receiver to the type its variant expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionContinuation extends uf.i_2 implements Producer, app.functions.Function0 {
+public final class ActionContinuation extends uf.i_2 implements kotlin.jvm.functions.Function0, app.functions.Function0 {
     public final int variant;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int variant) {

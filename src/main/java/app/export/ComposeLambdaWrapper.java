@@ -2,9 +2,9 @@ package app.export;
 
 import a3.ToggleableState;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.recording.AnimatedVisibilityKt;
 import app.recording.AnimatedVisibilityScope;
 import app.recording.EnterTransition;

@@ -2,7 +2,7 @@ package app.export;
 
 import app.coroutines.LayoutDimensions;
 import animation.LayoutReference;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import r5.ConstraintHelper;
 import s3.ConstraintAnchor;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.flow.Flow;
 import app.cleanup.MutableState;
 import app.cleanup.StateFlows;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.support.ViewHelpers;
 import g5.SharedFlowAdapter;
 import gb.CopyConfig;

@@ -3,7 +3,7 @@ package app.export;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.functions.ZeroArgFunction;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import e0.PaddingValues;
 import kotlin.Unit;
 import f1.Composer;

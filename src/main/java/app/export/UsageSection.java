@@ -2,8 +2,8 @@ package app.export;
 
 import a3.ToggleableState;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.manager.ui.ConstraintLambda;
 import app.ui2.AppColors;
 import app.ui2.Icon;

@@ -8,7 +8,7 @@ import f1.ComposerKt;
 import app.ui.support.ViewHelpers;
 
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.filepreview;
 import kotlin.Unit;
 
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import f1.MutableState;
 
 import app.cleaner.rules.FileItem;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -64,7 +64,7 @@ import s3.Measurer;
 import app.ui5.ComposeHelpers;
 
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import app.export.ExportUiState;
 import app.export.ScanScreens;
 import kotlin.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable calls share one class. Each constructor fixes kind and fills the fields in its

@@ -14,8 +14,8 @@ import g0.t_2;
 import java.util.List;
 import display.DisplayMode;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import uf.Lambda;
 import app.tabs.ComponentsKt;
 

@@ -2,7 +2,7 @@ package app.cache.clean;
 
 import app.ui3.ScopedViewModel;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import settings.DialogState;
 import app.actions.ActionItem;

@@ -1,7 +1,7 @@
 package app.cache.clean;
 
 import app.scan.InstalledApp;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -13,7 +13,7 @@ import app.ui.ToolbarMenuItem;
 import app.selection.ListMode;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.tabs.ComponentsKt;
 import storage.StorageVolume2;
 
@@ -121,7 +121,7 @@ public final class CacheItemListContent implements Function4 {
                     boolean changed = composer3.f(function1) | composer3.h(cacheGroup);
                     Object obj5 = composer3.L();
                     if (changed || obj5 == f1.m_2.a) {
-                        obj5 = new ProgressAction((app.functions.Function1) function1, cacheGroup, 1);
+                        obj5 = new ProgressAction(function1, cacheGroup, 1);
                         composer3.k0(obj5);
                     }
                     ComponentsKt.showSettingsItem(iconRes, title, str, false, (Function0) obj5, null, null, null, composer3, 3072, 224);
@@ -144,7 +144,7 @@ public final class CacheItemListContent implements Function4 {
                 if (composer4.Q(intValue8 & 1, (intValue8 & 147) != 146)) {
                     StorageVolume2 storageVolume2 = (StorageVolume2) this.items.get(intValue7);
                     composer4.Z(2087339304);
-                    StorageScreenKt.StorageVolumeRow(null, storageVolume2, (app.functions.Function1) this.onClick, composer4, 0);
+                    StorageScreenKt.StorageVolumeRow(null, storageVolume2, this.onClick, composer4, 0);
                     composer4.q(false);
                 } else {
                     composer4.T();

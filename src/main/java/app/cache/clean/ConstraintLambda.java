@@ -3,7 +3,7 @@ package app.cache.clean;
 import app.theme.Dimens;
 import kotlin.Unit;
 import r5.n0_2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -42,7 +42,7 @@ import r2.f1_2;
 import shared.SharedHelpers;
 
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.manager.ui;
 import kotlin.Unit;
 import o2.z0_2;
 import s3.o_2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import uf.Lambda;
 
 import java.util.LinkedHashMap;

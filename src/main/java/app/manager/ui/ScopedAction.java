@@ -8,8 +8,8 @@ import kotlin.Unit;
 import f1.b_2;
 import f1.s_2;
 import r1.r_2;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
