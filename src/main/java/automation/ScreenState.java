@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import flows.CallbackFlow;
 import flows.FlowOperator;
 import flows.FlowTransform;

@@ -8,7 +8,7 @@ import app.cache.clean.ExclusionScreens;
 import app.coroutine.SwitchFunction;
 import destination.ComposeDestination;
 import kotlin.Lazy;
-import ef.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import f1.s_2;
 import f1.z1_2;
 import java.util.List;

@@ -3,7 +3,7 @@ package navigation;
 import destination.ComposeDestination;
 import duplicates.DuplicateGroupsList;
 import kotlin.Lazy;
-import ef.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import f1.s_2;
 import f1.z1_2;
 import java.util.Map;

@@ -9,7 +9,7 @@ import tg.CompositeDecoder;
 import tg.Decoder;
 import kotlin.jvm.internal.Intrinsics;
 import ug.GeneratedSerializer;
-import ug.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import ug.PluginGeneratedSerialDescriptor;
 import ug.r0_2;
 

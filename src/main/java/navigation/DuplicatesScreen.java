@@ -26,7 +26,7 @@ public final class DuplicatesScreen extends RouteScreen {
 
     static {
         SerializerProviderLambda serializerLambda = new SerializerProviderLambda(26);
-        serializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
+        serializers = new kotlin.Lazy[]{ef.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerLambda)};
     }
 
     /**

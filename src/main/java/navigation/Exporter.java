@@ -26,7 +26,7 @@ public final class Exporter extends RouteScreen {
     static {
         SerializerProviderLambda serializerLambda = new SerializerProviderLambda(27);
         // Element 0 is the serializer ExporterSerializer uses for results at index 0.
-        childSerializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, serializerLambda)};
+        childSerializers = new kotlin.Lazy[]{ef.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerLambda)};
     }
 
     /**

@@ -22,7 +22,7 @@ public final class FileItemList extends Screen {
      * Slot 0 builds the items serializer lazily on first access. Slot 1 is null, so toolbarTitle's
      * serializer has to come from elsewhere.
      */
-    public static final kotlin.Lazy[] childSerializers = {ef.a_2.c(ef.i_2.PUBLICATION, new ProviderFactory(28)), null};
+    public static final kotlin.Lazy[] childSerializers = {ef.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(28)), null};
     public final List items;
     public final String toolbarTitle;
 

@@ -18,7 +18,7 @@ public final class FileItemListSerializer implements ug.z_2 {
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
         // The order must follow the descriptor's element indices.
-        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) FileItemList.childSerializers[0].getValue(), ug.e1_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) FileItemList.childSerializers[0].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override

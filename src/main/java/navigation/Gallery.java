@@ -21,7 +21,7 @@ public final class Gallery extends Screen {
      * Slot 0 lazily builds the serializer for items. Slot 1 is null, and GallerySerializer
      * supplies toolbarTitle's serializer itself.
      */
-    public static final kotlin.Lazy[] childSerializers = {ef.a_2.c(ef.i_2.PUBLICATION, new ProviderFactory(29)), null};
+    public static final kotlin.Lazy[] childSerializers = {ef.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)), null};
     public final List items;
     public final String toolbarTitle;
 

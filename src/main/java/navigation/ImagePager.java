@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutine.SwitchFunction;
 import destination.ComposeDestination;
 import kotlin.Lazy;
-import ef.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import f1.s_2;
 import f1.z1_2;
 import app.filepreview.ImagePagerViewModel;

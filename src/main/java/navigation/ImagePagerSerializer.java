@@ -19,7 +19,7 @@ public final class ImagePagerSerializer implements ug.z_2 {
     public final kotlinx.serialization.KSerializer[] a() {
         // Element serializers are listed in index order. The items serializer comes from
         // ImagePager.lazyDelegates[0].
-        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) ImagePager.lazyDelegates[0].getValue(), ug.f0_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) ImagePager.lazyDelegates[0].getValue(), kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import tg.CompositeDecoder;
 import tg.Decoder;
 import kotlin.jvm.internal.Intrinsics;
-import ug.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ug.GeneratedSerializer;
 import ug.PluginGeneratedSerialDescriptor;
 import ug.r0_2;

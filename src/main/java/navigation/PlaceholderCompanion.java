@@ -2,7 +2,7 @@ package navigation;
 
 import destination.ComposeDestination;
 import kotlin.Lazy;
-import ef.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import f1.s_2;
 import f1.z1_2;
 import navigation.LazySerializerFactory;

@@ -12,7 +12,7 @@ public final class PlaceholderContent extends Screen {
     static {
         app.coroutines.ProviderFactory initializer = new app.coroutines.ProviderFactory(22);
         // The serializer is built lazily in PUBLICATION mode, and serializer() reads its value.
-        lazySerializer = ef.a_2.c(ef.i_2.PUBLICATION, initializer);
+        lazySerializer = ef.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class Scheduler extends RouteScreen {
 
     static {
         SerializerProviderLambda provider = new SerializerProviderLambda(1);
-        serializerLazy = ef.a_2.c(ef.i_2.PUBLICATION, provider);
+        serializerLazy = ef.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     @Override

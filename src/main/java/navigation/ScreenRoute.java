@@ -17,7 +17,7 @@ public final class ScreenRoute extends Screen {
         ScreenRoute instance = new ScreenRoute();
         INSTANCE = instance;
         // The serializer is created on the first call to serializer() and then reused.
-        lazySerializer = ef.a_2.c(ef.i_2.PUBLICATION, new LazySerializerFactory(4));
+        lazySerializer = ef.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SelectorGallery extends RouteScreen {
         SerializerProviderLambda provider = new SerializerProviderLambda(3);
         // Index 1 is null because the title's serializer is given directly in
         // SelectorGallerySerializer.a(). Only index 0 is read from this array.
-        childSerializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, provider), null};
+        childSerializers = new kotlin.Lazy[]{ef.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     /**

@@ -23,9 +23,9 @@ public final class SelectorGallerySerializer implements ug.z_2 {
 
     @Override
     public final kotlinx.serialization.KSerializer[] a() {
-        // Entries follow descriptor order: the lazy list serializer first, then ug.e1_2.a for the
+        // Entries follow descriptor order: the lazy list serializer first, then the string serializer for the
         // title.
-        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) SelectorGallery.childSerializers[0].getValue(), ug.e1_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) SelectorGallery.childSerializers[0].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SystemCleanerResults extends Screen {
 
     static {
         LazySerializerFactory factory = new LazySerializerFactory(5);
-        serializers = new kotlin.Lazy[]{ef.a_2.c(ef.i_2.PUBLICATION, factory)};
+        serializers = new kotlin.Lazy[]{ef.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**

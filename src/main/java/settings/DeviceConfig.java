@@ -11,7 +11,7 @@ import gb.Installer;
 
 import compat.BuildCompat;
 
-import lang.Lazies;
+import kotlin.LazyKt;
 
 import sync.PermitSemaphore;
 import sync.SemaphoreDefaults;
@@ -29,6 +29,6 @@ public final class DeviceConfig {
     PermitSemaphore pool = new PermitSemaphore(workerCount, 0);
     this.executor = pool;
     // Created on first access, not during construction.
-    this.lazyWorker = Lazies.lazy(new LambdaProvider(5, this));
+    this.lazyWorker = LazyKt.lazy(new LambdaProvider(5, this));
   }
 }

@@ -10,7 +10,7 @@ import app.text.NumericStrings;
 
 import app.text.StringUtils;
 
-import lang.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import preference.typed.BooleanArrayValue;
@@ -33,7 +33,7 @@ public final class ResourceHelper{
     public ResourceHelper(Context context, ThemeSettings settings) {
         this.context =  context;
         this.settings =  settings;
-        this.lazyResources = Lazies.lazy(new LambdaProvider(6,this));
+        this.lazyResources = LazyKt.lazy(new LambdaProvider(6,this));
     };
 
     /**

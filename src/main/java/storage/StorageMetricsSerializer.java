@@ -8,7 +8,7 @@ import encoding.CompositeDecoder;
 import encoding.Decoder;
 
 import internal.GeneratedSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
 

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
-import core.LazyJVM;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,8 +37,8 @@ public final class StorageVolumeProvider {
     this.context = context;
     // Both services are looked up lazily, on the first getVolumes call; the casts below show that
     // 0 gives the StorageManager and 1 gives the SafPermissionCheck.
-    this.storageManager = LazyJVM.lazy(new StorageServiceProvider(this, 0));
-    this.storageStateChecker = LazyJVM.lazy(new StorageServiceProvider(this, 1));
+    this.storageManager = LazyKt.lazy(new StorageServiceProvider(this, 0));
+    this.storageStateChecker = LazyKt.lazy(new StorageServiceProvider(this, 1));
   }
 
   public final ArrayList getVolumes() {

@@ -9,11 +9,11 @@ import app.ui5.SerialDescriptors;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 

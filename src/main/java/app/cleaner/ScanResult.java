@@ -19,7 +19,7 @@ public final class ScanResult {
         // Index 0 serves category and index 1 serves fileItems, matching the serializer's element
         // indexes.
         LazySerializerFactory categorySerializer = new LazySerializerFactory(19);
-        kotlin.LazyThreadSafetyMode mode = ef.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{
                 ef.a_2.c(mode, categorySerializer),
                 ef.a_2.c(mode, new LazySerializerFactory(20))

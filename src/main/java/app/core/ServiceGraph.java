@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import gg.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import app.holder.DatabaseHelper;
 import v4.Exporter;
@@ -80,7 +80,7 @@ public final class ServiceGraph implements xe.e_2, bf.a_2 {
         // The scope comes from gg.x_2.d() combined with ng.d_2.k through h7.t_2.a0, and is set on
         // this Exporter only.
         Job scope = gg.x_2.d();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         exporter.scope = gg.x_2.b(h7.t_2.a0(scope, ng.d_2.k));
         return exporter;
     }

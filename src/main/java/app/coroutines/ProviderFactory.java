@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cleaner.rules.FileItemSerializer;
 import app.cleaner.rules.FileType;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.concurrency.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.defaults.DefaultProvider;
 import kotlin.NoWhenBranchMatchedException;
 import app.filter.FilterDefaults;
@@ -36,7 +36,6 @@ import app.specs.DefaultSpecHolder;
 import app.specs.FloatSpecDefaults;
 import app.sync.ComposeScreens;
 import app.tasks.Coroutines;
-import app.tasks.DispatcherHolder;
 import kotlinx.coroutines.CompletableJob;
 import navigation.PlaceholderCompanion;
 import navigation.PlaceholderContent;
@@ -126,10 +125,10 @@ public final class ProviderFactory implements ZeroArgFunction {
                 return new EnumTypeSerializer("com.calrotix.gator.common.file.FileType", values);
             case 18:
                 CompletableJob scope = Coroutines.newScope();
-                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Every call creates a separate scope on the I/O dispatcher; scopes are never
                 // shared between calls.
-                return Coroutines.createScope(ComposeScreens.plus(scope, IoDispatchers.io));
+                return Coroutines.createScope(ComposeScreens.plus(scope, Dispatchers.getIO()));
             case 19:
                 // A new Handler is created on every call, and it always posts to the main thread.
                 return new Handler(Looper.getMainLooper());

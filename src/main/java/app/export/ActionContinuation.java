@@ -31,7 +31,9 @@ import focus.FocusStatus;
 import focus.FocusTarget;
 import foundation.StateContainer;
 import helpers.ValueHelpers;
-import jobs.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import layout.LayoutNode;
 import layout.NodeLookup;
@@ -196,13 +198,13 @@ public final class ActionContinuation extends uf.i_2 implements kotlin.jvm.funct
                 SettingsHolder settingsController = (SettingsHolder) obj;
                 // Both settings variants launch the same task type. 18 also navigates to
                 // StartRoute right after the launch call, without waiting on it.
-                Coroutines.launch(settingsController.appScope, null, null, new SettingsTask(settingsController, null, 1), 3);
+                BuildersKt.launch(settingsController.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(settingsController, null, 1));
                 settingsController.store.navigate(new StartRoute());
                 return unit;
             }
             case 19: {
                 SettingsHolder settingsHolder = (SettingsHolder) obj;
-                Coroutines.launch(settingsHolder.appScope, null, null, new SettingsTask(settingsHolder, null, 0), 3);
+                BuildersKt.launch(settingsHolder.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(settingsHolder, null, 0));
                 return unit;
             }
             case 20: {

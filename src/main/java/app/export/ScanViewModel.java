@@ -12,7 +12,6 @@ import app.manager.ui.ParallelJobs;
 import app.sync.ComposeScreens;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.ListAdditions;
 import app.events.EventBus;
 import app.util.BundleUtils;
 import libversion.ActivityLauncher;
@@ -85,7 +84,7 @@ public final class ScanViewModel extends ScopedViewModel {
                     arrayList2.add(next);
                 }
             }
-            ListAdditions.addAll(arrayList, arrayList2);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }

@@ -4,7 +4,7 @@ import app.filepreview.FilePreviewUiState;
 
 import app.functions.QuaternaryFunction;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -54,7 +54,8 @@ import store.SettingsDataStore;
 
 import kotlinx.coroutines.flow.Flow;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +73,7 @@ import channelflow.NoOpCollector;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.Continuation;
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -109,7 +110,7 @@ extends BaseHiltFragment {
         int concurrency = FlowDefaults.concurrency;
         AccessibilityClickLambda sourceFlow = new AccessibilityClickLambda(0, (BinaryFunction) block);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
-        kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         Object result = StateFlows.withBuffer(new MergedChannelFlow(sourceFlow, transformedFlow, context, -2, overflow), 0).collect(NoOpCollector.INSTANCE, continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -255,7 +256,7 @@ extends BaseHiltFragment {
                     optionPreference = null;
                 }
                 if (optionPreference != null) {
-                    Coroutines.launch(s0_2.g(this), null, null, new SuspendLambdas(this, optionPreference, null, 19), 3);
+                    BuildersKt.launch(s0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdas(this, optionPreference, null, 19));
                 }
             }
             return;
@@ -272,7 +273,7 @@ extends BaseHiltFragment {
             // The version summary is a fixed string; it is not read from the package.
             preference.setSummary("8.2.0");
         }
-        Coroutines.launch(s0_2.g(this), null, null, new BackgroundTaskLambda(this, null, 20), 3);
+        BuildersKt.launch(s0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskLambda(this, null, 20));
     }
 
     @Override

@@ -7,7 +7,7 @@ import ef.MissingDispatcherException;
 
 import gg.CoroutineStart;
 import gg.Coroutines;
-import gg.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import jf.CoroutineContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.cleanup.ChannelDefaults;
 import app.cleanup.ChannelFlow;
@@ -47,7 +47,7 @@ public class ScopedViewModel extends y0_2 {
         // Launches the edit continuation in this view model's scope with the default context.
         ViewModelScope viewModelScope = viewModel.getScope();
         PrefsEditContinuation continuation = new PrefsEditContinuation(key, null, 1);
-        return Coroutines.launch(viewModelScope, CoroutineContexts.DEFAULT, null, continuation, 2);
+        return Coroutines.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, null, continuation, 2);
     }
 
     public static ReadOnlyState stateOf(ScopedViewModel viewModel, Flow flow, Object initialValue) {
@@ -76,9 +76,9 @@ public class ScopedViewModel extends y0_2 {
         synchronized (s0_2.d) {
             scope = (ViewModelScope) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                CoroutineContext context = CoroutineContexts.DEFAULT;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    CoroutineDispatcher scheduler = DispatcherHolder.DEFAULT;
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     // If looking up the main dispatcher throws, the default context is used
                     // instead.
                     context = MainDispatchers.MAIN.getImmediate();

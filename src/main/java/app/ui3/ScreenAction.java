@@ -23,7 +23,7 @@ import cache.Cache;
 import classification.SessionRequestBuilder;
 import classifier.ClassifierRequest;
 import classifier.SessionType;
-import collections.StorageStats;
+import kotlin.collections.CollectionsKt;
 import config.Flags;
 import kotlin.coroutines.Continuation;
 import dialogs.PromptDialog;
@@ -42,7 +42,7 @@ import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
 import logging.LogLevel;
 import logging.Logger2;
-import runtime.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import settings.GeneralSettingsState;
@@ -228,7 +228,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 ArrayList allItems = new ArrayList<>();
                 Iterator resultIterator = results.iterator();
                 while (resultIterator.hasNext()) {
-                    StorageStats.addAll(allItems, ((ScanResult) resultIterator.next()).fileItems);
+                    CollectionsKt.addAll(allItems, ((ScanResult) resultIterator.next()).fileItems);
                 }
                 ArrayList checkedItems = new ArrayList<>();
                 int allCount = allItems.size();
@@ -273,7 +273,7 @@ public final class ScreenAction extends ContinuationBase implements BinaryFuncti
                 ArrayList everyItem = new ArrayList<>();
                 Iterator resultIterator3 = results.iterator();
                 while (resultIterator3.hasNext()) {
-                    StorageStats.addAll(everyItem, ((ScanResult) resultIterator3.next()).fileItems);
+                    CollectionsKt.addAll(everyItem, ((ScanResult) resultIterator3.next()).fileItems);
                 }
                 int everyCount = everyItem.size();
                 int everyIndex = 0;

@@ -13,6 +13,7 @@ import app.sidesheet.SideSheetState
 import app.cache.clean.CacheCleanViewModel as ActionItem
 import app.ui.support.ActionMarker
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Single-method dispatcher. `kind` selects the branch, and `captured` holds that branch's state.
@@ -33,7 +34,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : tf.c_2<Any?, Any?> {
             0 -> {
                 val serializer = captured as qg.e_2
                 val builder = arg as sg.a_2
-                sg.a_2.a(builder, "type", ug.e1_2.b)
+                sg.a_2.a(builder, "type", String.serializer().descriptor)
                 // Example: if c() returns "Shape", the name is
                 // "kotlinx.serialization.Polymorphic<Shape>".
                 val serialName = "kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">"

@@ -20,7 +20,7 @@ import storage.StorageVolumeProvider;
 import com.calrotix.gator.R;
 
 import kotlinx.coroutines.Job;
-import gg.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import gg.x_2;
 
@@ -59,7 +59,7 @@ public final class DuplicateFinderCard implements DashboardCard {
         this.storageManager = storageVolumeProvider;
         this.settings = duplicateFinderSettings;
         Job job = x_2.d();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = h0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.scope = x_2.b(ComposeScreens.plus(job, ng.d_2.k));
         // Fixed once, so buildCard and getCardId always agree.
         this.cardId = R.id.dashboard_card_duplicate_finder;

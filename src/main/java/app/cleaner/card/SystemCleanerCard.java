@@ -15,7 +15,7 @@ import settings.ResourceHelper;
 
 import com.calrotix.gator.R;
 
-import gg.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import gg.x_2;
 
@@ -51,7 +51,7 @@ public final class SystemCleanerCard implements DashboardCard {
         this.configHolder = configHolder;
         this.permissionLookup = storagePermissionChecker;
         Job job = x_2.d();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = h0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.scope = x_2.b(ComposeScreens.plus(job, ng.d_2.k));
         this.cardId = R.id.dashboard_card_system_cleaner;
     }

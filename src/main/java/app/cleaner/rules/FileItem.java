@@ -2,9 +2,9 @@ package app.cleaner.rules;
 
 import app.coroutines.ProviderFactory;
 
-import ef.Lazies;
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import ef.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui4.Serializable;
 
@@ -150,7 +150,7 @@ public final class FileItem {
       Companion = companion;
       ProviderFactory factory = new ProviderFactory(17);
       // Only slot 2, fileType, holds a serializer; FileItemSerializer reads no other slot.
-      serializers = new Lazy[]{null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
+      serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
    }
 
    public FileItem(int mask, String path, String name, FileType fileType, long lastModified, long size, String hash, boolean checked) {

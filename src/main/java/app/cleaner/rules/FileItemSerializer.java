@@ -13,12 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import tg.CompositeDecoder;
 import tg.Decoder;
 
-import ug.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ug.GeneratedSerializer;
-import ug.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import ug.PluginGeneratedSerialDescriptor;
 import ug.SerializerHelper;
-import ug.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -19,7 +19,7 @@ import com.calrotix.gator.autoclean.AutoCleanWorker;
 
 import kotlin.Lazy;
 
-import gg.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import gg.u_2;
 import gg.x_2;
@@ -56,7 +56,7 @@ public final class App extends KillerApplication460 implements u_2, Configuratio
 
     public App() {
         super(0);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         coroutineContext = appScope.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
     }
 
