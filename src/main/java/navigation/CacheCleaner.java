@@ -8,14 +8,14 @@ import app.cache.clean.ExclusionScreens;
 import app.coroutine.SwitchFunction;
 import destination.ComposeDestination;
 import kotlin.Lazy;
-import ef.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import f1.s_2;
 import f1.z1_2;
 import java.util.List;
 import navigation.LazySerializerFactory;
 import lambdas.RecomposeBlock;
 import app.ui4.Serializable;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ug.r0_2;
 

@@ -30,9 +30,10 @@ import focus.FocusOwnerState;
 import focus.FocusStatus;
 import focus.FocusTarget;
 import foundation.StateContainer;
-import functions.Producer;
 import helpers.ValueHelpers;
-import jobs.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import layout.LayoutNode;
 import layout.NodeLookup;
@@ -55,7 +56,7 @@ import java.util.ArrayList;
  * One callable per variant, each bound to a receiver of a different type. invoke casts the
  * receiver to the type its variant expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionContinuation extends uf.i_2 implements Producer, app.functions.Function0 {
+public final class ActionContinuation extends uf.i_2 implements kotlin.jvm.functions.Function0, app.functions.Function0 {
     public final int variant;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int variant) {
@@ -197,13 +198,13 @@ public final class ActionContinuation extends uf.i_2 implements Producer, app.fu
                 SettingsHolder settingsController = (SettingsHolder) obj;
                 // Both settings variants launch the same task type. 18 also navigates to
                 // StartRoute right after the launch call, without waiting on it.
-                Coroutines.launch(settingsController.appScope, null, null, new SettingsTask(settingsController, null, 1), 3);
+                BuildersKt.launch(settingsController.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(settingsController, null, 1));
                 settingsController.store.navigate(new StartRoute());
                 return unit;
             }
             case 19: {
                 SettingsHolder settingsHolder = (SettingsHolder) obj;
-                Coroutines.launch(settingsHolder.appScope, null, null, new SettingsTask(settingsHolder, null, 0), 3);
+                BuildersKt.launch(settingsHolder.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(settingsHolder, null, 0));
                 return unit;
             }
             case 20: {
