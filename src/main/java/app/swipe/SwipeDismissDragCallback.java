@@ -171,12 +171,15 @@ public final class SwipeDismissDragCallback extends BundleUtils {
          }
       }
 
-      // The SettleTask is posted only when this call returns true.
+      // The SettleTask is posted only when this call returns true; a view already at its target
+      // needs no settling, so a dismiss is reported to the listener at once.
       if(this.behavior.a.n(targetLeft, releasedChild.getTop())) {
          SwipeDismissBehavior behavior = this.behavior;
          SettleTask settleTask = new SettleTask(behavior, releasedChild, dismiss);
          WeakHashMap viewMap = ViewHelper.viewMap;
          releasedChild.postOnAnimation(settleTask);
+      } else if(dismiss && this.behavior.getListener() != null) {
+         this.behavior.getListener().onDismiss(releasedChild);
       }
    }
 
