@@ -108,11 +108,10 @@ public final class StorageDeviceListViewModel extends BaseViewModel implements D
             this.router.showDialog(dialogConfig);
             return;
         }
-        // On API 30 and later, a path that is not equal to packageName goes straight to the
-        // permission request. areEqual also treats two nulls as equal.
+        // On API 30 and later, a volume without all-files access goes straight to the permission
+        // request.
         if (ContextUtil.isAtLeast(30)) {
-            String path = volume.getPath();
-            if (!Intrinsics.areEqual(this.permissionLookupWrapper.packageName, path)) {
+            if (!this.permissionLookupWrapper.hasAllFilesAccess()) {
                 requestStoragePermission();
                 return;
             }
