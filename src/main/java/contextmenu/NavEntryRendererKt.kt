@@ -11,9 +11,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 val cache = staticCompositionLocalOf { EntryKeyTracker() }
 
-/** The same local, under the name the Java side reads. */
+/** The context-menu registry that the Java nodes read. */
 @JvmField
-val LocalRegistry = cache
+val LocalRegistry = staticCompositionLocalOf { ContextMenuRegistry() }
 
 
     @Composable
