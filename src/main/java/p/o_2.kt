@@ -264,6 +264,7 @@ open class o_2 : z_2, y0_2, k, g.b_2<Any?>, r4.b_2, s4.a_2, f8.i_2, v4.f_2, w.q_
                     fragment.toString()
                     Objects.toString(data)
                 }
+                fragment.onActivityResult(launched.j, resultCode, data)
             }
         }
     }
