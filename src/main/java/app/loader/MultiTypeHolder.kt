@@ -526,9 +526,8 @@ class MultiTypeHolder : ApproachAnimation, SuccessContinuation, ResultCallback, 
     }
     val mutableExtras = MapConversions.toMutableMap(extras)
     if (!transformations.isEmpty()) {
-      if (transformations.size > 0) {
-        transformations[0]!!
-        throw ClassCastException()
+      for (index in transformations.indices) {
+        mutableExtras["coil#transformation_$index"] = (transformations[index] as coil.transform.Transformation).cacheKey
       }
       mutableExtras["coil#transformation_size"] = options.size.toString()
     }
