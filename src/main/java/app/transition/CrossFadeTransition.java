@@ -49,9 +49,13 @@ public final class CrossFadeTransition implements Transition {
 
       CrossFadeDrawable drawable = new CrossFadeDrawable(source, config, this.durationMillis, allowCrossFade);
 
-      // Only TargetRequest and FallbackRequest are accepted; any other request throws after the
-      // drawable is built.
-      if(!(request instanceof TargetRequest) && !(request instanceof FallbackRequest)) {
+      // A TargetRequest hands the drawable to the target as its success, a FallbackRequest as its
+      // error; any other request throws after the drawable is built.
+      if(request instanceof TargetRequest) {
+         target.onSuccess(drawable);
+      } else if(request instanceof FallbackRequest) {
+         target.onError(drawable);
+      } else {
          throw new NoWhenBranchMatchedException();
       }
    }

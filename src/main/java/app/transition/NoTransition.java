@@ -32,10 +32,12 @@ public final class NoTransition implements Transition {
          drawable = ((TargetRequest)request).drawable;
          // Throws NullPointerException when target is null.
          target.getClass();
+         target.onSuccess(drawable);
          return;
       } else if(request instanceof FallbackRequest) {
          drawable = ((FallbackRequest)request).drawable;
          target.getClass();
+         target.onError(drawable);
       } else {
          throw new NoWhenBranchMatchedException();
       }
