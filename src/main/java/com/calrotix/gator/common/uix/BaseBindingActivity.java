@@ -18,11 +18,12 @@ public abstract class BaseBindingActivity<B extends o_2>
         super.onCreate(savedInstanceState);
 
         try {
-            e_2.b(
+            o_2 binding = e_2.b(
                     getLayoutInflater(),
                     getLayoutId(),
                     null,
                     false);
+            setContentView(binding.getRoot());
         } catch (InflateException e) {
             InflateErrors.rethrow(this, this, e);
             throw null;
