@@ -36,8 +36,8 @@ class SysInfoResourceView(context: Context, attrs: AttributeSet?) : BaseView(con
     fun setLabels(vararg labels: String) {
         labels.forEach {
             val view = SysInfoDetailView(context)
-            view.label = it
-            view.value = ""
+            view.setLabel(it)
+            view.setValue("")
 
             binding.container.addView(view)
         }
@@ -56,7 +56,7 @@ class SysInfoResourceView(context: Context, attrs: AttributeSet?) : BaseView(con
         for ((index, value) in values.withIndex()) {
             with(binding.container.getChildAt(index)) {
                 this as SysInfoDetailView
-                this.value = value
+                this.setValue(value)
             }
         }
     }
