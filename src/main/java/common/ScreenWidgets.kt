@@ -1,6 +1,7 @@
 package common
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
 
 /** Screen pieces for composables written with an explicit composer: permission rows, lazy column, list dialog, back handler. */
 object ScreenWidgets {
@@ -48,6 +49,7 @@ object ScreenWidgets {
 
     /** Hands the system back press to onBack while enabled. */
     @JvmStatic
+    @Composable
     fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: Any?, changed: Int) {
         BackHandler(enabled = enabled) { onBack() }
     }

@@ -44,6 +44,7 @@ fun Toolbar(
  * DEFAULT/SELECTION pair under the app manager's enum. Arguments left to their defaults (the
  * permissions screen's mode and menu) come as null: browsing, no menu items.
  */
+@Composable
 fun Toolbar(
     modifier: Any?, navigationIcon: Int, onNavigationClick: () -> Unit, title: String, unused4: Any?, unused5: Int,
     displayMode: Enum<*>?, menuItems: List<*>?, onMenuItemClick: ((Int) -> Unit)?, composer: Any?, changed: Int, defaults: Int,
